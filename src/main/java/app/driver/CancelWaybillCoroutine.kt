@@ -1,0 +1,40 @@
+package app.driver
+
+import com.sysavio.freightdriver.nativeapp.data.DriverApiService
+
+internal suspend fun DriverViewModel.cancelWaybill(waybillId: String, reason: String) {
+    setBusy(true)
+    clearErrors()
+    var success = false
+    runCatching {
+        val response = (apiCall.provide() as DriverApiService)
+            .cancelWaybill(waybillId, mapOf("reason" to reason))
+        // Set right after the call returns, so a later failure in messaging or tracking is logged,
+        // not shown as a cancel error.
+        success = true
+        warningMessage = response.message ?: "运单已取消"
+        sendTrackingEvent(
+            eventType = "cancel_waybill",
+            eventText = "司机取消运单: $waybillId reason=$reason",
+            resourceType = "order",
+            resourceId = waybillId,
+            sourcePage = "waybill"
+        )
+    }.getOrElse {
+        // Failures after the cancel succeeded are only logged
+        if (!success) {
+            validationError = extractErrorMessage(it, "取消运单失败")
+        } else {
+            logger.error("Cancel", "取消后处理失败: ${it.message}")
+        }
+    }
+    if (!success) {
+        setBusy(false)
+        return
+    }
+    // A failed refresh is only logged; the detail is still cleared.
+    runCatching { loadDashboard() }
+        .onFailure { logger.error("Cancel", "刷新Dashboard失败: ${it.message}") }
+    orderDetail = null
+    setBusy(false)
+}

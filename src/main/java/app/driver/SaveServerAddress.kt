@@ -1,0 +1,20 @@
+package app.driver
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DriverViewModel.saveServerAddress(address: String) {
+    clearErrors()
+    try {
+        // The address is written first so the reload below reads the new value.
+        trackingRepository.context.dataStore.edit { preferences ->
+            preferences[trackingRepository.serverAddressKey] = address
+        }
+        baseUrl.value = withContext(Dispatchers.IO) { fetchAndReturn() }
+        setWarningMessage("服务器地址已保存")
+        reportEvent("save_settings", "保存服务器地址: $address", "settings")
+    } catch (error: Throwable) {
+        setToastMessage(extractErrorMessage(error, "保存服务器地址失败"))
+    }
+}

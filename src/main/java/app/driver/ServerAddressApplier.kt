@@ -1,0 +1,23 @@
+package app.driver
+
+import app.ui.dispatch.F3_2
+
+class ServerAddressApplier(
+    private val viewModel: DriverViewModel,
+    private val repository: F3_2
+) {
+    suspend fun run() {
+        // Each message is passed on and then cleared, so it is delivered only once. The warning
+        // goes before the toast.
+        val savedWarning = viewModel.warningMessage.value
+        if (savedWarning != null) {
+            F3_2.b(repository, savedWarning)
+            viewModel.setWarningMessage(null)
+        }
+        val savedToast = viewModel.toastMessage.value
+        if (savedToast != null) {
+            F3_2.b(repository, savedToast)
+            viewModel.setToastMessage(null)
+        }
+    }
+}

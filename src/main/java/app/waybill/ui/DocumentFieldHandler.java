@@ -1,0 +1,256 @@
+package app.waybill.ui;
+
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import app.driver.DriverViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
+/**
+ * Callback run with the string an upload returns, for the document kind named by $documentType.
+ * Each captured Ref holds a MutableState, so the state read or written is the one the Ref holds
+ * when this runs, not at construction.
+ */
+public final class DocumentFieldHandler extends Lambda implements Function1 {
+    public final String $documentType;
+    public final Ref.ObjectRef $drivingLicenseBackError;
+    public final Ref.ObjectRef $drivingLicenseError;
+    public final Ref.ObjectRef $driverLicenseFrontError;
+    public final MutableState $driverLicenseNameState;
+    public final MutableState $driverLicenseNumberState;
+    public final MutableState $driverLicenseDateState;
+    public final MutableState $idBackAuthorityState;
+    public final Ref.ObjectRef $idBackError;
+    public final Ref.ObjectRef $faceMatchFlag;
+    public final MutableState $idBackState;
+    public final Ref.ObjectRef $idBackUri;
+    public final MutableState $idFrontAddressState;
+    public final MutableState $idFrontNumberState;
+    public final MutableState $idFrontNameState;
+    public final MutableState $idFrontDobState;
+    public final Ref.ObjectRef $idFrontError;
+    public final MutableState $idFrontExpiryState;
+    public final Ref.ObjectRef $idFrontUri;
+    public final Uri $imageUri;
+    public final Ref.ObjectRef $licenseBackError;
+    public final MutableState $qualificationDateState;
+    public final MutableState $qualificationNameState;
+    public final Ref.ObjectRef $qualificationError;
+    public final MutableState $qualificationState;
+    public final MutableState $roadTransportDateState;
+    public final MutableState $roadTransportState;
+    public final Ref.ObjectRef $roadTrafficError;
+    public final Ref.ObjectRef $vehicleFrontError;
+    public final DriverViewModel $uploader;
+
+    /**
+     * Arguments are positional, and their order differs from the field order: document type, ID
+     * front URI holder, picked image URI, ID front error holder, view model, ID back URI holder,
+     * face-match flag holder, then the remaining holders and the fifteen form states in the order
+     * assigned below.
+     */
+    public DocumentFieldHandler(String str, Ref.ObjectRef stateHolder, Uri uri, Ref.ObjectRef stateHolder2, DriverViewModel driverViewModel, Ref.ObjectRef stateHolder3, Ref.ObjectRef stateHolder4, Ref.ObjectRef stateHolder5, Ref.ObjectRef stateHolder6, Ref.ObjectRef stateHolder7, Ref.ObjectRef stateHolder8, Ref.ObjectRef stateHolder9, Ref.ObjectRef stateHolder10, Ref.ObjectRef stateHolder11, Ref.ObjectRef stateHolder12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+        super(1);
+        this.$documentType = str;
+        this.$idFrontUri = stateHolder;
+        this.$imageUri = uri;
+        this.$idFrontError = stateHolder2;
+        this.$uploader = driverViewModel;
+        this.$idBackUri = stateHolder3;
+        this.$faceMatchFlag = stateHolder4;
+        this.$idBackError = stateHolder5;
+        this.$driverLicenseFrontError = stateHolder6;
+        this.$licenseBackError = stateHolder7;
+        this.$drivingLicenseError = stateHolder8;
+        this.$drivingLicenseBackError = stateHolder9;
+        this.$vehicleFrontError = stateHolder10;
+        this.$qualificationError = stateHolder11;
+        this.$roadTrafficError = stateHolder12;
+        this.$idFrontNumberState = mutableState;
+        this.$idFrontNameState = mutableState2;
+        this.$idFrontDobState = mutableState3;
+        this.$idFrontAddressState = mutableState4;
+        this.$idFrontExpiryState = mutableState5;
+        this.$idBackState = mutableState6;
+        this.$idBackAuthorityState = mutableState7;
+        this.$driverLicenseNumberState = mutableState8;
+        this.$driverLicenseDateState = mutableState9;
+        this.$driverLicenseNameState = mutableState10;
+        this.$qualificationNameState = mutableState11;
+        this.$qualificationDateState = mutableState12;
+        this.$qualificationState = mutableState13;
+        this.$roadTransportState = mutableState14;
+        this.$roadTransportDateState = mutableState15;
+    }
+
+    // Stores the resolved URL of an uploaded document image and, where needed, starts its recognition.
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        String str2 = this.$documentType;
+        // Dispatch is on hashCode and then on equals, so a colliding string cannot select a
+        // branch. An unmatched document type changes nothing and still returns Unit.
+        switch (str2.hashCode()) {
+            case -1562259285:
+                if (str2.equals("license_front")) {
+                    // A null or blank upload result leaves the stored value untouched. The
+                    // recognition call below still runs, because it reads the local $imageUri and
+                    // not the upload result.
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder = this.$driverLicenseFrontError;
+                        DriverViewModel driverViewModel = this.$uploader;
+                        MutableState state = (MutableState) stateHolder.element;
+                        String resolved = driverViewModel.resolveUrl(str);
+                        // A null from resolveUrl is stored as an empty string, so this branch
+                        // never writes null into the holder.
+                        state.setValue(resolved != null ? resolved : "");
+                    }
+                    // The trailing 0 here and the 1 in the qualification branch select different
+                    // ImageUploadResult variants. Each variant must stay matched with the three
+                    // states passed alongside it.
+                    this.$uploader.recognizeCertificate("driver_license", this.$imageUri, new ImageUploadResult(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
+                    break;
+                }
+                break;
+            case -1018805347:
+                // This branch only stores the resolved URL and starts no recognition. The same
+                // holds for the driving licence, vehicle front and licence back branches below.
+                if (str2.equals("driving_license_back")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder2 = this.$drivingLicenseBackError;
+                        DriverViewModel driverViewModel2 = this.$uploader;
+                        MutableState state2 = (MutableState) stateHolder2.element;
+                        String resolved2 = driverViewModel2.resolveUrl(str);
+                        state2.setValue(resolved2 != null ? resolved2 : "");
+                    }
+                    break;
+                }
+                break;
+            case -1010423842:
+                if (str2.equals("road_traffic")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder3 = this.$roadTrafficError;
+                        DriverViewModel driverViewModel3 = this.$uploader;
+                        MutableState state3 = (MutableState) stateHolder3.element;
+                        String resolved3 = driverViewModel3.resolveUrl(str);
+                        state3.setValue(resolved3 != null ? resolved3 : "");
+                    }
+                    this.$uploader.recognizeCertificate("road_transport_cert", this.$imageUri, new VehicleNumberHandler(this.$roadTransportState, this.$roadTransportDateState, 0));
+                    break;
+                }
+                break;
+            case -631333393:
+                if (str2.equals("qualification")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder4 = this.$qualificationError;
+                        DriverViewModel driverViewModel4 = this.$uploader;
+                        MutableState state4 = (MutableState) stateHolder4.element;
+                        String resolved4 = driverViewModel4.resolveUrl(str);
+                        state4.setValue(resolved4 != null ? resolved4 : "");
+                    }
+                    this.$uploader.recognizeCertificate("qualification_cert", this.$imageUri, new ImageUploadResult(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
+                    break;
+                }
+                break;
+            case -314978811:
+                if (str2.equals("id_front")) {
+                    // The picked front image is stored before anything else, so the front URI read
+                    // below is the one just picked.
+                    Ref.ObjectRef stateHolder5 = this.$idFrontUri;
+                    ((MutableState) stateHolder5.element).setValue(this.$imageUri);
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder6 = this.$idFrontError;
+                        DriverViewModel driverViewModel5 = this.$uploader;
+                        MutableState state5 = (MutableState) stateHolder6.element;
+                        String resolved5 = driverViewModel5.resolveUrl(str);
+                        state5.setValue(resolved5 != null ? resolved5 : "");
+                    }
+                    DriverViewModel driverViewModel6 = this.$uploader;
+                    Uri uri2 = (Uri) ((MutableState) stateHolder5.element).getValue();
+                    Ref.ObjectRef stateHolder7 = this.$idBackUri;
+                    Uri uri3 = (Uri) ((MutableState) stateHolder7.element).getValue();
+                    Ref.ObjectRef stateHolder8 = this.$faceMatchFlag;
+                    // Unboxing requires the face-match holder to contain a non-null Boolean. A
+                    // null there throws.
+                    boolean booleanValue = ((Boolean) ((MutableState) stateHolder8.element).getValue()).booleanValue();
+                    // The id_front branch passes 1 to both the toggle and the slot callback, and
+                    // the id_back branch passes 2 to both. Keep each pair with its branch.
+                    ToggleStateAction toggleStateAction = new ToggleStateAction(stateHolder8, 1);
+                    SlotContentLambda slotContentLambda = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 1);
+                    // Both sides are sent whenever either side is picked, each taken from whatever
+                    // its holder contains at this moment.
+                    DriverContent.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
+                    break;
+                }
+                break;
+            case 1434316745:
+                if (str2.equals("driving_license")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder9 = this.$drivingLicenseError;
+                        DriverViewModel driverViewModel7 = this.$uploader;
+                        MutableState state6 = (MutableState) stateHolder9.element;
+                        String resolved6 = driverViewModel7.resolveUrl(str);
+                        state6.setValue(resolved6 != null ? resolved6 : "");
+                        // On a blank result this break is skipped, and the outer break ends the
+                        // branch the same way.
+                        break;
+                    }
+                }
+                break;
+            case 1488830294:
+                if (str2.equals("vehicle_front")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder10 = this.$vehicleFrontError;
+                        DriverViewModel driverViewModel8 = this.$uploader;
+                        MutableState state7 = (MutableState) stateHolder10.element;
+                        String resolved7 = driverViewModel8.resolveUrl(str);
+                        state7.setValue(resolved7 != null ? resolved7 : "");
+                        break;
+                    }
+                }
+                break;
+            case 1612036645:
+                if (str2.equals("license_back")) {
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder11 = this.$licenseBackError;
+                        DriverViewModel driverViewModel9 = this.$uploader;
+                        MutableState state8 = (MutableState) stateHolder11.element;
+                        String resolved8 = driverViewModel9.resolveUrl(str);
+                        state8.setValue(resolved8 != null ? resolved8 : "");
+                        break;
+                    }
+                }
+                break;
+            case 1652271499:
+                if (str2.equals("id_back")) {
+                    // This mirrors id_front. The back image is stored first so the back URI read
+                    // below is the new one, while the front URI comes from its own holder.
+                    Ref.ObjectRef stateHolder12 = this.$idBackUri;
+                    ((MutableState) stateHolder12.element).setValue(this.$imageUri);
+                    if (str != null && !StringsKt.isBlank(str)) {
+                        Ref.ObjectRef stateHolder13 = this.$idBackError;
+                        DriverViewModel driverViewModel10 = this.$uploader;
+                        MutableState state9 = (MutableState) stateHolder13.element;
+                        String resolved9 = driverViewModel10.resolveUrl(str);
+                        state9.setValue(resolved9 != null ? resolved9 : "");
+                    }
+                    DriverViewModel driverViewModel11 = this.$uploader;
+                    Uri uri4 = (Uri) ((MutableState) this.$idFrontUri.element).getValue();
+                    Uri uri5 = (Uri) ((MutableState) stateHolder12.element).getValue();
+                    Ref.ObjectRef stateHolder14 = this.$faceMatchFlag;
+                    boolean booleanValue2 = ((Boolean) ((MutableState) stateHolder14.element).getValue()).booleanValue();
+                    ToggleStateAction toggleStateAction2 = new ToggleStateAction(stateHolder14, 2);
+                    SlotContentLambda slotContentLambda2 = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 2);
+                    DriverContent.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
+                    break;
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.waybill.ui;
+
+import android.content.Context;
+import app.driver.DriverViewModel;
+
+public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
+
+    public final M3.a_2 callback;
+
+    public final Context context;
+
+    public final DriverViewModel viewModel;
+
+    public final p3.a_2 loader;
+
+    public final int kind;
+
+    public LoadUnloadAction(p3.a_2 loader, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.loader = loader;
+        this.callback = callback;
+        this.context = context;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only kind 0 passes "load". Every other kind value passes "unload", with the same loader,
+        // callback, context and view model.
+        switch (this.kind) {
+            case 0:
+                WaybillScreensKt.startLoadAction(this.loader, this.callback, this.context, this.viewModel, "load");
+                return z3.u_2.a;
+            default:
+                WaybillScreensKt.startLoadAction(this.loader, this.callback, this.context, this.viewModel, "unload");
+                return z3.u_2.a;
+        }
+    }
+
+}

@@ -1,0 +1,64 @@
+package app.waybill.ui
+
+import android.os.Vibrator
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.driver.DriverViewModel
+import app.monitor.ContextProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import scan.BarcodeDecoder
+import java.util.concurrent.atomic.AtomicBoolean
+
+private suspend fun ScannerQrRecognitionFlow(
+    scannedText: MutableState<String?>,
+    input: MutableState<String>,
+    viewModel: DriverViewModel,
+    scanGate: AtomicBoolean,
+    isBusy: MutableState<Boolean>,
+    lastRecognizedAt: MutableLongState,
+    statusState: MutableState<LoadState>,
+    statusText: MutableState<String>,
+    vibrator: Vibrator,
+    scope: CoroutineScope,
+    onNavigateToWaybill: () -> Unit,
+    history: MutableState<List<ScanHistoryItem>>,
+    repo: ContextProvider
+) {
+    val cleaned = scannedText.value?.trim() ?: ""
+    val nowMs = System.currentTimeMillis()
+    // Ignore empty input, scans while busy and scans within 1.8 s of the previous one
+    if (cleaned.isBlank() || isBusy.value || nowMs - lastRecognizedAt.longValue < 1800L) return
+    // Busy flag and timestamp are set before handling, so repeat scans are dropped by the check
+    // above.
+    isBusy.value = true
+    lastRecognizedAt.longValue = nowMs
+    statusState.value = LoadState.Processing
+    statusText.value = "识别中…"
+    input.value = cleaned
+    viewModel.setSearchText(cleaned)
+    viewModel.handleScan(cleaned) { error ->
+        input.value = ""
+        if (error == null) {
+            // History is saved in the given scope before navigating to the waybill screen.
+            scope.launch { repo.saveHistory(history.value) }
+            onNavigateToWaybill()
+        } else {
+            statusState.value = LoadState.Error
+            statusText.value = error
+            BarcodeDecoder.vibrateError(vibrator)
+        }
+    }
+    // Busy and the scanner gate are released 350 ms after the scan starts, whether or not
+    // handleScan has reported back.
+    kotlinx.coroutines.delay(350)
+    isBusy.value = false
+    scanGate.set(false)
+    kotlinx.coroutines.delay(4650)
+    // Timeout is reached at 350 + 4650 = 5000 ms. Any status text other than the processing text
+    // is left unchanged.
+    if (statusText.value == "识别中…") {
+        statusState.value = LoadState.Error
+        statusText.value = "识别超时或失败，请重试"
+    }
+}

@@ -1,0 +1,22 @@
+package app.waybill.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.monitor.ContextProvider
+import app.monitor.dataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+@Composable
+private fun ScanHistoryLoader(
+    provider: ContextProvider,
+    history: androidx.compose.runtime.MutableState<List<ScanHistoryItem>>
+) {
+    // Keyed on Unit, so history is read once per entry into composition.
+    LaunchedEffect(Unit) {
+        // first() takes the current stored value only. Later store changes are not picked up.
+        history.value = provider.context.dataStore.data
+            .map { prefs -> provider.readHistory(prefs) }
+            .first()
+    }
+}

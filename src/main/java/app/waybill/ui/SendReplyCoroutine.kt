@@ -1,0 +1,44 @@
+package app.waybill.ui
+
+import androidx.compose.runtime.MutableState
+
+import com.sysavio.freightdriver.nativeapp.data.DriverApiService
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class SendReplyCoroutine(
+    private val service: DriverApiService,
+    private val conversationId: Int,
+    private val replyText: MutableState<String>,
+    private val scope: CoroutineScope,
+    private val pendingState: MutableState<*>,
+    private val messagesState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val sendErrorState: MutableState<String?>,
+    private val sendingState: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        try {
+            val content = replyText.value.trim()
+            val body = mapOf("content" to content)
+            val reply = service.replyConversation(conversationId, body)
+            // The text is cleared only on success, so a failed send keeps it. The reload is
+            // launched in the stored scope and is not awaited.
+            if (reply.success) {
+                replyText.value = ""
+                // Reload the conversation after a successful reply.
+                scope.launch(block = ConversationMessagesLoader(service, conversationId, pendingState, messagesState, errorState))
+            } else {
+                // A rejected reply and a thrown exception both set sendErrorState; only the
+                // exception adds its message.
+                sendErrorState.value = "发送失败"
+            }
+        } catch (e: Exception) {
+            sendErrorState.value = "发送失败: " + e.message
+        } finally {
+            // sendingState is reset on every path, failures included.
+            sendingState.value = false
+        }
+    }
+}

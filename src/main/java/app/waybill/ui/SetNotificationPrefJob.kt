@@ -1,0 +1,26 @@
+package app.waybill.ui
+
+import androidx.compose.runtime.MutableState
+import app.driver.DriverViewModel
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Assumes prefsState already shows the new value. On failure the entry is set back to !enabled,
+ * and success leaves it untouched.
+ */
+suspend fun setNotificationPref(
+    viewModel: DriverViewModel,
+    bizType: String,
+    enabled: Boolean,
+    prefsState: MutableState<Map<String, Boolean>>
+) {
+    try {
+        viewModel.getApiService().setNotificationPref(
+            JsonObject(mapOf("biz_type" to JsonPrimitive(bizType), "enabled" to JsonPrimitive(enabled)))
+        )
+    } catch (e: Exception) {
+        // Revert UI on failure
+        prefsState.value = prefsState.value.plus(bizType to !enabled)
+    }
+}
