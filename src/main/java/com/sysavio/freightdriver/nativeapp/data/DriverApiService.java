@@ -41,6 +41,8 @@ import com.sysavio.freightdriver.nativeapp.model.UploadLogRequest;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
+
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -166,7 +168,7 @@ public interface DriverApiService {
 
     @Multipart
     @POST("/freight/driver/api/upload-cert-image")
-    Object uploadCertImage(@Part("cert_type") RequestBody certType, @Part MultipartBody.Part file, Continuation<? super l4.y_2> continuation);
+    Object uploadCertImage(@Part("cert_type") RequestBody certType, @Part MultipartBody.Part file, Continuation<? super JsonObject> continuation);
 
     @GET("/freight/driver/api/messages/conversations")
     Object getConversations(Continuation<? super ConversationListResponse> continuation);
@@ -190,13 +192,13 @@ public interface DriverApiService {
     Object getMessageBadge(Continuation<? super SimpleResponse> continuation);
 
     @GET("/freight/driver/api/messages/notification-prefs")
-    Object getNotificationPrefs(Continuation<? super l4.y_2> continuation);
+    Object getNotificationPrefs(Continuation<? super JsonObject> continuation);
 
     @POST("/freight/driver/api/messages/notification-prefs")
-    Object setNotificationPref(@Body l4.y_2 prefs, Continuation<? super SimpleResponse> continuation);
+    Object setNotificationPref(@Body JsonObject prefs, Continuation<? super SimpleResponse> continuation);
 
     @GET("/freight/driver/api/bank-list")
-    Object getBankList(Continuation<? super l4.y_2> continuation);
+    Object getBankList(Continuation<? super JsonObject> continuation);
 
     /**
      * lat and lng are primitives, so both are always sent, written in Java's default decimal form
@@ -225,7 +227,7 @@ public interface DriverApiService {
 
     @Multipart
     @POST("/freight/driver/api/ocr-cert")
-    Object ocrCert(@Part("cert_type") RequestBody certType, @Part MultipartBody.Part file, Continuation<? super l4.y_2> continuation);
+    Object ocrCert(@Part("cert_type") RequestBody certType, @Part MultipartBody.Part file, Continuation<? super JsonObject> continuation);
 
     /**
      * Deletion uses POST, not DELETE. The slip is identified by orderNo together with the int
