@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.gms.common.Feature: a named, versioned Play Services capability an API call asks for.
+package com.google.android.gms.common;
+
+public final class Feature {
+    private final String name;
+    private final long version;
+
+    public Feature(String name, long version) {
+        this.name = name;
+        this.version = version;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public long getVersion() {
+        return version;
+    }
+}
