@@ -98,6 +98,9 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         c.id
     }
 
+    /** For tests: what the app reported under monitoring/<kind> (behavior, device, heartbeat, …) and upload-app-logs ("app_log"). */
+    fun reports(kind: String): List<JsonObject> = synchronized(state) { state.reports.filter { it.str("kind") == kind } }
+
     // ---- HTTP plumbing ----
 
     private class Reply(val status: Int, val bytes: ByteArray, val type: String, val headers: Map<String, String> = emptyMap())

@@ -7,8 +7,8 @@ internal suspend fun autoLoginInit(viewModel: DriverViewModel) {
         // The server address is stored before the credentials are read, so the auto-login request
         // uses the saved URL.
         val url = viewModel.trackingRepository.loadServerUrl()
-        viewModel.baseUrl = url
-        viewModel.logger.debug("App", "服务器地址: ${viewModel.baseUrl}")
+        viewModel.serverUrl.value = url
+        viewModel.logger.debug("App", "服务器地址: ${viewModel.serverUrl.value}")
 
         val store = viewModel.trackingRepository
         val loginPair = store.savedCredentials().first()

@@ -6,5 +6,5 @@ import com.sysavio.freightdriver.nativeapp.data.DriverApiService
  * Each call fetches the service from apiCall; nothing is cached here.
  */
 suspend fun DriverViewModel.awaitRepoCoroutine(): DriverApiService {
-    return apiCall.getService()
+    return apiProvider.apiCall()
 }

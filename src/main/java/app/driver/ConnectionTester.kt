@@ -1,9 +1,14 @@
 package app.driver
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ConnectionTester(private val viewModel: DriverViewModel, private val baseUrl: String) {
+class ConnectionTester(private val viewModel: DriverViewModel, private val baseUrl: String, completion: Continuation<*>? = null) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         viewModel.setBusy(true)
         viewModel.clearErrors()
@@ -11,8 +16,8 @@ class ConnectionTester(private val viewModel: DriverViewModel, private val baseU
             // The value read back after saving becomes the base URL, not the string as given.
             viewModel.trackingRepository.saveBaseUrl(baseUrl)
             val normalizedBase = withContext(Dispatchers.IO) { PendingCountLoader(viewModel).load() }
-            viewModel.baseUrl = normalizedBase
-            val response = viewModel.api.service().ping()
+            viewModel.serverUrl.value = normalizedBase
+            val response = viewModel.apiProvider.apiCall().ping()
             // A rejected ping becomes an exception so it shares the failure message path.
             if (!response.success) {
                 throw IllegalStateException(response.message ?: "连接失败")

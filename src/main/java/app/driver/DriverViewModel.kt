@@ -19,11 +19,13 @@ import app.network.NetworkMonitor
 import app.notifications.NetworkCallbackListener
 import app.upload.ApiServiceProvider
 import app.upload.UploadManager
+import app.storage.LocalStore
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.CheckinLocationRequest
 import com.sysavio.freightdriver.nativeapp.model.CheckinResponse
 import com.sysavio.freightdriver.nativeapp.model.DashboardPayload
 import com.sysavio.freightdriver.nativeapp.model.DriverSummary
+import com.sysavio.freightdriver.nativeapp.model.LatestVersionPayload
 import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload
 import com.sysavio.freightdriver.nativeapp.model.SimpleResponse
 import com.sysavio.freightdriver.nativeapp.model.UserPreferences
@@ -41,6 +43,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -55,11 +59,11 @@ import org.json.JSONObject
 import retrofit2.HttpException
 
 class DriverViewModel(context: Context) {
-    val appContext: Context = context
+    @JvmField val context: Context = context
     val trackingRepository = TrackingRepository(context)
     val apiProvider = ApiServiceProvider(trackingRepository)
-    val imageCopier = ImageUriCacheCopier(context)
-    val logger = UploadManager(context, 9)
+    @JvmField val logger = UploadManager(context, 9)
+    @JvmField val localStore = LocalStore(context)
     val slipStore = UploadManager(context, 10)
     val networkMonitor = NetworkMonitor(context, 19)
     var monitoringService: MonitoringService? = null
@@ -67,25 +71,25 @@ class DriverViewModel(context: Context) {
      * SupervisorJob keeps one failing child from cancelling the others, and uncaught failures go
      * to ScopeExceptionHandler.
      */
-    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + ScopeExceptionHandler(this))
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + ScopeExceptionHandler(this))
     val cacheDirectory = lazy { context.cacheDir }
     var cachedApiService: DriverApiService? = null
     var locationError: String? = null
     val pendingSlipCount = mutableStateOf(0)
     val loggedIn = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
-    val busyState = mutableStateOf(false)
+    @JvmField val busy = mutableStateOf(false)
     val toastMessage = mutableStateOf<String?>(null)
     val warningMessage = mutableStateOf<String?>(null)
     val validationError = mutableStateOf<String?>(null)
     val infoMessage = mutableStateOf<String?>(null)
     val driverState = mutableStateOf(DriverSummary())
-    val dashboard = mutableStateOf(DashboardPayload())
+    @JvmField val dashboard = mutableStateOf(DashboardPayload())
     val orderDetailState = mutableStateOf<OrderDetailPayload?>(null)
     val searchText = mutableStateOf("")
     val serverUrl = mutableStateOf("https://www.server.example")
     val settingsVisible = mutableStateOf(false)
-    val preferencesState = mutableStateOf(UserPreferences())
+    @JvmField val preferences = mutableStateOf(UserPreferences())
     val selectedMessage = mutableStateOf<Any?>(null)
     val autoCheckin = mutableStateOf(false)
     val ocrResult = mutableStateOf<Any?>(null)
@@ -128,7 +132,7 @@ class DriverViewModel(context: Context) {
         this.logger.info("App", "应用启动")
         this.pendingSlipCount.value = this.slipStore.pendingCount()
         scope.launch {
-            preferencesState.value = trackingRepository.loadPreferences()
+            preferences.value = trackingRepository.loadPreferences()
         }
         val request = NetworkRequest.Builder().addCapability(12).build()
         (this.networkMonitor.systemService as ConnectivityManager).registerNetworkCallback(request, NetworkCallbackListener(1, this.networkMonitor))
@@ -140,6 +144,29 @@ class DriverViewModel(context: Context) {
     }
 
     val updateUrl = mutableStateOf<String?>(null)
+    /** The newer release the version check found, if any. */
+    @JvmField val locationFix = mutableStateOf<LatestVersionPayload?>(null)
+    /** Cleared once a login succeeds. */
+    val loginRequired = mutableStateOf(true)
+    /** True while the login card shows the register form. */
+    @JvmField val pendingFlag = mutableStateOf(false)
+
+    /** Reads the saved page layout into [preferences]. */
+    suspend fun loadBeforeSendPreferences() {
+        @Suppress("UNCHECKED_CAST")
+        val action = LoadUserPreferencesAction(this, null) as suspend CoroutineScope.() -> Unit
+        coroutineScope { launch(block = action) }
+    }
+
+    suspend fun checkUpdateIfPresent() = VersionCheckJob(this).run()
+
+    /** Starts monitoring once per login; the server's config decides whether it runs. */
+    suspend fun startMonitorIfNeeded() {
+        if (monitoringService != null) return
+        val monitor = MonitoringService(context, apiProvider.apiCall(), logger)
+        monitoringService = monitor
+        monitor.start()
+    }
 
     fun isGpsPromptVisible(): Boolean {
         return this.gpsPromptVisible.value
@@ -150,7 +177,7 @@ class DriverViewModel(context: Context) {
     }
 
     fun getPreferences(): UserPreferences {
-        return this.preferencesState.value
+        return this.preferences.value
     }
 
     /**
@@ -178,12 +205,11 @@ class DriverViewModel(context: Context) {
         return this.orderDetailState.value
     }
 
-    fun getDriver(): DriverSummary {
-        return this.driverState.value
-    }
+    val driver: DriverSummary
+        get() = this.driverState.value
 
     fun isBusy(): Boolean {
-        return this.busyState.value
+        return this.busy.value
     }
 
     fun getOfflineQueueSize(): Int {
@@ -215,7 +241,7 @@ class DriverViewModel(context: Context) {
     }
 
     fun setBusy(z: Boolean) {
-        this.busyState.value = z
+        this.busy.value = z
     }
 
     fun setLoadingMore(z: Boolean) {
@@ -246,20 +272,11 @@ class DriverViewModel(context: Context) {
         this.unreadTotalState.value = total
     }
 
-    fun login(username: String, password: String, auto: Boolean = false) {
+    fun startLogin(username: String, password: String, rememberLogin: Boolean = false, onSuccess: (() -> Unit)? = null) {
         this.logger.info("Auth", "========== 登录流程开始 ==========")
-        this.logger.info("Auth", "登录请求: username=$username, auto=$auto")
-        scope.launch {
-            setBusy(true)
-            try {
-                apiProvider.apiCall().login(username, password)
-                loadDashboard()
-            } catch (e: Exception) {
-                setToastMessage(describeError(e))
-            } finally {
-                setBusy(false)
-            }
-        }
+        this.logger.info("Auth", "登录请求: username=$username, auto=$rememberLogin")
+        // An auto-login (rememberLogin) fails silently; a typed one shows its error.
+        scope.launch { LoginFlow(username, password, onSuccess, rememberLogin) }
     }
 
     fun describeError(error: Exception): String {
@@ -346,7 +363,7 @@ class DriverViewModel(context: Context) {
     fun getLastKnownLocation(): Location? {
         var location: Location? = null
         try {
-            val locationManager = this.appContext.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val locationManager = this.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
             val gpsLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER)
             val networkLocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
             location = if (gpsLocation != null && networkLocation != null) {
@@ -377,11 +394,11 @@ class DriverViewModel(context: Context) {
         this.logger.debug("Auth", "loadDashboardInternal: API返回, active=${dashboard.active.size}, pending=${dashboard.pending.size}, history=${dashboard.history.size}")
         this.dashboard.value = dashboard
         this.setDriver(dashboard.driver)
-        this.logger.debug("Auth", "loadDashboardInternal: driver已更新: name=${getDriver().name}, vehicleNo=${getDriver().vehicleNo}, trackToken=${!getDriver().trackToken.isBlank()}")
+        this.logger.debug("Auth", "loadDashboardInternal: driver已更新: name=${driver.name}, vehicleNo=${driver.vehicleNo}, trackToken=${!driver.trackToken.isBlank()}")
         // Tracking info is saved only with a non-blank token. A blank token leaves whatever was
         // stored before.
-        if (!getDriver().trackToken.isBlank()) {
-            this.trackingRepository.saveTrackingInfo(getDriver().trackToken, getDriver().name, getDriver().vehicleNo)
+        if (!driver.trackToken.isBlank()) {
+            this.trackingRepository.saveTrackingInfo(driver.trackToken, driver.name, driver.vehicleNo)
         }
     }
 
@@ -459,7 +476,7 @@ class DriverViewModel(context: Context) {
         // start failure is logged, not shown.
         if (detail == null || !detail.trackingActive) return
         try {
-            ContextCompat.startForegroundService(appContext, Intent(appContext, DriverTrackingService::class.java))
+            ContextCompat.startForegroundService(context, Intent(context, DriverTrackingService::class.java))
             this.logger.info("TrackService", "启动跟踪服务(trackingActive=true)")
         } catch (e: Exception) {
             this.logger.error("TrackService", "启动跟踪服务失败: ${e.message}")
@@ -697,9 +714,11 @@ class DriverViewModel(context: Context) {
         // A null uri throws IllegalArgumentException with this text, and describeError then shows
         // it to the user.
         requireNotNull(uri) { "请选择图片" }
-        // The copy runs on the IO dispatcher. A null result from the copier throws
-        // NullPointerException, which each caller's catch turns into a toast.
-        val file: File = withContext(Dispatchers.IO) { imageCopier.copyToCache(uri) }!!
+        // The copy runs on the IO dispatcher. A failed copy throws, and each caller's catch turns
+        // it into a toast.
+        @Suppress("UNCHECKED_CAST")
+        val copier = ImageUriCacheCopier(this, uri, null) as suspend CoroutineScope.() -> File
+        val file: File = coroutineScope { async(Dispatchers.IO, block = copier).await() }
         // Every image is sent as image/jpeg whatever the source format.
         val body = file.asRequestBody("image/jpeg".toMediaType())
         return MultipartBody.Part.createFormData(name, fileName, body)
@@ -719,8 +738,8 @@ class DriverViewModel(context: Context) {
 
     fun checkCertificateCompleteness() {
         this.logger.info("Cert", "开始检查证件完整度...")
-        this.logger.debug("Cert", "当前driver状态: id=${getDriver().id}, name=${getDriver().name}, phone=${getDriver().phone}")
-        this.logger.debug("Cert", "证件详情: idNumber='${getDriver().idNumber}', licenseFront='${getDriver().licenseFrontImage}', licenseBack='${getDriver().licenseBackImage}', drivingLicense='${getDriver().drivingLicensePhoto}', drivingLicenseBack='${getDriver().drivingLicenseBackPhoto}', vehicleFront='${getDriver().vehicleFrontPhoto}', qcCode='${getDriver().qcCode}', roadTrafficSn='${getDriver().roadTrafficSn}', bankAccountNo='${getDriver().bankAccountNo}'")
+        this.logger.debug("Cert", "当前driver状态: id=${driver.id}, name=${driver.name}, phone=${driver.phone}")
+        this.logger.debug("Cert", "证件详情: idNumber='${driver.idNumber}', licenseFront='${driver.licenseFrontImage}', licenseBack='${driver.licenseBackImage}', drivingLicense='${driver.drivingLicensePhoto}', drivingLicenseBack='${driver.drivingLicenseBackPhoto}', vehicleFront='${driver.vehicleFrontPhoto}', qcCode='${driver.qcCode}', roadTrafficSn='${driver.roadTrafficSn}', bankAccountNo='${driver.bankAccountNo}'")
         val missingList = missingCertificates()
         if (missingList.isNotEmpty()) {
             val count = missingList.size
@@ -737,7 +756,7 @@ class DriverViewModel(context: Context) {
         }
     }
 
-    fun clearStatus() {
+    fun clearErrors() {
         setToastMessage(null)
         setWarningMessage(null)
         setValidationError(null)
@@ -815,7 +834,7 @@ class DriverViewModel(context: Context) {
     fun missingCertificates(): ArrayList<String> {
         run {
             val missing = ArrayList<String>()
-            val d = this.getDriver()
+            val d = this.driver
             // Each certificate counts as missing if any one of its fields is blank, and nullable
             // image fields count null as blank. An empty list means complete.
             if (d.idNumber.isBlank() || d.idFrontImage.isNullOrBlank() || d.idBackImage.isNullOrBlank()) {

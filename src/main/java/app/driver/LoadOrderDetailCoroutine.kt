@@ -6,14 +6,14 @@ class LoadOrderDetailCoroutine(
 ) {
     suspend operator fun invoke() {
         presenter.setBusy(true)
-        presenter.clearMessages()
+        presenter.clearErrors()
         try {
-            val detail = presenter.apiProvider.service()
+            val detail = presenter.apiProvider.apiCall()
                 .orderDetail(orderNo)
             presenter.setOrderDetail(detail)
             // The query is only updated once the detail loads, so a failed lookup keeps the
             // previous search.
-            presenter.setSearchQuery(orderNo)
+            presenter.setSearchText(orderNo)
         } catch (ex: Throwable) {
             presenter.setToastMessage(presenter.extractErrorMessage(ex, "读取运单失败"))
         }

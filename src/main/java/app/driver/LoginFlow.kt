@@ -2,12 +2,12 @@ package app.driver
 
 import kotlinx.coroutines.launch
 
-private suspend fun DriverViewModel.LoginFlow(username: String, password: String, onSuccess: (() -> Unit)?, silent: Boolean) {
+internal suspend fun DriverViewModel.LoginFlow(username: String, password: String, onSuccess: (() -> Unit)?, silent: Boolean) {
     val alog = logger
     busy.value = true
     clearErrors()
     try {
-        val api = apiCall.provide()
+        val api = apiProvider.apiCall()
         val devId = try { android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID) } catch (e: Exception) { null }
         val devName = try { "${android.os.Build.MANUFACTURER}_${android.os.Build.MODEL}".replace(" ", "_") } catch (e: Exception) { null }
         alog.debug("Auth", "设备信息: devId=${devId}, devName=${devName}")
@@ -67,7 +67,7 @@ private suspend fun DriverViewModel.LoginFlow(username: String, password: String
 
         // 上报登录行为
         alog.debug("Auth", "上报登录行为...")
-        reportEvent("login", "用户登录: $username", "auth")
+        sendTrackingEvent("login", "用户登录: $username", "auth")
 
         // 证件完整度检测
         alog.info("Cert", "========== 证件完整度检查开始 ==========")
@@ -75,13 +75,13 @@ private suspend fun DriverViewModel.LoginFlow(username: String, password: String
 
         alog.debug("Auth", "启动消息中心...")
         // 仅首次进入才启动消息中心，已启动则跳过
-        if (!started) {
-            started = true
-            ready = true
-            retryCount = 0
-            refreshOrders()
-            refreshCounts()
-            resetAndPullMessages()
+        if (!messageCenterActive) {
+            messageCenterActive = true
+            appInForeground = true
+            reconnectAttempts = 0
+            refreshMessages()
+            restartBadgePolling()
+            startMessageLoop()
             alog.info("Message", "消息中心已启动")
         }
 

@@ -8,15 +8,15 @@ suspend fun DriverViewModel.logout() {
 
     // Cleanup failures are only logged, so the local session reset below always runs.
     runCatching {
-        reportEvent("logout", "清除登录缓存", "auth")
+        sendTrackingEvent("logout", "清除登录缓存", "auth")
         stopMessageCenter()
-        stopLocationMonitoring()
+        stopMonitoring()
         trackingRepository.clearCache()
         logger.info("Auth", "消息中心/监控已停止, 登录凭据已清除")
     }.onFailure { logger.error("Auth", "清除缓存失败: ${it.message}") }
 
     loggedIn.value = false
-    setDriverSummary(DriverSummary())
+    setDriver(DriverSummary())
     dashboard.value = DashboardPayload()
     setOrderDetail(null)
     setSearchText("")

@@ -4,5 +4,5 @@ class PendingCountLoader(private val viewModel: DriverViewModel) {
     /**
      * ConnectionTester uses this result as the active base URL.
      */
-    suspend fun load() = viewModel.trackingRepository.load()
+    suspend fun load() = viewModel.trackingRepository.loadServerUrl()
 }

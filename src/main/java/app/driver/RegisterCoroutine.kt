@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.net.Uri
 
 internal suspend fun DriverViewModel.registerDriver(
@@ -12,10 +14,10 @@ internal suspend fun DriverViewModel.registerDriver(
     licenseBackUri: Uri,
     portraitUri: Uri,
 ) {
-    setLoading(true)
+    setBusy(true)
     clearErrors()
     try {
-        val api = apiCall.getService()
+        val api = apiProvider.apiCall()
         logger.info("Auth", "调用注册API...")
 
         // Arguments are positional and must follow api.register's order, and the three images
@@ -26,15 +28,15 @@ internal suspend fun DriverViewModel.registerDriver(
             textBody(idCard),
             textBody(plateNumber),
             textBody(licenseNumber),
-            uploadImage("license_front", licenseFrontUri, "upload.jpg"),
-            uploadImage("license_back", licenseBackUri, "upload.jpg"),
-            uploadImage("selfie", portraitUri, "upload.jpg")
+            createImagePart("license_front", licenseFrontUri, "upload.jpg"),
+            createImagePart("license_back", licenseBackUri, "upload.jpg"),
+            createImagePart("selfie", portraitUri, "upload.jpg")
         )
 
         if (response.success) {
             logger.info("Auth", "注册成功: $name, 等待审核")
-            warningMessage(response.message ?: "注册成功，请等待审核")
-            registered.value = false
+            setWarningMessage(response.message ?: "注册成功，请等待审核")
+            pendingFlag.value = false
             logger.info("Auth", "========== 注册流程完成 (成功) ==========")
         } else {
             logger.error("Auth", "注册被拒: ${response.message}")
@@ -43,8 +45,25 @@ internal suspend fun DriverViewModel.registerDriver(
     } catch (e: Throwable) {
         logger.error("Auth", "========== 注册流程失败 ==========")
         logger.error("Auth", "注册异常: ${e.javaClass.simpleName}: ${e.message}")
-        showErrorMessage(extractErrorMessage(e, "注册失败"))
+        setToastMessage(extractErrorMessage(e, "注册失败"))
     }
     // This runs after success and after a caught failure alike, since the catch does not rethrow.
-    setLoading(false)
+    setBusy(false)
+}
+
+/** What Java launches once the form is valid: registers the driver with the three photos. */
+class RegisterCoroutine(
+    private val viewModel: DriverViewModel,
+    private val name: String,
+    private val phone: String,
+    private val licenseNo: String,
+    private val vehicleNo: String,
+    private val password: String,
+    private val licenseFrontUri: Uri,
+    private val licenseBackUri: Uri,
+    private val portraitUri: Uri,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.registerDriver(name, phone, licenseNo, vehicleNo, password, licenseFrontUri, licenseBackUri, portraitUri)
 }

@@ -5,10 +5,10 @@ private suspend fun DriverViewModel.restoreRealDataJob() {
         loadDashboard()
         logger.info("Debug", "真实Driver数据已恢复: name=${driver.name}")
         // Cleared so the certificate reminder can show again for the restored data.
-        certReminderShown = false
-        warningMessage = "已恢复真实数据"
+        setCertReminderShown(false)
+        setWarningMessage("已恢复真实数据")
     } catch (error: Throwable) {
         logger.error("Debug", "恢复失败: ${error.message}")
-        toastMessage = "恢复失败: ${error.message}"
+        setToastMessage("恢复失败: ${error.message}")
     }
 }

@@ -1,5 +1,8 @@
 package app.driver
 
+import app.monitor.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,10 +14,16 @@ suspend fun DriverViewModel.saveServerAddress(address: String) {
         trackingRepository.context.dataStore.edit { preferences ->
             preferences[trackingRepository.serverAddressKey] = address
         }
-        baseUrl.value = withContext(Dispatchers.IO) { fetchAndReturn() }
+        serverUrl.value = withContext(Dispatchers.IO) { fetchAndReturn() }
         setWarningMessage("服务器地址已保存")
-        reportEvent("save_settings", "保存服务器地址: $address", "settings")
+        sendTrackingEvent("save_settings", "保存服务器地址: $address", "settings")
     } catch (error: Throwable) {
         setToastMessage(extractErrorMessage(error, "保存服务器地址失败"))
     }
+}
+
+/** What Java launches: saves the typed address. */
+class SaveServerAddress(private val viewModel: DriverViewModel, private val address: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveServerAddress(address)
 }

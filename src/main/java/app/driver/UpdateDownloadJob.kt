@@ -20,25 +20,25 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
     suspend fun run() {
         viewModel.setBusy(true)
         viewModel.clearErrors()
-        viewModel.reportEvent("check_update", "检查应用更新", "app")
+        viewModel.sendTrackingEvent("check_update", "检查应用更新", "app")
 
         val response: LatestVersionPayload = try {
-            viewModel.apiCall.provide().latestVersion()
+            viewModel.apiProvider.apiCall().latestVersion()
         } catch (e: Exception) {
             val msg = viewModel.describeError(e)
             viewModel.logger.error("Update", "获取版本信息失败: $msg")
             Log.e("DriverUpdate", "获取版本信息失败", e)
-            viewModel.showToast("获取版本信息失败: $msg")
+            viewModel.setToastMessage("获取版本信息失败: $msg")
             viewModel.setBusy(false)
             return
         }
         if (!response.success) {
-            viewModel.showToast("服务器返回失败，请稍后重试")
+            viewModel.setToastMessage("服务器返回失败，请稍后重试")
             viewModel.setBusy(false)
             return
         }
         if (response.versionCode <= 115) {
-            viewModel.showWarning("当前已是最新版本 v1.0.115")
+            viewModel.setWarningMessage("当前已是最新版本 v1.0.115")
             viewModel.setBusy(false)
             return
         }
@@ -46,12 +46,12 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
         val origUrl = response.downloadUrl
         viewModel.logger.info("Update", "原始下载URL: $origUrl")
         if (origUrl.isNullOrBlank()) {
-            viewModel.showToast("下载地址为空，请联系管理员")
+            viewModel.setToastMessage("下载地址为空，请联系管理员")
             viewModel.setBusy(false)
             return
         }
 
-        val serverHost: String = viewModel.trackingRepository.baseUrl().trimEnd('/')
+        val serverHost: String = viewModel.trackingRepository.loadServerUrl().trimEnd('/')
 
         // 服务器返回本机地址时，改用当前配置的服务器地址
         val fixedUrl: String = if (
@@ -76,12 +76,12 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
             assembled
         }
 
-        viewModel.showWarning("发现新版本 v${response.versionName}，正在下载...")
+        viewModel.setWarningMessage("发现新版本 v${response.versionName}，正在下载...")
         viewModel.logger.info("Update", "开始下载: $finalUrl")
 
         val downloadDir = viewModel.context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
         if (downloadDir == null) {
-            viewModel.showToast("无法访问下载目录，请检查存储权限")
+            viewModel.setToastMessage("无法访问下载目录，请检查存储权限")
             viewModel.setBusy(false)
             return
         }
@@ -98,14 +98,14 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
             val dlResp = client.newCall(request).execute()
 
             if (!dlResp.isSuccessful) {
-                viewModel.showToast("下载失败: HTTP ${dlResp.code}，请稍后重试")
+                viewModel.setToastMessage("下载失败: HTTP ${dlResp.code}，请稍后重试")
                 viewModel.setBusy(false)
                 return
             }
 
             val body = dlResp.body
             if (body == null) {
-                viewModel.showToast("下载失败: 服务器返回空响应")
+                viewModel.setToastMessage("下载失败: 服务器返回空响应")
                 viewModel.setBusy(false)
                 return
             }
@@ -122,9 +122,9 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
                         downloadedBytes += read.toLong()
                         if (totalBytes > 0) {
                             val pct = (downloadedBytes * 100 / totalBytes).toInt()
-                            viewModel.showWarning("正在下载... $pct%")
+                            viewModel.setWarningMessage("正在下载... $pct%")
                         } else {
-                            viewModel.showWarning("正在下载... ${downloadedBytes / 1024}KB")
+                            viewModel.setWarningMessage("正在下载... ${downloadedBytes / 1024}KB")
                         }
                     }
                 }
@@ -134,21 +134,21 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
             val msg = viewModel.describeError(e)
             viewModel.logger.error("Update", "下载失败: $msg")
             Log.e("DriverUpdate", "下载失败", e)
-            viewModel.showToast("下载失败: $msg，正在用浏览器下载...")
+            viewModel.setToastMessage("下载失败: $msg，正在用浏览器下载...")
             try {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl))
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 viewModel.context.startActivity(intent)
-                viewModel.showWarning("已打开浏览器下载，下载完成后请点击安装")
+                viewModel.setWarningMessage("已打开浏览器下载，下载完成后请点击安装")
             } catch (e2: Exception) {
                 viewModel.logger.error("Update", "浏览器打开失败: ${viewModel.describeError(e2)}")
-                viewModel.showToast("下载失败: $msg。请手动在浏览器中访问: $finalUrl")
+                viewModel.setToastMessage("下载失败: $msg。请手动在浏览器中访问: $finalUrl")
             }
             viewModel.setBusy(false)
             return
         }
 
-        viewModel.showWarning("下载完成，正在安装...")
+        viewModel.setWarningMessage("下载完成，正在安装...")
         try {
             val apkUri = FileProvider.getUriForFile(
                 viewModel.context,
@@ -163,24 +163,24 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
             }
             if (installIntent.resolveActivity(viewModel.context.packageManager) != null) {
                 viewModel.context.startActivity(installIntent)
-                viewModel.showWarning("下载完成，请在弹出的界面完成安装")
+                viewModel.setWarningMessage("下载完成，请在弹出的界面完成安装")
             } else {
                 viewModel.logger.error("Update", "没有应用可以处理安装Intent")
-                viewModel.showToast("无法启动安装程序，正在用浏览器打开下载...")
+                viewModel.setToastMessage("无法启动安装程序，正在用浏览器打开下载...")
                 try {
                     val fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse(finalUrl))
                     fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     viewModel.context.startActivity(fallbackIntent)
-                    viewModel.showWarning("已打开浏览器下载，下载完成后请点击安装")
+                    viewModel.setWarningMessage("已打开浏览器下载，下载完成后请点击安装")
                 } catch (e2: Exception) {
-                    viewModel.showToast("无法启动安装程序，请手动在浏览器中访问: $finalUrl")
+                    viewModel.setToastMessage("无法启动安装程序，请手动在浏览器中访问: $finalUrl")
                 }
             }
         } catch (e: Exception) {
             val msg = viewModel.describeError(e)
             viewModel.logger.error("Update", "安装APK失败: $msg")
             Log.e("DriverUpdate", "安装失败", e)
-            viewModel.showToast("安装失败: $msg，请手动下载安装")
+            viewModel.setToastMessage("安装失败: $msg，请手动下载安装")
         }
         viewModel.setBusy(false)
     }

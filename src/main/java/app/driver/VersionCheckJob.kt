@@ -7,7 +7,7 @@ class VersionCheckJob(private val viewModel: DriverViewModel) {
 
     suspend fun run() {
         try {
-            val response = viewModel.apiCall.provide().latestVersion()
+            val response = viewModel.apiProvider.apiCall().latestVersion()
             if (response.success && response.versionCode > 115) {
                 viewModel.locationFix.value = response
                 viewModel.setAutoCheckin(true)

@@ -23,7 +23,7 @@ import com.sysavio.freightdriver.nativeapp.model.TrackLocationRequest
 import com.sysavio.freightdriver.nativeapp.model.TrackPoint
 
 import handler.CoroutineErrorHandler
-import app.monitor.ContextProvider
+import app.monitor.TrackingRepository
 import app.upload.UploadManager
 
 import kotlinx.coroutines.CoroutineScope
@@ -50,7 +50,7 @@ import java.util.concurrent.TimeUnit
  */
 class DriverTrackingService : Service() {
 
-    private lateinit var prefs: ContextProvider
+    private lateinit var prefs: TrackingRepository
     internal lateinit var logger: UploadManager
     private lateinit var fusedClient: FusedLocationProviderClient
     private lateinit var wakeLock: PowerManager.WakeLock
@@ -71,7 +71,7 @@ class DriverTrackingService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        prefs = ContextProvider(this)
+        prefs = TrackingRepository(this)
         logger = UploadManager(this)
         fusedClient = LocationServices.getFusedLocationProviderClient(this)
 
@@ -169,7 +169,7 @@ class DriverTrackingService : Service() {
      * lock, so points added during the network call land in the emptied queue.
      */
     private suspend fun flushTrackPoints() {
-        val defaults = prefs.uploadDefaults()
+        val defaults = prefs.loadUploadDefaults()
         val token = defaults.token
         // With a blank token nothing is taken from the queues, so points stay buffered.
         if (token.isBlank()) return
@@ -187,7 +187,7 @@ class DriverTrackingService : Service() {
 
             try {
                 val response = getApiService().trackLocation(
-                    token, TrackLocationRequest(orderId = orderId, points = pointsToSend, deviceId = deviceId, deviceName = deviceName)
+                    token, TrackLocationRequest(orderNo = orderId, points = pointsToSend, deviceId = deviceId, deviceName = deviceName)
                 )
                 if (response.success) {
                     logger.debug("TrackService", "\u4e0a\u4f20 ${pointsToSend.size} \u4e2a\u8f68\u8ff9\u70b9: $orderId")
@@ -204,7 +204,7 @@ class DriverTrackingService : Service() {
     }
 
     private suspend fun refreshOrders() {
-        val defaults = prefs.uploadDefaults()
+        val defaults = prefs.loadUploadDefaults()
         val token = defaults.token
         if (token.isBlank()) {
             logger.warn("TrackService", "trackToken \u4e3a\u7a7a\uff0c\u8df3\u8fc7\u8fd0\u5355\u67e5\u8be2")
@@ -305,7 +305,7 @@ class DriverTrackingService : Service() {
     private suspend fun getApiService(): DriverApiService {
         apiService?.let { return it }
         // Retrofit requires a base URL ending in '/'. For example, "host/api" becomes "host/api/".
-        val baseUrl = prefs.getBaseUrl().let { if (it.endsWith('/')) it else "$it/" }
+        val baseUrl = prefs.loadServerUrl().let { if (it.endsWith('/')) it else "$it/" }
         // Extra fields in responses do not fail decoding.
         val json = Json { ignoreUnknownKeys = true }
         val client = OkHttpClient.Builder()

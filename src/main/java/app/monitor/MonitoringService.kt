@@ -1,0 +1,83 @@
+package app.monitor
+
+import android.content.Context
+import android.os.Build
+import android.provider.Settings
+import app.upload.UploadManager
+import com.sysavio.freightdriver.nativeapp.data.DriverApiService
+import com.sysavio.freightdriver.nativeapp.model.BehaviorRequest
+import com.sysavio.freightdriver.nativeapp.model.DeviceInfoRequest
+import com.sysavio.freightdriver.nativeapp.model.HeartbeatRequest
+import com.sysavio.freightdriver.nativeapp.model.SessionCloseRequest
+import com.sysavio.freightdriver.nativeapp.model.SessionStartRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Reports the session, the device, a heartbeat and the driver's actions to the monitoring routes.
+ * An event that can't be sent stays in the cache and goes with the next flush.
+ */
+class MonitoringService(context: Context, private val api: DriverApiService, private val logger: UploadManager) {
+    class MonitoringSettings(var enabled: Boolean = false)
+
+    val settings = MonitoringSettings()
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    var running = false
+    var heartbeatJob: Job? = null
+    var uploadJob: Job? = null
+    private var sessionId = 0
+    private val cache = ArrayList<BehaviorRequest>()
+    private val deviceId = runCatching {
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+    }.getOrNull() ?: ""
+
+    /** Asks the server whether monitoring is on, then opens a session and starts the heartbeat. */
+    suspend fun start() {
+        settings.enabled = runCatching { api.getMonitoringConfig().success }.getOrDefault(false)
+        if (!settings.enabled) return
+        running = true
+        sessionId = runCatching {
+            api.createSession(SessionStartRequest(deviceId = deviceId, versionName = "1.0.115", versionCode = "115")).sessionId
+        }.getOrNull() ?: 0
+        runCatching {
+            api.reportDeviceInfo(DeviceInfoRequest(deviceId, "${Build.MANUFACTURER}_${Build.MODEL}", Build.VERSION.RELEASE ?: "", "1.0.115"))
+        }
+        heartbeatJob = scope.launch {
+            while (running) {
+                runCatching { api.sendHeartbeat(HeartbeatRequest(sessionId = sessionId, deviceId = deviceId)) }
+                delay(60_000)
+            }
+        }
+        uploadJob = scope.launch {
+            while (running) {
+                delay(30_000)
+                flushCache()
+            }
+        }
+        logger.info("Monitoring", "监控服务已启动: session=$sessionId")
+    }
+
+    suspend fun sendEvent(eventType: String, details: String, source: String, context: String? = null, extra: String? = null) {
+        synchronized(cache) { cache.add(BehaviorRequest(eventType, details, source, context, extra)) }
+        flushCache()
+    }
+
+    /** Sends the cached events; once monitoring has stopped, also closes the session. */
+    suspend fun flushCache() {
+        val pending = synchronized(cache) { cache.toList().also { cache.clear() } }
+        for ((index, event) in pending.withIndex()) {
+            if (runCatching { api.reportBehavior(event) }.isFailure) {
+                synchronized(cache) { cache.addAll(0, pending.subList(index, pending.size)) }
+                return
+            }
+        }
+        if (!running && sessionId != 0) {
+            runCatching { api.closeSession(SessionCloseRequest(sessionId)) }
+            sessionId = 0
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Compose runtime's snapshot state (mutableStateOf): a plain holder whose writes
+// tell the running composition, if any, to recompose.
+package androidx.compose.runtime
+
+interface State<T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+    operator fun component1(): T = value
+    operator fun component2(): (T) -> Unit = { value = it }
+}
+
+/** Set by the composition host; called after every state write. */
+object StateWrites {
+    @JvmField var listener: (() -> Unit)? = null
+}
+
+open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
+    @Volatile private var current: T = initial
+    override var value: T
+        get() = current
+        set(v) {
+            if (v == current) return
+            current = v
+            StateWrites.listener?.invoke()
+        }
+    override fun toString() = "MutableState(value=$current)"
+}
+
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableState(value)
