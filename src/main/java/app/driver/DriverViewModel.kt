@@ -150,6 +150,7 @@ class DriverViewModel(context: Context) {
     val loginRequired = mutableStateOf(true)
     /** True while the login card shows the register form. */
     @JvmField val pendingFlag = mutableStateOf(false)
+    val dialogVisible = mutableStateOf(false)
 
     /** Reads the saved page layout into [preferences]. */
     suspend fun loadBeforeSendPreferences() {

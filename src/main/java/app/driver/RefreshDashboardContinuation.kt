@@ -1,11 +1,11 @@
 package app.driver
 
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DriverViewModel.refreshDashboard() {
-    // Read once so the call and its context use the same tracker.
-    val tracker = tracking
-    withContext(tracker.context) {
-        tracker.refreshTracking()
-    }
+suspend fun DriverViewModel.refreshDashboard() = loadHomePage(this)
+
+/** What Java launches: reloads the dashboard. */
+class RefreshDashboardContinuation(private val viewModel: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshDashboard()
 }

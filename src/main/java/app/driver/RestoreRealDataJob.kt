@@ -1,6 +1,6 @@
 package app.driver
 
-private suspend fun DriverViewModel.restoreRealDataJob() {
+internal suspend fun DriverViewModel.restoreRealDataJob() {
     try {
         loadDashboard()
         logger.info("Debug", "真实Driver数据已恢复: name=${driver.name}")

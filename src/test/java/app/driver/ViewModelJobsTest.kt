@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.waybill.ui.SimulatedDriverScenario
 import server.FreightServer
 
 class ViewModelJobsTest : AppServerTest() {
@@ -200,5 +201,18 @@ class ViewModelJobsTest : AppServerTest() {
         vm.run(UploadLogsCoroutine(vm, "2026-12-16 app started", null))
         waitFor("upload") { vm.warningMessage.value == "日志上传成功" }
         assertTrue(server.reports("app_log").any { it["log_text"]?.jsonPrimitive?.contentOrNull == "2026-12-16 app started" })
+    }
+
+    @Test
+    fun debugScenariosSimulateMissingCertificatesThenRestore() {
+        val vm = loggedInViewModel()
+        SimulatedDriverScenario(vm, 3).invoke()
+        assertEquals(listOf("身份证", "银行卡"), vm.missingCertificates())
+        assertTrue(vm.certReminderShown.value)
+
+        SimulatedDriverScenario(vm, 11).invoke()
+        waitFor("restore") { vm.warningMessage.value == "已恢复真实数据" }
+        assertEquals(emptyList<String>(), vm.missingCertificates())
+        assertFalse(vm.certReminderShown.value)
     }
 }

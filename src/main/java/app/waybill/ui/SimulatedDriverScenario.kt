@@ -1,6 +1,7 @@
 package app.waybill.ui
 
 import app.driver.DriverViewModel
+import app.driver.restoreRealDataJob
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.launch
 
@@ -18,10 +19,10 @@ class SimulatedDriverScenario(
             0 -> {
                 // Cases 0 and 1 only hide the dialog, and only while not logged in. When logged in
                 // they change nothing.
-                if (!viewModel.loggedIn) viewModel.dialogVisible.value = false
+                if (!viewModel.loggedIn.value) viewModel.dialogVisible.value = false
             }
             1 -> {
-                if (!viewModel.loggedIn) viewModel.dialogVisible.value = false
+                if (!viewModel.loggedIn.value) viewModel.dialogVisible.value = false
             }
             2 -> {
                 viewModel.logger.info("Debug", "========== 模拟测试: 证件全部缺失 ==========")
@@ -30,17 +31,17 @@ class SimulatedDriverScenario(
                 val mockDriver = viewModel.driver.copy(
                     name = viewModel.driver.name.ifBlank { "测试司机" },
                     vehicleNo = viewModel.driver.vehicleNo.ifBlank { "测试A12345" },
-                    driverNo = "",
-                    idNo = "",
-                    bankAccount = "",
-                    operatorLicense = "",
-                    operatorLicValid = "",
-                    permitNo = ""
+                    licenseNo = "",
+                    idNumber = "",
+                    bankAccountNo = "",
+                    roadTrafficSn = "",
+                    qcValidFrom = "",
+                    qcCode = ""
                 )
 
                 // Update first so the completeness check that follows runs after the mock values
                 // are set.
-                viewModel.updateDriver(mockDriver)
+                viewModel.setDriver(mockDriver)
                 viewModel.logger.debug("Debug", "已设置模拟Driver: name=${mockDriver.name}, 所有证件字段置空")
 
                 viewModel.checkCertificateCompleteness()
@@ -51,15 +52,15 @@ class SimulatedDriverScenario(
                 val mockDriver = viewModel.driver.copy(
                     name = viewModel.driver.name.ifBlank { "测试司机" },
                     vehicleNo = viewModel.driver.vehicleNo.ifBlank { "测试A12345" },
-                    driverNo = "测试驾照号123",
-                    idNo = "",
-                    bankAccount = "",
-                    operatorLicense = "YS20240001",
-                    operatorLicValid = "2024-01-01",
-                    permitNo = "QC20240001"
+                    licenseNo = "测试驾照号123",
+                    idNumber = "",
+                    bankAccountNo = "",
+                    roadTrafficSn = "YS20240001",
+                    qcValidFrom = "2024-01-01",
+                    qcCode = "QC20240001"
                 )
 
-                viewModel.updateDriver(mockDriver)
+                viewModel.setDriver(mockDriver)
                 viewModel.logger.debug("Debug", "已设置模拟Driver: name=${mockDriver.name}, 仅缺身份证+银行卡")
 
                 viewModel.checkCertificateCompleteness()
@@ -70,32 +71,23 @@ class SimulatedDriverScenario(
                     name = viewModel.driver.name.ifBlank { "测试司机" },
                     vehicleNo = viewModel.driver.vehicleNo.ifBlank { "测试A12345" },
                     // 所有证件都有值
-                    driverNo = "330101199001011234",
-                    idNo = "330101199001011234",
-                    bankAccount = "6222021234567890123",
-                    operatorLicense = "YS20240001",
-                    operatorLicValid = "2024-01-01",
-                    permitNo = "QC20240001"
+                    licenseNo = "330101199001011234",
+                    idNumber = "330101199001011234",
+                    bankAccountNo = "6222021234567890123",
+                    roadTrafficSn = "YS20240001",
+                    qcValidFrom = "2024-01-01",
+                    qcCode = "QC20240001"
                 )
 
-                viewModel.updateDriver(mockDriver)
+                viewModel.setDriver(mockDriver)
                 viewModel.logger.debug("Debug", "已设置模拟Driver: name=${mockDriver.name}, 所有证件字段已填")
 
                 viewModel.checkCertificateCompleteness()
             }
             else -> {
                 viewModel.logger.info("Debug", "========== 恢复真实Driver数据 ==========")
-                // Launched in viewModel.scope, so invoke returns before the fetch ends. On failure
-                // nothing is updated and no check runs.
-                viewModel.scope.launch {
-                    val result = viewModel.freightRepository.fetchDriver()
-                    result.onSuccess { driver ->
-                        viewModel.updateDriver(driver)
-                        viewModel.logger.debug("Debug", "已从服务器恢复Driver数据: ${driver.name}")
-                        // The check runs only after a successful fetch.
-                        viewModel.checkCertificateCompleteness()
-                    }
-                }
+                // Launched in viewModel.scope, so invoke returns before the reload ends.
+                viewModel.scope.launch { viewModel.restoreRealDataJob() }
             }
         }
     }
