@@ -1,0 +1,54 @@
+// Stand-in: R8-outlined composer helpers under the minified name H.j_2 (set the key hash, compose a
+// layout's modifier and content, close a layout's groups, remember in a new group, join texts).
+package H;
+
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class j_2 {
+    public static void r(int hash, Object composer, int hash2, Object setter) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.k0(hash);
+        ((Function2) setter).invoke(c.getCurrentNode(), hash2);
+    }
+
+    /** Applies the materialized modifier, then opens the content group. */
+    public static void t(int changed, u0.a_2 modifierContent, m0.t0_2 updater, Object composer, int key) {
+        modifierContent.l(updater, composer, changed);
+        ((ComposerImpl) composer).Y(key);
+    }
+
+    public static void s(int changed, u0.a_2 modifierContent, Object composer, boolean a, boolean b) {
+        modifierContent.l(m0.t0_2.a(composer), composer, changed);
+        ((ComposerImpl) composer).Y(2058660585);
+    }
+
+    /** Closes a layout: content group, node, and the two groups around it. */
+    public static void w(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        ComposerImpl x = (ComposerImpl) composer;
+        x.t(a);
+        x.t(b);
+        x.t(c);
+        x.t(d);
+    }
+
+    public static Object h(Object composer, boolean isNode, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.t(isNode);
+        c.Y(key);
+        return c.O();
+    }
+
+    public static String k(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String n(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String d(Object a, int b, String c) {
+        return "" + a + b + c;
+    }
+}

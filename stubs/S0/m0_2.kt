@@ -1,0 +1,74 @@
+// Stand-in: ComposeView under the minified name S0.m0_2. It holds the composition's root and
+// recomposes it (one pass on the main looper) after state writes. Nothing is drawn: the tree prints
+// as indented text, and the start shell and tests act on it by the texts a person sees.
+package S0
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.StateWrites
+import androidx.compose.runtime.UiNode
+
+class m0_2(context: Context) : FrameLayout(context) {
+    val root = UiNode("Root")
+    private val composer = app.ui.runtime.ComposerImpl(root)
+    private var content: ((androidx.compose.runtime.Composer, Int) -> Unit)? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private var scheduled = false
+
+    fun setParentCompositionContext(parent: Any?) {}
+
+    fun setContent(content: u0.a_2) {
+        @Suppress("UNCHECKED_CAST")
+        this.content = { c, changed -> content.invoke(c, changed) }
+        current = this
+        StateWrites.listener = { schedule() }
+        recompose()
+    }
+
+    private fun schedule() {
+        if (scheduled) return
+        scheduled = true
+        handler.post { scheduled = false; recompose() }
+    }
+
+    fun recompose() {
+        content?.let { composer.compose(it) }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        composer.dispose()
+    }
+
+    /** The screen as text. */
+    fun dump(): String = root.render().toString()
+
+    private fun find(text: String, accept: (UiNode) -> Boolean): UiNode {
+        val matches = root.walk().filter(accept).filter { node -> node.allText().contains(text) }.toList()
+        // The innermost match: the one with no other match inside it.
+        return matches.lastOrNull { m -> matches.none { it !== m && m.walk().any { d -> d === it } } }
+            ?: throw IllegalArgumentException("nothing on screen matches \"$text\"")
+    }
+
+    fun tap(text: String) {
+        val node = find(text) { it.onClick != null }
+        check(node.enabled) { "\"$text\" is disabled" }
+        node.onClick!!.invoke()
+    }
+
+    fun type(label: String, text: String) {
+        find(label) { it.onValueChange != null }.onValueChange!!.invoke(text)
+    }
+
+    fun toggle(text: String) {
+        val node = find(text) { it.onCheckedChange != null }
+        node.onCheckedChange!!.invoke(!(node.checked ?: false))
+    }
+
+    companion object {
+        /** The view the activity shows, for the start shell and tests. */
+        @JvmStatic var current: m0_2? = null
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: ComposerKt (Updater.set, effects, mutableStateOf …) under the app-package name.
+package app.ui.runtime;
+
+public final class ComposerKt {
+    public static void set(Object setter, Object value, Object composer) {
+        m0.q_2.P(setter, value, composer);
+    }
+
+    public static void invalidApplier() {
+        m0.q_2.D();
+    }
+
+    public static m0.a0_2 mutableStateOf(Object value, Object policy) {
+        return new m0.a0_2(value);
+    }
+
+    public static c4.d_2 createCoroutineScope(Object composer) {
+        return m0.q_2.w(composer);
+    }
+
+    public static void launchedEffect(Object block, Object key, Object composer) {
+        m0.q_2.d(block, key, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
