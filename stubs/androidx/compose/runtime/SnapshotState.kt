@@ -29,6 +29,6 @@ open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
     override fun toString() = "MutableState(value=$current)"
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = m0.a0_2(value)
+fun <T> mutableStateOf(value: T): m0.a0_2<T> = m0.a0_2(value)
 
-fun <T> mutableStateOf(value: T, policy: Any?): MutableState<T> = m0.a0_2(value)
+fun <T> mutableStateOf(value: T, policy: Any?): m0.a0_2<T> = m0.a0_2(value)

@@ -76,25 +76,25 @@ class DriverViewModel(context: Context) {
     var cachedApiService: DriverApiService? = null
     var locationError: String? = null
     val pendingSlipCount = mutableStateOf(0)
-    val loggedIn = mutableStateOf(false)
+    @JvmField val loggedIn = mutableStateOf(false)
     val refreshing = mutableStateOf(false)
     @JvmField val busy = mutableStateOf(false)
-    val toastMessage = mutableStateOf<String?>(null)
-    val warningMessage = mutableStateOf<String?>(null)
-    val validationError = mutableStateOf<String?>(null)
+    @JvmField val toastMessage = mutableStateOf<String?>(null)
+    @JvmField val warningMessage = mutableStateOf<String?>(null)
+    @JvmField val validationError = mutableStateOf<String?>(null)
     val infoMessage = mutableStateOf<String?>(null)
     val driverState = mutableStateOf(DriverSummary())
     @JvmField val dashboard = mutableStateOf(DashboardPayload())
     val orderDetailState = mutableStateOf<OrderDetailPayload?>(null)
     val searchText = mutableStateOf("")
-    val serverUrl = mutableStateOf("https://www.server.example")
+    @JvmField val serverUrl = mutableStateOf("https://www.server.example")
     val settingsVisible = mutableStateOf(false)
     @JvmField val preferences = mutableStateOf(UserPreferences())
-    val selectedMessage = mutableStateOf<Any?>(null)
-    val autoCheckin = mutableStateOf(false)
+    @JvmField val selectedMessage = mutableStateOf<Any?>(null)
+    @JvmField val autoCheckin = mutableStateOf(false)
     val ocrResult = mutableStateOf<Any?>(null)
     val unreadTotalState = mutableStateOf(0)
-    val messages = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val messages = mutableStateOf<List<Any>>(emptyList())
     val messageError = mutableStateOf<Any?>(null)
     val loadingMore = mutableStateOf(false)
     val offlineQueueSizeState = mutableStateOf(0)
@@ -114,7 +114,7 @@ class DriverViewModel(context: Context) {
     val noticesLoading = mutableStateOf(false)
     val latitude = mutableStateOf(0.0)
     val longitude = mutableStateOf(0.0)
-    val pendingSlipOverwrite = mutableStateOf<SlipOverwriteRequest?>(null)
+    @JvmField val pendingSlipOverwrite = mutableStateOf<SlipOverwriteRequest?>(null)
     val checkinResult = mutableStateOf<Any?>(null)
     val checkinInProgress = mutableStateOf(false)
     val locating = mutableStateOf(false)
@@ -123,8 +123,8 @@ class DriverViewModel(context: Context) {
     val locationPermissionGranted = mutableStateOf(false)
     val backgroundLocationGranted = mutableStateOf(false)
     val notificationPermissionGranted = mutableStateOf(false)
-    val certReminderShown = mutableStateOf(false)
-    val slipAutoCheckin = mutableStateOf(false)
+    @JvmField val certReminderShown = mutableStateOf(false)
+    @JvmField val slipAutoCheckin = mutableStateOf(false)
     val trackStatusText = mutableStateOf("")
 
     init {
@@ -150,6 +150,8 @@ class DriverViewModel(context: Context) {
     val loginRequired = mutableStateOf(true)
     /** True while the login card shows the register form. */
     @JvmField val pendingFlag = mutableStateOf(false)
+    /** Set while a waybill-rejected notice waits for the driver. */
+    @JvmField val sending = mutableStateOf(false)
     val dialogVisible = mutableStateOf(false)
 
     /** Reads the saved page layout into [preferences]. */

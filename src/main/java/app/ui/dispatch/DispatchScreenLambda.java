@@ -64,7 +64,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
         } else {
             m0.T_2 visibleState = (m0.T_2) this.stateHolder;
             boolean visible = (Boolean) visibleState.getValue();
-            app.driver.B0_2 viewModel = (app.driver.B0_2) this.theme;
+            app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) this.theme;
             if (visible) {
                 m0.p_2 groupComposer = (m0.p_2) composer;
                 groupComposer.Y(-447472083);
@@ -79,7 +79,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                 M3.a_2 onClick = (M3.a_2) remembered;
                 groupComposer.t(false);
                 // The button is enabled only while A() is false.
-                P0_2.t(onClick, null, !viewModel.A(), null, null, null, null, null, null, app.waybill.ui.P_2.e, groupComposer, 805306374, 506);
+                P0_2.t(onClick, null, !viewModel.isBusy(), null, null, null, null, null, null, app.waybill.ui.P_2.e, groupComposer, 805306374, 506);
                 groupComposer.t(false);
             } else {
                 m0.p_2 groupComposer = (m0.p_2) composer;
@@ -88,7 +88,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                 m0.T_2 textState = (m0.T_2) this.slot;
                 // Enabled only when i0 is false for the current text and A() is false. textState
                 // is read on every pass, so the flag follows edits.
-                P0_2.a(new u3.p_2(viewModel, textState, bodyState, 3), null, !V3.g_2.i0((String) textState.getValue()) && !viewModel.A(), null, null,
+                P0_2.a(new u3.p_2(viewModel, textState, bodyState, 3), null, !V3.g_2.i0((String) textState.getValue()) && !viewModel.isBusy(), null, null,
                         null, null, null, null, u0.f_2.b(groupComposer, 1593820623, new w3.e0(viewModel, 6)), groupComposer, 805306368, 506);
                 groupComposer.t(false);
             }
@@ -184,7 +184,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     }
                     m0.H0_2 valueState = (m0.T_2) remembered;
                     composerImpl.t(false);
-                    p3.a_2 value = (p3.a_2) valueState.getValue();
+                    permissions.PermissionState value = (permissions.PermissionState) valueState.getValue();
                     e.g_2 firstLauncher = (e.g_2) (K0.c_2) stateObj;
                     // Callback indexes 0, 1 and 2 follow the order stateHolder, slot, bodySlot,
                     // and t1.e_2.a receives the callbacks in that order.
@@ -213,10 +213,10 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     if (rememberedViewModel == empty) {
                         // The view model is created once per slot from the Context of that pass
                         // and is reused on later passes.
-                        rememberedViewModel = new app.driver.B0_2(context);
+                        rememberedViewModel = new app.driver.DriverViewModel(context);
                         composerImpl.k0(rememberedViewModel);
                     }
-                    app.driver.B0_2 viewModel = (app.driver.B0_2) rememberedViewModel;
+                    app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) rememberedViewModel;
                     Object rememberedHost = H.j_2.h(composerImpl, false, 478622450);
                     if (rememberedHost == empty) {
                         rememberedHost = new F3_2();
@@ -251,7 +251,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             // empty, so later changes are kept across passes.
                             Object rememberedScreen = H.j_2.h(composerImpl, false, 478651101);
                             if (rememberedScreen == empty) {
-                                rememberedScreen = m0.q_2.I(app.driver.C0_2.Home, policy);
+                                rememberedScreen = m0.q_2.I(app.driver.HomeTab.Home, policy);
                                 composerImpl.k0(rememberedScreen);
                             }
                             m0.T_2 screenState = (m0.T_2) rememberedScreen;
@@ -288,26 +288,26 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             composerImpl.t(false);
                             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.m(S0.W_2.d);
                             m0.q_2.c(lifecycleOwner, new C4_2(lifecycleOwner, 8, viewModel), composerImpl);
-                            app.driver.C0_2 screen = (app.driver.C0_2) screenState.getValue();
+                            app.driver.HomeTab screen = (app.driver.HomeTab) screenState.getValue();
                             m0.q_2.d(new u3.t_2(viewModel, screenState, null), screen, composerImpl);
                             S0.U_2 selectHandler = new S0.U_2(viewModel, selectionState, textState, 3);
-                            String effectKey = (String) viewModel.q_3.getValue();
-                            m0.a0_2 urlState = viewModel.p;
+                            String effectKey = (String) viewModel.warningMessage.getValue();
+                            m0.a0_2 urlState = viewModel.toastMessage;
                             m0.q_2.e(effectKey, (String) urlState.getValue(), new u3.u_2(viewModel, hostState, null), composerImpl);
-                            m0.a0_2 blockingState = viewModel.I;
+                            m0.a0_2 blockingState = viewModel.sending;
                             boolean blocking = (Boolean) blockingState.getValue();
-                            m0.a0_2 taskState = viewModel.Y;
+                            m0.a0_2 taskState = viewModel.pendingSlipOverwrite;
                             int hasBlockingDialog;
                             // hasBlockingDialog is 1 when the blocking flag is set or a task is
                             // pending. It suppresses the message dialog and both list prompts
                             // below.
-                            if (!blocking && (app.driver.E0_2) taskState.getValue() == null) {
+                            if (!blocking && (app.driver.SlipOverwriteRequest) taskState.getValue() == null) {
                                 hasBlockingDialog = 0;
                             } else {
                                 hasBlockingDialog = 1;
                             }
                             composerImpl.Y(478715449);
-                            m0.a0_2 messageState = viewModel.r;
+                            m0.a0_2 messageState = viewModel.validationError;
                             // The message dialog gives way to the blocking and task dialogs.
                             if (hasBlockingDialog == 0) {
                                 String message = (String) messageState.getValue();
@@ -320,13 +320,13 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             composerImpl.t(false);
                             composerImpl.Y(478731547);
                             boolean stillBlocking = (Boolean) blockingState.getValue();
-                            m0.a0_2 updateAvailableState = viewModel.B;
+                            m0.a0_2 updateAvailableState = viewModel.autoCheckin;
                             // The update dialog needs all of these: not blocking, no task, no
                             // message, the update flag set, and a non-null latest version. A set
                             // flag with a null payload shows nothing.
-                            if (!stillBlocking && (app.driver.E0_2) taskState.getValue() == null && (String) messageState.getValue() == null
+                            if (!stillBlocking && (app.driver.SlipOverwriteRequest) taskState.getValue() == null && (String) messageState.getValue() == null
                                     && (Boolean) updateAvailableState.getValue()) {
-                                LatestVersionPayload latestVersion = (LatestVersionPayload) viewModel.A.getValue();
+                                LatestVersionPayload latestVersion = (LatestVersionPayload) viewModel.locationFix.getValue();
                                 if (latestVersion != null) {
                                     E_2.a(new u3.e_2(viewModel, 9), u0.f_2.b(composerImpl, 2146502291, new u3.h(viewModel, 8)), null,
                                             u0.f_2.b(composerImpl, -1347533291, new u3.h(viewModel, 9)), null, u3.c_2.e,
@@ -335,14 +335,14 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 }
                             }
                             composerImpl.t(false);
-                            app.driver.E0_2 task = (app.driver.E0_2) taskState.getValue();
+                            app.driver.SlipOverwriteRequest task = (app.driver.SlipOverwriteRequest) taskState.getValue();
                             composerImpl.Y(478767145);
                             // The task dialog checks no other flag, so it can appear together with
                             // the blocking dialog.
                             if (task != null) {
-                                // Only a task.a that j_2.a matches to "load" gets the first label;
+                                // Only a task kind that j_2.a matches to "load" gets the first label;
                                 // every other value gets the second.
-                                String taskLabel = N3.j_2.a(task.a, "load") ? "装车" : "卸车";
+                                String taskLabel = N3.j_2.a(task.getKind(), "load") ? "装车" : "卸车";
                                 E_2.a(new u3.e_2(viewModel, 12), u0.f_2.b(composerImpl, -622977131, new u3.h(viewModel, 10)), null,
                                         u0.f_2.b(composerImpl, -1158891181, new u3.h(viewModel, 11)), null, u3.c_2.h,
                                         u0.f_2.b(composerImpl, 184721392, new P0.F_2(taskLabel, 19, task)), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -360,13 +360,13 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             }
                             composerImpl.t(false);
                             composerImpl.Y(478859608);
-                            boolean listPromptEnabled = (Boolean) viewModel.h0.getValue();
-                            m0.a0_2 listPromptState = viewModel.i0;
+                            boolean listPromptEnabled = (Boolean) viewModel.certReminderShown.getValue();
+                            m0.a0_2 listPromptState = viewModel.slipAutoCheckin;
                             // The first list prompt needs h0 set and i0 clear. The next prompt
                             // needs i0 set, so at most one of the two is shown on a pass.
                             if (listPromptEnabled && !(Boolean) listPromptState.getValue() && hasBlockingDialog == 0 && (String) messageState.getValue() == null
                                     && !(Boolean) updateAvailableState.getValue()) {
-                                ArrayList list = viewModel.x();
+                                ArrayList list = viewModel.missingCertificates();
                                 E_2.a(new u3.e_2(viewModel, 2), u0.f_2.b(composerImpl, -1093200836, new u3.g_2(viewModel, thirdPageVisible, 1)), null,
                                         u0.f_2.b(composerImpl, -2063091334, new u3.h(viewModel, 2)), null, u3.c_2.n,
                                         u0.f_2.b(composerImpl, 777040215, new P0.t_2(1, list)), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -378,7 +378,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             // hasBlockingDialog.
                             if ((Boolean) listPromptState.getValue() && hasBlockingDialog == 0 && (String) messageState.getValue() == null
                                     && !(Boolean) updateAvailableState.getValue() && !(Boolean) blockingState.getValue()) {
-                                ArrayList list = viewModel.x();
+                                ArrayList list = viewModel.missingCertificates();
                                 E_2.a(new u3.e_2(viewModel, 4), u0.f_2.b(composerImpl, 1050283325, new u3.g_2(viewModel, thirdPageVisible, 2)), null,
                                         u0.f_2.b(composerImpl, 80392827, new u3.h(viewModel, 3)), null,
                                         u0.f_2.b(composerImpl, -889497671, new u3.h(viewModel, 4)),
@@ -389,25 +389,25 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             composerImpl.Y(478987533);
                             // While n is false only this form is shown, and none of the pages or
                             // the scaffold below is composed.
-                            if (!(Boolean) viewModel.n.getValue()) {
-                                boolean loading = viewModel.y();
+                            if (!(Boolean) viewModel.loggedIn.getValue()) {
+                                boolean loading = viewModel.isBusy();
                                 String url = (String) urlState.getValue();
-                                String savedValue = (String) viewModel.x_3.getValue();
+                                String savedValue = (String) viewModel.serverUrl.getValue();
                                 // The name and descriptor strings refer to saveBaseUrl(String) on
-                                // B0_2, just as those for register refer to its eight-argument
+                                // DriverViewModel, just as those for register refer to its eight-argument
                                 // overload.
-                                X3.d0_2 saveBaseUrl = new X3.d0_2(1, viewModel, app.driver.B0_2.class, "saveBaseUrl",
+                                X3.d0_2 saveBaseUrl = new X3.d0_2(1, viewModel, app.driver.DriverViewModel.class, "saveBaseUrl",
                                         "saveBaseUrl(Ljava/lang/String;)V", 0, 2);
                                 u3.h firstAction = new u3.h(viewModel, 5);
-                                boolean optionEnabled = (Boolean) viewModel.y.getValue();
+                                boolean optionEnabled = (Boolean) viewModel.pendingFlag.getValue();
                                 u3.j_2 secondAction = new u3.j_2(viewModel, 0);
-                                Class<app.driver.B0_2> viewModelClass = app.driver.B0_2.class;
+                                Class<app.driver.DriverViewModel> viewModelClass = app.driver.DriverViewModel.class;
                                 u3.k_2 register = new u3.k_2(8, 0, viewModelClass, viewModel, "register",
                                         "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;Landroid/net/Uri;Landroid/net/Uri;)V");
                                 u3.h thirdAction = new u3.h(viewModel, 6);
                                 // stateHolder must be a p3.c_2 here, or this cast throws.
                                 p3.c_2 stateCallback = (p3.c_2) (M3.a_2) stateObj;
-                                t2.g_2.a((p3.a_2) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
+                                t2.g_2.a((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
                                         0);
                                 composerImpl.t(false);
                             } else {
@@ -483,7 +483,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             u0.a_2 topBar = u0.f_2.b(composerImpl, -1295271175, new u3.g_2(screenState, viewModel));
                                             u0.a_2 snackbarHost = u0.f_2.b(composerImpl, 1998640250, new u3.m_2(hostState, 2));
                                             M3.a_2 bodyAction = (M3.a_2) bodyObj;
-                                            p3.a_2 themeAction = (p3.a_2) themeObj;
+                                            permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
                                             M3.a_2 slotAction = (M3.a_2) slotObj;
                                             Y2_2.b(null, null, topBar, snackbarHost, null, 0, 0L, 0L, null,
                                                     u0.f_2.b(composerImpl, 225402563,
@@ -492,7 +492,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             // The banner is composed after the scaffold in the
                                             // same Box, so it is drawn above it. It is aligned
                                             // with x0.b_2.P and padded by 10 and 6.
-                                            t2.c_2.a((MessageBannerData) viewModel.F.getValue(), new M1.W_2(viewModel, selectHandler, screenState),
+                                            t2.c_2.a((MessageBannerData) viewModel.selectedMessage.getValue(), new M1.W_2(viewModel, selectHandler, screenState),
                                                     new u3.e_2(viewModel, 6),
                                                     androidx.compose.foundation.layout.a_2.i(x0.a_2.b(boxScope.a(modifierCompanion, x0.b_2.P),
                                                     new V.K_2(3, 10)), 10, 6), 0L, composerImpl, 0);
@@ -519,10 +519,10 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     }
                     m0.T_2 slotState = (m0.T_2) slotObj;
                     M3.a_2 onDone = (M3.a_2) bodyObj;
-                    app.driver.B0_2 viewModel = (app.driver.B0_2) stateObj;
+                    app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) stateObj;
                     m0.H0_2 inputState = (m0.T_2) themeObj;
                     // Enabled only when i0 is false for the input and y() is false.
-                    P0_2.a(new R.K_2(viewModel, inputState, slotState, onDone, 2), null, !V3.g_2.i0((CharSequence) inputState.getValue()) && !viewModel.y(),
+                    P0_2.a(new R.K_2(viewModel, inputState, slotState, onDone, 2), null, !V3.g_2.i0((CharSequence) inputState.getValue()) && !viewModel.isBusy(),
                             null, null, null, null, null, null, app.waybill.ui.E_2.i, composer, 805306368, 506);
                     return unit;
                 }
@@ -693,7 +693,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     Q.w_2 enterTransition = Q.r_2.c(null, 3).a(Q.r_2.b());
                     Q.x_2 exitTransition = Q.r_2.d(null, 3).a(Q.r_2.f());
                     m0.T_2 slotState = (m0.T_2) slotObj;
-                    app.driver.B0_2 viewModel = (app.driver.B0_2) bodyObj;
+                    app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) bodyObj;
                     androidx.compose.animation.a_2.c(uploadVisible, null, enterTransition, exitTransition, null,
                             u0.f_2.b(composerImpl, -1619677464, new u3.o_2(slotState, viewModel, 3)), composerImpl, 1600512, 18);
                     return unit;
@@ -709,8 +709,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                         }
                     }
                     Context context = (Context) slotObj;
-                    app.driver.B0_2 viewModel = (app.driver.B0_2) bodyObj;
-                    p3.a_2 themeAction = (p3.a_2) themeObj;
+                    app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) bodyObj;
+                    permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
                     M3.a_2 onAction = (M3.a_2) stateObj;
                     P0_2.a(new w3.p1_2(themeAction, onAction, context, viewModel, 0), androidx.compose.foundation.layout.c_2.a, false, null,
                             null, null, null, null, null, app.waybill.ui.M_2.b, composer, 805306416, 508);
