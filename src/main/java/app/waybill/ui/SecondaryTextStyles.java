@@ -10,11 +10,11 @@ public abstract class SecondaryTextStyles {
     static {
         // The field order follows the button names: privacyPolicyButton, then rejectExitButton,
         // then agreeContinueButton.
-        ContentLambdas privacyPolicyButton = ContentLambdas.privacyPolicyButton;
+        WaybillComposables privacyPolicyButton = WaybillComposables.PrivacyPolicyButton;
         lambda1 = new u0.a_2(-303465511, privacyPolicyButton, false);
-        ContentLambdas rejectExitButton = ContentLambdas.rejectExitButton;
+        WaybillComposables rejectExitButton = WaybillComposables.RejectExitButton;
         lambda2 = new u0.a_2(-1281056290, rejectExitButton, false);
-        ContentLambdas agreeContinueButton = ContentLambdas.agreeContinueButton;
+        WaybillComposables agreeContinueButton = WaybillComposables.AgreeContinueButton;
         lambda3 = new u0.a_2(-609020768, agreeContinueButton, false);
     }
 }
