@@ -1,6 +1,7 @@
 // Stand-in: ComposeView under the minified name S0.m0_2. It holds the composition's root and
 // recomposes it (one pass on the main looper) after state writes. Nothing is drawn: the tree prints
-// as indented text, and the start shell and tests act on it by the texts a person sees.
+// as indented text, and the start shell and tests act on it by the texts a person sees. It provides
+// LocalContext (its context) and LocalLifecycleOwner (the activity) to the content.
 package S0
 
 import android.content.Context
@@ -20,11 +21,31 @@ class m0_2(context: Context) : FrameLayout(context) {
     fun setParentCompositionContext(parent: Any?) {}
 
     fun setContent(content: u0.a_2) {
-        @Suppress("UNCHECKED_CAST")
-        this.content = { c, changed -> content.invoke(c, changed) }
+        this.content = { c, changed ->
+            // LocalContext is this view's context and LocalLifecycleOwner the activity it belongs to.
+            val impl = c as androidx.compose.runtime.ComposerImpl
+            val locals = ArrayList<Pair<androidx.compose.runtime.CompositionLocal<*>, Any?>>()
+            locals += (S0.W_2.b as androidx.compose.runtime.CompositionLocal<*>) to context
+            lifecycleOwner()?.let { locals += (S0.W_2.d as androidx.compose.runtime.CompositionLocal<*>) to it }
+            impl.startProviders(locals)
+            try {
+                content.invoke(c, changed)
+            } finally {
+                impl.endProviders(locals.size)
+            }
+        }
         current = this
         StateWrites.listener = { schedule() }
         recompose()
+    }
+
+    private fun lifecycleOwner(): androidx.lifecycle.t_2? {
+        var c: Context? = context
+        while (c != null) {
+            if (c is androidx.lifecycle.t_2) return c
+            c = (c as? android.content.ContextWrapper)?.baseContext
+        }
+        return null
     }
 
     private fun schedule() {

@@ -3,7 +3,7 @@ package x2;
 
 import com.google.android.gms.common.Feature;
 
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.graphics.Shape {
     /** The features the cached-location read asks for; this stand-in checks none. */
     Feature[] R = new Feature[0];
 }

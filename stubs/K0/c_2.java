@@ -1,0 +1,17 @@
+// Stand-in: an R8-merged class under the minified name K0.c_2. It is the base of the activity-result
+// launcher (e.g_2 is-a K0.c_2), and it holds icon getters s/u/x (named by the getter).
+package K0;
+
+public abstract class c_2 {
+    public static H0.e_2 s() {
+        return H0.e_2.named("K0.c_2.s");
+    }
+
+    public static H0.e_2 u() {
+        return H0.e_2.named("K0.c_2.u");
+    }
+
+    public static H0.e_2 x() {
+        return H0.e_2.named("K0.c_2.x");
+    }
+}

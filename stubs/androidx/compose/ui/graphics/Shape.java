@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (a plain value; nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public interface Shape {
+}

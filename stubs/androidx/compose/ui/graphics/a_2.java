@@ -1,0 +1,15 @@
+// Stand-in: GraphicsLayerModifierKt under the minified name androidx.compose.ui.graphics.a_2;
+// a(modifier, block) = graphicsLayer { … } (kept as a plain element; nothing is drawn).
+package androidx.compose.ui.graphics;
+
+import androidx.compose.ui.node.Headless;
+import androidx.compose.ui.node.PlainElement;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static app.ui.core.Modifier a(Object modifier, Object block) {
+        return Headless.then(modifier, new PlainElement("graphicsLayer"));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight: a plain weight value (100…900). The decompiled Java reads the
+// constants under the minified name e1.k_2; Kotlin reads them here.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    override fun toString() = "FontWeight($weight)"
+
+    companion object {
+        val Normal: FontWeight get() = e1.k_2.R
+        val Medium: FontWeight get() = e1.k_2.S
+        val SemiBold: FontWeight get() = e1.k_2.Q
+        val Bold: FontWeight get() = e1.k_2.T
+    }
+}

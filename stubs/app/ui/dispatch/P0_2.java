@@ -1,0 +1,103 @@
+// Stand-in: Material3 composables and defaults that R8 merged under the minified name P0_2 in the
+// renamed material3 package: a = Button, t = TextButton, p = OutlinedButton (each a tappable node,
+// enabled or not, holding its content), c = Card, k = IconButton, j = HorizontalDivider,
+// r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
+// F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
+// H = TopAppBarDefaults colors. Colors, shapes, elevations and paddings are kept as plain values.
+package app.ui.dispatch;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.node.Headless;
+
+public final class P0_2 {
+    private P0_2() {
+    }
+
+    private static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
+                               Object composer) {
+        UiNode node = Headless.open(composer, kind, modifier);
+        node.setOnClick(Headless.action(onClick));
+        node.setEnabled(enabled);
+        Headless.slot(content, Headless.scope(), composer);
+        Headless.close(composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** TextButton, same parameters as Button. */
+    public static void t(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        button("TextButton", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** OutlinedButton, same parameters as Button. */
+    public static void p(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        button("OutlinedButton", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, Object composer, int changed, int defaults) {
+        UiNode node = Headless.open(composer, "IconButton", modifier);
+        node.setOnClick(Headless.action(onClick));
+        node.setEnabled(!Headless.given(defaults, 2) || enabled);
+        Headless.slot(content, composer);
+        Headless.close(composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a plain container. */
+    public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                         Object composer, int changed, int defaults) {
+        Headless.open(composer, "Card", modifier);
+        Headless.slot(content, Headless.scope(), composer);
+        Headless.close(composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Headless.leaf(composer, "Divider", null, modifier);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current message, if any, as a "Snackbar" text. */
+    public static void r(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
+        UiNode node = Headless.open(composer, "SnackbarHost", modifier);
+        String message = ((F3_2) hostState).getCurrentMessage();
+        if (message != null) {
+            Headless.leaf(composer, "Snackbar", message, null);
+        }
+        Headless.close(composer);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static D0_2 C(Object composer) {
+        return (D0_2) Headless.c(composer).consumeAny(F0_2.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static D4_2 F(Object composer) {
+        return (D4_2) Headless.c(composer).consumeAny(E4_2.a);
+    }
+
+    /** CardDefaults.cardColors(containerColor). */
+    public static f0 y(long containerColor, Object composer, int changed) {
+        return new f0(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with its defaults mask. */
+    public static j0.i0_2 z(float defaultElevation, Object composer, int defaults) {
+        return new j0.i0_2(Headless.given(defaults, 0) ? defaultElevation : 1f);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor). */
+    public static W_2 H(long containerColor, Object composer) {
+        return new W_2(containerColor, 0L);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Material3's ButtonColors under the minified name W_2 (plain colors, kept).
+package app.ui.dispatch;
+
+public class W_2 {
+    public final long containerColor;
+    public final long contentColor;
+
+    public W_2(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+}
