@@ -6,12 +6,7 @@ interface Alignment {
     interface Vertical
 
     companion object {
-        @JvmField val TopStart: Alignment = BiasAlignment("TopStart")
-        @JvmField val Center: Alignment = BiasAlignment("Center")
-        @JvmField val Top: Vertical = BiasAlignment("Top")
-        @JvmField val CenterVertically: Vertical = BiasAlignment("CenterVertically")
         @JvmField val Start: Horizontal = BiasAlignment("Start")
         @JvmField val CenterHorizontally: Horizontal = BiasAlignment("CenterHorizontally")
-        @JvmField val End: Horizontal = BiasAlignment("End")
     }
 }

@@ -41,23 +41,11 @@ public class D0_2 {
     public long C = 0xFF000000L;
 
     // The Kotlin names (MaterialTheme.colorScheme.onSurfaceVariant …).
-    public Color getPrimary() {
-        return new Color(a);
-    }
-
-    public Color getSurface() {
-        return new Color(p);
-    }
-
     public Color getSurfaceVariant() {
         return new Color(r);
     }
 
     public Color getOnSurfaceVariant() {
         return new Color(s);
-    }
-
-    public Color getError() {
-        return new Color(w);
     }
 }

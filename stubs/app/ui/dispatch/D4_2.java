@@ -28,16 +28,8 @@ public class D4_2 {
         return e;
     }
 
-    public TextStyle getTitleMedium() {
-        return h;
-    }
-
     public TextStyle getBodyMedium() {
         return k;
-    }
-
-    public TextStyle getBodySmall() {
-        return l;
     }
 
     public TextStyle getLabelSmall() {

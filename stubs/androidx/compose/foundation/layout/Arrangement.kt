@@ -8,7 +8,5 @@ object Arrangement {
     interface HorizontalOrVertical : Horizontal, Vertical
 
     val Top: Vertical get() = V.k_2.a
-    val Start: Horizontal get() = V.k_2.a
     val Center: HorizontalOrVertical get() = V.k_2.c
-    val SpaceBetween: HorizontalOrVertical get() = V.k_2.f
 }

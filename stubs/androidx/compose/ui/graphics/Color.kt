@@ -11,8 +11,5 @@ class Color(val value: Long) {
 
     companion object {
         val Unspecified = Color(0L)
-        val Black = Color(D0.u_2.b)
-        val White = Color(D0.u_2.d)
-        val Transparent = Color(D0.u_2.c)
     }
 }

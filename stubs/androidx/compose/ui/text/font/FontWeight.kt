@@ -6,9 +6,6 @@ open class FontWeight(val weight: Int) {
     override fun toString() = "FontWeight($weight)"
 
     companion object {
-        val Normal: FontWeight get() = e1.k_2.R
-        val Medium: FontWeight get() = e1.k_2.S
-        val SemiBold: FontWeight get() = e1.k_2.Q
         val Bold: FontWeight get() = e1.k_2.T
     }
 }
