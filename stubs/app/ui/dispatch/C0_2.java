@@ -1,0 +1,26 @@
+// Stand-in: Material3's FilterChip under the minified name C0_2 in the renamed material3 package:
+// c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
+// border, interactionSource, composer, changed, defaults) — a tappable "FilterChip" node with its
+// label, checked when selected.
+package app.ui.dispatch;
+
+import androidx.compose.runtime.UiNode;
+import androidx.compose.ui.node.Headless;
+
+public final class C0_2 {
+    private C0_2() {
+    }
+
+    public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+                         Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+                         Object border, Object interactionSource, Object composer, int changed, int defaults) {
+        UiNode node = Headless.open(composer, "FilterChip", modifier);
+        node.setOnClick(Headless.action(onClick));
+        node.setEnabled(!Headless.given(defaults, 4) || enabled);
+        node.setChecked(selected);
+        Headless.slot(leadingIcon, composer);
+        Headless.slot(label, composer);
+        Headless.slot(trailingIcon, composer);
+        Headless.close(composer);
+    }
+}
