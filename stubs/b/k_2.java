@@ -13,7 +13,6 @@ import androidx.lifecycle.Lifecycling;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class k_2 extends android.app.Activity implements androidx.lifecycle.t_2 {
@@ -159,10 +158,5 @@ public class k_2 extends android.app.Activity implements androidx.lifecycle.t_2 
                 observed.observer.onStateChanged((androidx.lifecycle.LifecycleOwner) owner, down);
             }
         }
-    }
-
-    /** Launchers registered now, for the start shell and tests (which answer a waiting one). */
-    public List<e.g_2> launchers() {
-        return new ArrayList<>(launchers.values());
     }
 }
