@@ -1,11 +1,17 @@
 package app.driver
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.ui.dispatch.F3_2
 
 class ServerAddressApplier(
     private val viewModel: DriverViewModel,
-    private val repository: F3_2
-) {
+    private val repository: F3_2,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Each message is passed on and then cleared, so it is delivered only once. The warning
         // goes before the toast.

@@ -293,7 +293,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             S0.U_2 selectHandler = new S0.U_2(viewModel, selectionState, textState, 3);
                             String effectKey = (String) viewModel.warningMessage.getValue();
                             m0.a0_2 urlState = viewModel.toastMessage;
-                            m0.q_2.e(effectKey, (String) urlState.getValue(), new u3.u_2(viewModel, hostState, null), composerImpl);
+                            m0.q_2.e(effectKey, (String) urlState.getValue(), new app.driver.ServerAddressApplier(viewModel, hostState, null), composerImpl);
                             m0.a0_2 blockingState = viewModel.sending;
                             boolean blocking = (Boolean) blockingState.getValue();
                             m0.a0_2 taskState = viewModel.pendingSlipOverwrite;
@@ -312,8 +312,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             if (hasBlockingDialog == 0) {
                                 String message = (String) messageState.getValue();
                                 if (message != null) {
-                                    E_2.a(new u3.e_2(viewModel, 7), u0.f_2.b(composerImpl, 481491787, new u3.h(viewModel, 7)), null, null,
-                                            null, u3.c_2.b, u0.f_2.b(composerImpl, -2073569008, new u3.v(0, message)), null, 0L,
+                                    E_2.a(new app.driver.DriverActionFunction(viewModel, 7), u0.f_2.b(composerImpl, 481491787, new app.driver.DriverScreenLambda(viewModel, 7)), null, null,
+                                            null, app.driver.DialogContents.HINT_TITLE, u0.f_2.b(composerImpl, -2073569008, new u3.v(0, message)), null, 0L,
                                             0L, 0L, 0L, 0.0F, null, composerImpl, 1769520, 0, 16284);
                                 }
                             }
@@ -328,8 +328,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                     && (Boolean) updateAvailableState.getValue()) {
                                 LatestVersionPayload latestVersion = (LatestVersionPayload) viewModel.locationFix.getValue();
                                 if (latestVersion != null) {
-                                    E_2.a(new u3.e_2(viewModel, 9), u0.f_2.b(composerImpl, 2146502291, new u3.h(viewModel, 8)), null,
-                                            u0.f_2.b(composerImpl, -1347533291, new u3.h(viewModel, 9)), null, u3.c_2.e,
+                                    E_2.a(new app.driver.DriverActionFunction(viewModel, 9), u0.f_2.b(composerImpl, 2146502291, new app.driver.DriverScreenLambda(viewModel, 8)), null,
+                                            u0.f_2.b(composerImpl, -1347533291, new app.driver.DriverScreenLambda(viewModel, 9)), null, app.driver.DialogContents.NEW_VERSION_TITLE,
                                             u0.f_2.b(composerImpl, 2001347928, new S0.a_2(10, latestVersion)), null, 0L, 0L, 0L, 0L,
                                             0.0F, null, composerImpl, 1772592, 0, 16276);
                                 }
@@ -343,8 +343,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 // Only a task kind that j_2.a matches to "load" gets the first label;
                                 // every other value gets the second.
                                 String taskLabel = N3.j_2.a(task.getKind(), "load") ? "装车" : "卸车";
-                                E_2.a(new u3.e_2(viewModel, 12), u0.f_2.b(composerImpl, -622977131, new u3.h(viewModel, 10)), null,
-                                        u0.f_2.b(composerImpl, -1158891181, new u3.h(viewModel, 11)), null, u3.c_2.h,
+                                E_2.a(new app.driver.DriverActionFunction(viewModel, 12), u0.f_2.b(composerImpl, -622977131, new app.driver.DriverScreenLambda(viewModel, 10)), null,
+                                        u0.f_2.b(composerImpl, -1158891181, new app.driver.DriverScreenLambda(viewModel, 11)), null, app.driver.DialogContents.CONFIRM_SLIP_CHANGE_TITLE,
                                         u0.f_2.b(composerImpl, 184721392, new P0.F_2(taskLabel, 19, task)), null, 0L, 0L, 0L, 0L, 0.0F,
                                         null, composerImpl, 1772592, 0, 16276);
                             }
@@ -353,9 +353,9 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             // Reads blockingState again instead of reusing the earlier blocking
                             // value.
                             if ((Boolean) blockingState.getValue()) {
-                                E_2.a(new u3.e_2(viewModel, 0), u0.f_2.b(composerImpl, 1058282299, new u3.g_2(viewModel, screenState, 0)), null,
-                                        u0.f_2.b(composerImpl, 88391801, new u3.h(viewModel, 0)), null, u3.c_2.k,
-                                        u0.f_2.b(composerImpl, -1366443946, new u3.h(viewModel, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                E_2.a(new app.driver.DriverActionFunction(viewModel, 0), u0.f_2.b(composerImpl, 1058282299, new app.driver.DriverScreenContent(viewModel, screenState, 0)), null,
+                                        u0.f_2.b(composerImpl, 88391801, new app.driver.DriverScreenLambda(viewModel, 0)), null, app.driver.DialogContents.REJECTION_TITLE,
+                                        u0.f_2.b(composerImpl, -1366443946, new app.driver.DriverScreenLambda(viewModel, 1)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                         composerImpl, 1772592, 0, 16276);
                             }
                             composerImpl.t(false);
@@ -367,8 +367,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             if (listPromptEnabled && !(Boolean) listPromptState.getValue() && hasBlockingDialog == 0 && (String) messageState.getValue() == null
                                     && !(Boolean) updateAvailableState.getValue()) {
                                 ArrayList list = viewModel.missingCertificates();
-                                E_2.a(new u3.e_2(viewModel, 2), u0.f_2.b(composerImpl, -1093200836, new u3.g_2(viewModel, thirdPageVisible, 1)), null,
-                                        u0.f_2.b(composerImpl, -2063091334, new u3.h(viewModel, 2)), null, u3.c_2.n,
+                                E_2.a(new app.driver.DriverActionFunction(viewModel, 2), u0.f_2.b(composerImpl, -1093200836, new app.driver.DriverScreenContent(viewModel, thirdPageVisible, 1)), null,
+                                        u0.f_2.b(composerImpl, -2063091334, new app.driver.DriverScreenLambda(viewModel, 2)), null, app.driver.DialogContents.CERT_INCOMPLETE_TITLE,
                                         u0.f_2.b(composerImpl, 777040215, new P0.t_2(1, list)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                         composerImpl, 1772592, 0, 16276);
                             }
@@ -379,9 +379,9 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             if ((Boolean) listPromptState.getValue() && hasBlockingDialog == 0 && (String) messageState.getValue() == null
                                     && !(Boolean) updateAvailableState.getValue() && !(Boolean) blockingState.getValue()) {
                                 ArrayList list = viewModel.missingCertificates();
-                                E_2.a(new u3.e_2(viewModel, 4), u0.f_2.b(composerImpl, 1050283325, new u3.g_2(viewModel, thirdPageVisible, 2)), null,
-                                        u0.f_2.b(composerImpl, 80392827, new u3.h(viewModel, 3)), null,
-                                        u0.f_2.b(composerImpl, -889497671, new u3.h(viewModel, 4)),
+                                E_2.a(new app.driver.DriverActionFunction(viewModel, 4), u0.f_2.b(composerImpl, 1050283325, new app.driver.DriverScreenContent(viewModel, thirdPageVisible, 2)), null,
+                                        u0.f_2.b(composerImpl, 80392827, new app.driver.DriverScreenLambda(viewModel, 3)), null,
+                                        u0.f_2.b(composerImpl, -889497671, new app.driver.DriverScreenLambda(viewModel, 4)),
                                         u0.f_2.b(composerImpl, -1374442920, new P0.F_2(viewModel, 17, list)), null, 0L, 0L, 0L, 0L,
                                         0.0F, null, composerImpl, 1772592, 0, 16276);
                             }
@@ -398,13 +398,13 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 // overload.
                                 X3.d0_2 saveBaseUrl = new X3.d0_2(1, viewModel, app.driver.DriverViewModel.class, "saveBaseUrl",
                                         "saveBaseUrl(Ljava/lang/String;)V", 0, 2);
-                                u3.h firstAction = new u3.h(viewModel, 5);
+                                app.driver.DriverScreenLambda firstAction = new app.driver.DriverScreenLambda(viewModel, 5);
                                 boolean optionEnabled = (Boolean) viewModel.pendingFlag.getValue();
-                                u3.j_2 secondAction = new u3.j_2(viewModel, 0);
+                                app.driver.StateChangeLambda secondAction = new app.driver.StateChangeLambda(viewModel, 0);
                                 Class<app.driver.DriverViewModel> viewModelClass = app.driver.DriverViewModel.class;
-                                u3.k_2 register = new u3.k_2(8, 0, viewModelClass, viewModel, "register",
+                                app.driver.RegisterFlowAdapter register = new app.driver.RegisterFlowAdapter(8, 0, viewModelClass, viewModel, "register",
                                         "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;Landroid/net/Uri;Landroid/net/Uri;)V");
-                                u3.h thirdAction = new u3.h(viewModel, 6);
+                                app.driver.DriverScreenLambda thirdAction = new app.driver.DriverScreenLambda(viewModel, 6);
                                 // stateHolder must be a p3.c_2 here, or this cast throws.
                                 p3.c_2 stateCallback = (p3.c_2) (M3.a_2) stateObj;
                                 t2.g_2.a((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
@@ -422,16 +422,16 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 // Pages take priority in the order first, second, third. The main
                                 // scaffold is shown only when all three flags are false.
                                 if ((Boolean) firstPageVisible.getValue()) {
-                                    Y2_2.b(null, null, null, u0.f_2.b(composerImpl, 1770182605, new u3.m_2(hostState, 0)), null, 0, 0L,
-                                            0L, null, u0.f_2.b(composerImpl, 663602262, new u3.o_2(viewModel, firstPageVisible, 0)), composerImpl, 805309440,
+                                    Y2_2.b(null, null, null, u0.f_2.b(composerImpl, 1770182605, new app.driver.AppThemeLambda(hostState, 0)), null, 0, 0L,
+                                            0L, null, u0.f_2.b(composerImpl, 663602262, new app.driver.PageStyleSlots(viewModel, firstPageVisible, 0)), composerImpl, 805309440,
                                             503);
                                     composerImpl.t(false);
                                 } else {
                                     composerImpl.t(false);
                                     composerImpl.Y(479028414);
                                     if ((Boolean) secondPageVisible.getValue()) {
-                                        Y2_2.b(null, null, null, u0.f_2.b(composerImpl, -381300530, new u3.m_2(hostState, 1)), null, 0,
-                                                0L, 0L, null, u0.f_2.b(composerImpl, -1487880873, new u3.o_2(viewModel, secondPageVisible, 1)), composerImpl,
+                                        Y2_2.b(null, null, null, u0.f_2.b(composerImpl, -381300530, new app.driver.AppThemeLambda(hostState, 1)), null, 0,
+                                                0L, 0L, null, u0.f_2.b(composerImpl, -1487880873, new app.driver.PageStyleSlots(viewModel, secondPageVisible, 1)), composerImpl,
                                                 805309440, 503);
                                         composerImpl.t(false);
                                     } else {
@@ -443,7 +443,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             // captures thirdPageVisible.
                                             Object rememberedDismiss = composerImpl.O();
                                             if (rememberedDismiss == empty) {
-                                                rememberedDismiss = new u3.n_2(thirdPageVisible, 2);
+                                                rememberedDismiss = new app.driver.StateResetLambda(thirdPageVisible, 2);
                                                 composerImpl.k0(rememberedDismiss);
                                             }
                                             M3.a_2 onDismiss = (M3.a_2) rememberedDismiss;
@@ -480,20 +480,20 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             }
                                             H.j_2.t(0, skippableUpdate, new m0.t0_2(composerImpl), composerImpl, 2058660585);
                                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                                            u0.a_2 topBar = u0.f_2.b(composerImpl, -1295271175, new u3.g_2(screenState, viewModel));
-                                            u0.a_2 snackbarHost = u0.f_2.b(composerImpl, 1998640250, new u3.m_2(hostState, 2));
+                                            u0.a_2 topBar = u0.f_2.b(composerImpl, -1295271175, new app.driver.DriverScreenContent(screenState, viewModel));
+                                            u0.a_2 snackbarHost = u0.f_2.b(composerImpl, 1998640250, new app.driver.AppThemeLambda(hostState, 2));
                                             M3.a_2 bodyAction = (M3.a_2) bodyObj;
                                             permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
                                             M3.a_2 slotAction = (M3.a_2) slotObj;
                                             Y2_2.b(null, null, topBar, snackbarHost, null, 0, 0L, 0L, null,
                                                     u0.f_2.b(composerImpl, 225402563,
-                                                    new u3.q_2(viewModel, themeAction, slotAction, bodyAction, selectHandler, screenState, selectionState, textState, firstPageVisible, secondPageVisible, thirdPageVisible)),
+                                                    new app.driver.BankAccountContent(viewModel, themeAction, slotAction, bodyAction, selectHandler, screenState, selectionState, textState, firstPageVisible, secondPageVisible, thirdPageVisible)),
                                                     composerImpl, 805309824, 499);
                                             // The banner is composed after the scaffold in the
                                             // same Box, so it is drawn above it. It is aligned
                                             // with x0.b_2.P and padded by 10 and 6.
                                             t2.c_2.a((MessageBannerData) viewModel.selectedMessage.getValue(), new M1.W_2(viewModel, selectHandler, screenState),
-                                                    new u3.e_2(viewModel, 6),
+                                                    new app.driver.DriverActionFunction(viewModel, 6),
                                                     androidx.compose.foundation.layout.a_2.i(x0.a_2.b(boxScope.a(modifierCompanion, x0.b_2.P),
                                                     new V.K_2(3, 10)), 10, 6), 0L, composerImpl, 0);
                                             // Matches the Y calls and the node start made for this
@@ -695,7 +695,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     m0.T_2 slotState = (m0.T_2) slotObj;
                     app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) bodyObj;
                     androidx.compose.animation.a_2.c(uploadVisible, null, enterTransition, exitTransition, null,
-                            u0.f_2.b(composerImpl, -1619677464, new u3.o_2(slotState, viewModel, 3)), composerImpl, 1600512, 18);
+                            u0.f_2.b(composerImpl, -1619677464, new app.driver.PageStyleSlots(slotState, viewModel, 3)), composerImpl, 1600512, 18);
                     return unit;
                 }
             case 5:
