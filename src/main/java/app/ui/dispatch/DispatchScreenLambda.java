@@ -345,7 +345,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 String taskLabel = N3.j_2.a(task.getKind(), "load") ? "装车" : "卸车";
                                 E_2.a(new app.driver.DriverActionFunction(viewModel, 12), u0.f_2.b(composerImpl, -622977131, new app.driver.DriverScreenLambda(viewModel, 10)), null,
                                         u0.f_2.b(composerImpl, -1158891181, new app.driver.DriverScreenLambda(viewModel, 11)), null, app.driver.DialogContents.CONFIRM_SLIP_CHANGE_TITLE,
-                                        u0.f_2.b(composerImpl, 184721392, new P0.F_2(taskLabel, 19, task)), null, 0L, 0L, 0L, 0L, 0.0F,
+                                        u0.f_2.b(composerImpl, 184721392, new app.ui.messages.MessagesScreenContent(taskLabel, 19, task)), null, 0L, 0L, 0L, 0L, 0.0F,
                                         null, composerImpl, 1772592, 0, 16276);
                             }
                             composerImpl.t(false);
@@ -369,7 +369,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 ArrayList list = viewModel.missingCertificates();
                                 E_2.a(new app.driver.DriverActionFunction(viewModel, 2), u0.f_2.b(composerImpl, -1093200836, new app.driver.DriverScreenContent(viewModel, thirdPageVisible, 1)), null,
                                         u0.f_2.b(composerImpl, -2063091334, new app.driver.DriverScreenLambda(viewModel, 2)), null, app.driver.DialogContents.CERT_INCOMPLETE_TITLE,
-                                        u0.f_2.b(composerImpl, 777040215, new P0.t_2(1, list)), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                        u0.f_2.b(composerImpl, 777040215, new app.ui.messages.MissingDocsContent(1, list)), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                         composerImpl, 1772592, 0, 16276);
                             }
                             composerImpl.t(false);
@@ -382,7 +382,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 E_2.a(new app.driver.DriverActionFunction(viewModel, 4), u0.f_2.b(composerImpl, 1050283325, new app.driver.DriverScreenContent(viewModel, thirdPageVisible, 2)), null,
                                         u0.f_2.b(composerImpl, 80392827, new app.driver.DriverScreenLambda(viewModel, 3)), null,
                                         u0.f_2.b(composerImpl, -889497671, new app.driver.DriverScreenLambda(viewModel, 4)),
-                                        u0.f_2.b(composerImpl, -1374442920, new P0.F_2(viewModel, 17, list)), null, 0L, 0L, 0L, 0L,
+                                        u0.f_2.b(composerImpl, -1374442920, new app.ui.messages.MessagesScreenContent(viewModel, 17, list)), null, 0L, 0L, 0L, 0L,
                                         0.0F, null, composerImpl, 1772592, 0, 16276);
                             }
                             composerImpl.t(false);

@@ -1,0 +1,29 @@
+package t1;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.ui.dispatch.DispatchScreenLambda;
+
+import permissions.PermissionState;
+
+/**
+ * The app's root: the main screen (DispatchScreenLambda case 2) with the permission snapshot and
+ * the three permission requests (location, camera, notifications) it hands down.
+ */
+public final class e_2 {
+    /** checkSelfPermission, as the decompiled callers name it. */
+    public static int b(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    public static final void a(PermissionState permissionState, p3.c_2 requestLocation, p3.c_2 requestCamera, p3.c_2 requestNotifications,
+            m0.l_2 composer, int changed) {
+        m0.p_2 composerImpl = (m0.p_2) composer;
+        composerImpl.Z(-1052283925);
+        new u0.a_2(-1405612838, new DispatchScreenLambda(permissionState, requestLocation, requestCamera, requestNotifications, 2), true)
+                .invoke(composerImpl, 0);
+        composerImpl.x();
+    }
+}
