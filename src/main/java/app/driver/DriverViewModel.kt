@@ -163,6 +163,11 @@ class DriverViewModel(context: Context) {
 
     suspend fun checkUpdateIfPresent() = VersionCheckJob(this).run()
 
+    /** The login screen's server card: saves the address the driver typed. */
+    fun saveBaseUrl(address: String) {
+        scope.launch { saveServerAddress(address) }
+    }
+
     /** Starts monitoring once per login; the server's config decides whether it runs. */
     suspend fun startMonitorIfNeeded() {
         if (monitoringService != null) return

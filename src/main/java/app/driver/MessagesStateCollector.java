@@ -35,7 +35,7 @@ public final class MessagesStateCollector extends F3.j_2 implements M3.e_2 {
         // Orders refresh only if the Messages tab is selected when this runs. Any other tab does
         // nothing.
         if ((HomeTab) this.tabState.getValue() == HomeTab.Messages) {
-            this.viewModel.refreshOrders();
+            this.viewModel.refreshMessages();
         }
         return z3.u_2.a;
     }

@@ -289,7 +289,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composerImpl.m(S0.W_2.d);
                             m0.q_2.c(lifecycleOwner, new C4_2(lifecycleOwner, 8, viewModel), composerImpl);
                             app.driver.HomeTab screen = (app.driver.HomeTab) screenState.getValue();
-                            m0.q_2.d(new u3.t_2(viewModel, screenState, null), screen, composerImpl);
+                            m0.q_2.d(new app.driver.MessagesStateCollector(viewModel, screenState, null), screen, composerImpl);
                             S0.U_2 selectHandler = new S0.U_2(viewModel, selectionState, textState, 3);
                             String effectKey = (String) viewModel.warningMessage.getValue();
                             m0.a0_2 urlState = viewModel.toastMessage;
@@ -417,7 +417,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 composerImpl.t(false);
                                 // Started with unit as its key, so the key never changes between
                                 // passes.
-                                m0.q_2.d(new u3.l_2(viewModel, null), unit, composerImpl);
+                                m0.q_2.d(new app.driver.DashboardEmptyCheck(viewModel, null), unit, composerImpl);
                                 composerImpl.Y(479018834);
                                 // Pages take priority in the order first, second, third. The main
                                 // scaffold is shown only when all three flags are false.
@@ -639,7 +639,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     }
                     M3.a_2 onLogsClick = (M3.a_2) rememberedClick;
                     composerImpl.t(false);
-                    w3.h1_2.h(bugReportIcon, "调试日志", "查看应用运行日志", onLogsClick,
+                    app.waybill.ui.DriverProfileScreensKt.IconTitleRow(bugReportIcon, "调试日志", "查看应用运行日志", onLogsClick,
                             composerImpl, 432);
                     // Lazily builds and caches the Description icon
                     H0.e_2 descriptionIcon = w4.l_2.d;
@@ -684,7 +684,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                         w4.l_2.d = descriptionIcon;
                     }
                     N3.t_2 uploadRef = (N3.t_2) stateObj;
-                    w3.h1_2.h(descriptionIcon, "上传文字日志",
+                    app.waybill.ui.DriverProfileScreensKt.IconTitleRow(descriptionIcon, "上传文字日志",
                             "粘贴日志文本上传到服务器",
                             new w3.m_2(uploadRef, 7), composerImpl, 432);
                     // uploadRef.O must hold an m0.T_2 of Boolean. Its value decides whether the
