@@ -6,7 +6,7 @@ import app.driver.DriverViewModel;
  * Bound references to view-model methods taking one argument, chosen by index; 2 is
  * saveBaseUrl(String), which the login screen's server card calls.
  */
-public final class d0_2 extends N3.h implements M3.c_2 {
+public final class d0_2 extends N3.h implements kotlin.jvm.functions.Function1 {
     public final int index;
 
     public d0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
