@@ -1,11 +1,12 @@
 // Stand-in for Material3's Kotlin API that Kotlin screens call: Text, Card (plain and clickable),
-// CardDefaults.cardColors and MaterialTheme (colorScheme, typography read from the same composition
+// OutlinedTextField, Button, CardDefaults.cardColors and MaterialTheme (colorScheme, typography read from the same composition
 // locals as the minified Java). The nodes are the same as the decompiled Java's.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.currentComposer
@@ -73,4 +74,28 @@ fun Card(
     node.enabled = enabled
     V.b0_2.a.content()
     Headless.close(composer)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null,
+    singleLine: Boolean = false,
+) {
+    app.ui.dispatch.E2_2.a(value, onValueChange, modifier, true, false, null, label, placeholder, null, null, null,
+        null, null, false, null, null, null, singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, null,
+        currentComposer, 0, 0, 0, 0)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) {
+    app.ui.dispatch.P0_2.a(onClick, modifier, enabled, null, null, null, null, null, null, content, currentComposer, 0, 0)
 }

@@ -21,7 +21,7 @@ class DeleteSlipAction(
         // 接口确认删除成功后即置位，后续提示或埋点出错也照样刷新
         var deleted = false
         val result = runCatching {
-            val response = viewModel.apiCall.get().deleteSlip(slipNo, imageId)
+            val response = viewModel.apiProvider.apiCall().deleteSlip(slipNo, imageId)
             // A non-success response throws, so its message (or the fallback text) reaches the
             // toast below.
             if (!response.success) throw IllegalStateException(response.message ?: "删除磅单失败")
@@ -33,15 +33,15 @@ class DeleteSlipAction(
         if (result.isFailure) {
             // This also fires when only the warning or tracking step failed after deletion, and
             // the refresh still runs.
-            viewModel.setToastMessage(DriverViewModel.extractErrorMessage(viewModel, result.exceptionOrNull()!!, "删除磅单失败"))
+            viewModel.setToastMessage(viewModel.extractErrorMessage(result.exceptionOrNull()!!, "删除磅单失败"))
         }
 
         // 删除成功后重新拉取订单详情
         if (deleted) {
             val detailResult = runCatching {
-                val detail = viewModel.apiCall.get().orderDetail(slipNo)
+                val detail = viewModel.apiProvider.apiCall().orderDetail(slipNo)
                 viewModel.setOrderDetail(detail)
-                DriverViewModel.loadDashboard(viewModel)
+                viewModel.loadDashboard()
             }
             // Deletion already succeeded, so a refresh failure is only logged.
             if (detailResult.isFailure) {

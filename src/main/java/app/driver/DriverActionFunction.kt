@@ -12,52 +12,52 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
      */
     override fun invoke(): Any {
         // Several indices share one body (0/1, 4/5, 7/8, 17/18, 27/28), and any index outside
-        // 0..28 falls to else and sets ocrInProgress.
+        // 0..28 falls to else and sets busy.
         return when (caseIndex) {
             0 -> {
-                viewModel.busy.value = false
+                viewModel.sending.value = false
             }
 
             1 -> {
-                viewModel.busy.value = false
+                viewModel.sending.value = false
             }
 
             2 -> {
                 viewModel.reportCertReminder("cert_reminder_dismissed", "outside")
-                viewModel.setCertReminderVisible(false)
+                viewModel.setCertReminderShown(false)
             }
 
             3 -> {
                 viewModel.reportCertReminder("cert_reminder_dismissed", "later")
-                viewModel.setCertReminderVisible(false)
+                viewModel.setCertReminderShown(false)
             }
 
             4 -> {
-                viewModel.setAutoCheckinEnabled(false)
+                viewModel.setSlipAutoCheckin(false)
             }
 
             5 -> {
-                viewModel.setAutoCheckinEnabled(false)
+                viewModel.setSlipAutoCheckin(false)
             }
 
             6 -> {
-                viewModel.messages.value = null
+                viewModel.selectedMessage.value = null
             }
 
             7 -> {
-                viewModel.setSetupError(null)
+                viewModel.setValidationError(null)
             }
 
             8 -> {
-                viewModel.setSetupError(null)
+                viewModel.setValidationError(null)
             }
 
             9 -> {
-                viewModel.setTaskDialogVisible(false)
+                viewModel.setAutoCheckin(false)
             }
 
             10 -> {
-                viewModel.setTaskDialogVisible(false)
+                viewModel.setAutoCheckin(false)
                 // The dialog is hidden before the task is launched.
                 val task = DriverTaskCoroutine(viewModel)
                 viewModel.scope.launch(block = task)
@@ -65,25 +65,25 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             11 -> {
-                viewModel.setTaskDialogVisible(false)
+                viewModel.setAutoCheckin(false)
             }
 
             12 -> {
-                viewModel.pendingSlipSave.value = null
+                viewModel.pendingSlipOverwrite.value = null
             }
 
             13 -> {
                 // The pending save is read once and cleared before saving, so a repeated trigger
                 // finds null and cannot hand the same slip to saveWaybill twice.
-                viewModel.pendingSlipSave.value?.let {
-                    viewModel.pendingSlipSave.value = null
+                viewModel.pendingSlipOverwrite.value?.let {
+                    viewModel.pendingSlipOverwrite.value = null
                     viewModel.saveWaybill(it.kind, it.netWeight, it.imageUri)
                 }
                 Unit
             }
 
             14 -> {
-                viewModel.pendingSlipSave.value = null
+                viewModel.pendingSlipOverwrite.value = null
             }
 
             15 -> {
@@ -105,9 +105,9 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             19 -> {
-                // The confirmed image is kept while processing is true, whereas case 20 clears it
+                // The confirmed image is kept while busy is true, whereas case 20 clears it
                 // unconditionally.
-                if (!(viewModel.processing.value)) {
+                if (!(viewModel.busy.value)) {
                     viewModel.confirmedImageBase64Lines.value = null
                 }
                 Unit
@@ -139,7 +139,7 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             23 -> {
                 // Nothing is logged or launched unless the order detail, its summary and its order
                 // number are all present, and cases 25 and 26 follow the same rule.
-                viewModel.currentOrderDetail?.waybillSummary?.orderNo?.let {
+                viewModel.getOrderDetail()?.waybillSummary?.orderNo?.let {
                     val message = "生成分享卡片: $it"
                     viewModel.logger.info("Share", message)
                     val shareCard = ShareCardCoroutine(viewModel, it)
@@ -153,7 +153,7 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             25 -> {
-                viewModel.currentOrderDetail?.waybillSummary?.orderNo?.let {
+                viewModel.getOrderDetail()?.waybillSummary?.orderNo?.let {
                     val message = "撤回审核: $it"
                     viewModel.logger.info("Review", message)
                     val recall =
@@ -164,7 +164,7 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             26 -> {
-                viewModel.currentOrderDetail?.waybillSummary?.orderNo?.let {
+                viewModel.getOrderDetail()?.waybillSummary?.orderNo?.let {
                     val message = "提交审核: $it"
                     viewModel.logger.info("Review", message)
                     val submit = SubmitReviewCoroutine(viewModel, it)
@@ -175,16 +175,16 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
 
             27 -> {
                 viewModel.logger.info("Order", "用户取消扫码接单")
-                viewModel.pendingOrderNo.value = null
+                viewModel.pendingScanAccept.value = null
             }
 
             28 -> {
                 viewModel.logger.info("Order", "用户取消扫码接单")
-                viewModel.pendingOrderNo.value = null
+                viewModel.pendingScanAccept.value = null
             }
 
             else -> {
-                viewModel.ocrInProgress.value = true
+                viewModel.busy.value = true
             }
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.waybill.ui.ComposableLambdaCache;
 import app.waybill.ui.ComposableLambdas;
 import app.screens.ScreenClickAction;
-import app.waybill.ui.TextStyles;
+import app.waybill.ui.WaybillComposables;
 
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E4_2;
@@ -58,9 +58,9 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                // Each button pairs a `DriverClickAction` variant with its content lambda.
+                // Each button pairs a `DriverActionFunction` variant with its content lambda.
                 // Changing the number here changes which click handler this button runs.
-                P0_2.t(new DriverClickAction(driverViewModel, 1), null, false, null, null, null, null, null, null, DialogContents.laterViewContent, composer, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 1), null, false, null, null, null, null, null, null, DialogContents.VIEW_LATER_BUTTON, composer, 805306368, 510);
                 return unit;
             case 1:
                 m0.l_2 composer2 = (m0.l_2) obj;
@@ -134,7 +134,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 3), null, false, null, null, null, null, null, null, DialogContents.laterFillContent, composer3, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 3), null, false, null, null, null, null, null, null, DialogContents.FILL_LATER_BUTTON, composer3, 805306368, 510);
                 return unit;
             case 3:
                 m0.l_2 composer4 = (m0.l_2) obj;
@@ -145,7 +145,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 5), null, false, null, null, null, null, null, null, DialogContents.cancelContent, composer4, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 5), null, false, null, null, null, null, null, null, DialogContents.CANCEL_BUTTON, composer4, 805306368, 510);
                 return unit;
             case 4:
                 m0.l_2 composer5 = (m0.l_2) obj;
@@ -182,7 +182,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                     driverViewModel.logger.info("OCR", "开始驾驶证OCR识别");
                     // Recognition runs as a launched job, so `invoke` returns before it ends, and
                     // the callback is called later from that job.
-                    LicenseOcrCoroutine ocrCoroutine = new LicenseOcrCoroutine(driverViewModel, uri, callback, null);
+                    LicenseOcrCoroutine ocrCoroutine = new LicenseOcrCoroutine(driverViewModel, uri, (kotlin.jvm.functions.Function2) callback, null);
                     X3.A_2.q(driverViewModel.scope, null, null, ocrCoroutine, 3);
                 }
                 return unit;
@@ -195,7 +195,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 8), null, false, null, null, null, null, null, null, DialogContents.confirmButtonContent, composer6, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 8), null, false, null, null, null, null, null, null, DialogContents.CONFIRM_BUTTON, composer6, 805306368, 510);
                 return unit;
             case 8:
                 m0.l_2 composer7 = (m0.l_2) obj;
@@ -206,7 +206,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 10), null, false, null, null, null, null, null, null, DialogContents.updateButtonContent, composer7, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 10), null, false, null, null, null, null, null, null, DialogContents.UPDATE_NOW_BUTTON, composer7, 805306368, 510);
                 return unit;
             case 9:
                 m0.l_2 composer8 = (m0.l_2) obj;
@@ -217,7 +217,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 11), null, false, null, null, null, null, null, null, DialogContents.laterSpeakContent, composer8, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 11), null, false, null, null, null, null, null, null, DialogContents.NOT_NOW_BUTTON, composer8, 805306368, 510);
                 return unit;
             case 10:
                 m0.l_2 composer9 = (m0.l_2) obj;
@@ -230,10 +230,10 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                 }
                 // Unlike the other buttons, this one uses `P0_2.a` with colours built from the
                 // scheme's `w` value and mask 494 instead of 510.
-                DriverClickAction editAction = new DriverClickAction(driverViewModel, 13);
+                DriverActionFunction editAction = new DriverActionFunction(driverViewModel, 13);
                 V.T_2 buttonPadding = app.ui.dispatch.X_2.a;
                 I0_2 colorSchemeLocal = F0_2.a;
-                P0_2.a(editAction, null, false, null, app.ui.dispatch.X_2.a(((app.ui.dispatch.D0_2) ((m0.p_2) composer9).m(colorSchemeLocal)).w, 0L, 0L, composer9, 14), null, null, null, null, DialogContents.confirmEditButtonContent, composer9, 805306368, 494);
+                P0_2.a(editAction, null, false, null, app.ui.dispatch.X_2.a(((app.ui.dispatch.D0_2) ((m0.p_2) composer9).m(colorSchemeLocal)).w, 0L, 0L, composer9, 14), null, null, null, null, DialogContents.CONFIRM_CHANGE_BUTTON, composer9, 805306368, 494);
                 return unit;
             case 11:
                 m0.l_2 composer10 = (m0.l_2) obj;
@@ -244,7 +244,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 14), null, false, null, null, null, null, null, null, DialogContents.dismissButtonContent, composer10, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 14), null, false, null, null, null, null, null, null, DialogContents.CANCEL_CHANGE_BUTTON, composer10, 805306368, 510);
                 return unit;
             case 12:
                 String event = (String) obj;
@@ -264,7 +264,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 18), null, false, null, null, null, null, null, null, ComposableLambdas.primaryButtonContent, composer11, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 18), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonOne, composer11, 805306368, 510);
                 return unit;
             case 14:
                 m0.l_2 composer12 = (m0.l_2) obj;
@@ -275,7 +275,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 20), null, false, null, null, null, null, null, null, ComposableLambdas.secondaryButtonContent, composer12, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 20), null, false, null, null, null, null, null, null, ComposableLambdas.cancelButtonTwo, composer12, 805306368, 510);
                 return unit;
             case 15:
                 m0.l_2 composer13 = (m0.l_2) obj;
@@ -286,9 +286,9 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverClickAction(driverViewModel, 28), null, false, null, null, null, null, null, null, TextStyles.labelSmall, composer13, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 28), null, false, null, null, null, null, null, null, WaybillComposables.CancelDialogButton, composer13, 805306368, 510);
                 return unit;
-            // The default case uses `ScreenClickAction`, not `DriverClickAction`.
+            // The default case uses `ScreenClickAction`, not `DriverActionFunction`.
             default:
                 m0.l_2 composer14 = (m0.l_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {

@@ -23,9 +23,11 @@ import app.storage.LocalStore
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.CheckinLocationRequest
 import com.sysavio.freightdriver.nativeapp.model.CheckinResponse
+import com.sysavio.freightdriver.nativeapp.model.Conversation
 import com.sysavio.freightdriver.nativeapp.model.DashboardPayload
 import com.sysavio.freightdriver.nativeapp.model.DriverSummary
 import com.sysavio.freightdriver.nativeapp.model.LatestVersionPayload
+import com.sysavio.freightdriver.nativeapp.model.MessageBannerData
 import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload
 import com.sysavio.freightdriver.nativeapp.model.SimpleResponse
 import com.sysavio.freightdriver.nativeapp.model.UserPreferences
@@ -90,11 +92,11 @@ class DriverViewModel(context: Context) {
     @JvmField val serverUrl = mutableStateOf("https://www.server.example")
     val settingsVisible = mutableStateOf(false)
     @JvmField val preferences = mutableStateOf(UserPreferences())
-    @JvmField val selectedMessage = mutableStateOf<Any?>(null)
+    @JvmField val selectedMessage = mutableStateOf<MessageBannerData?>(null)
     @JvmField val autoCheckin = mutableStateOf(false)
     val ocrResult = mutableStateOf<Any?>(null)
     val unreadTotalState = mutableStateOf(0)
-    @JvmField val messages = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val messages = mutableStateOf<List<Conversation>>(emptyList())
     val messageError = mutableStateOf<Any?>(null)
     val loadingMore = mutableStateOf(false)
     val offlineQueueSizeState = mutableStateOf(0)
@@ -152,6 +154,20 @@ class DriverViewModel(context: Context) {
     @JvmField val pendingFlag = mutableStateOf(false)
     /** Set while a waybill-rejected notice waits for the driver. */
     @JvmField val sending = mutableStateOf(false)
+    /** The order the dashboard's accept dialog is open for; null closes it. */
+    @JvmField val pendingExceptionUpload = mutableStateOf<OrderDetailPayload?>(null)
+    /** The text of the dashboard's remark dialog; null closes it. */
+    @JvmField val confirmedImageBase64Lines = mutableStateOf<String?>(null)
+    /** A scanned order waiting for the driver to confirm the accept; null closes the dialog. */
+    @JvmField val pendingScanAccept = mutableStateOf<PendingScanAccept?>(null)
+    /** The address of the share card made last. */
+    @JvmField val lastError = mutableStateOf<String?>(null)
+    /** The text of the waybill-rejected notice. */
+    @JvmField val searchKeyword = mutableStateOf("")
+    /** The waybill number the rejected notice is about. */
+    @JvmField val lastScanResult = mutableStateOf("")
+    /** What missing certificates keep the driver from doing, e.g. "接单". */
+    @JvmField val draftText = mutableStateOf("")
     val dialogVisible = mutableStateOf(false)
 
     /** Reads the saved page layout into [preferences]. */
@@ -219,7 +235,7 @@ class DriverViewModel(context: Context) {
         return this.offlineQueueSizeState.value
     }
 
-    fun setMessages(list: List<Any>) {
+    fun setMessages(list: List<Conversation>) {
         this.messages.value = list
     }
 
@@ -280,6 +296,17 @@ class DriverViewModel(context: Context) {
         this.logger.info("Auth", "登录请求: username=$username, auto=$rememberLogin")
         // An auto-login (rememberLogin) fails silently; a typed one shows its error.
         scope.launch { LoginFlow(username, password, onSuccess, rememberLogin) }
+    }
+
+    companion object {
+        /**
+         * What decompiled Java calls for startLogin with defaults: bit 2 of the mask takes the
+         * default of rememberLogin, bit 3 that of onSuccess.
+         */
+        @JvmStatic
+        @JvmName("startLogin\$default")
+        fun startLoginWithDefaults(viewModel: DriverViewModel, username: String, password: String, rememberLogin: Boolean, mask: Int) =
+            viewModel.startLogin(username, password, if (mask and 4 != 0) false else rememberLogin)
     }
 
     fun describeError(error: Exception): String {
@@ -629,6 +656,17 @@ class DriverViewModel(context: Context) {
                 checkMessageBadge()
             }
         }
+    }
+
+    /** Saves the server address typed on the login screen. */
+    fun saveBaseUrl(url: String) {
+        scope.launch { saveServerAddress(url) }
+    }
+
+    /** Deletes one slip image ("load" or "unload") of the open order. */
+    fun reportStatus(imageId: Int, type: String) {
+        val orderNo = getOrderDetail()?.waybillSummary?.orderNo ?: return
+        scope.launch { DeleteSlipAction(this@DriverViewModel, orderNo, imageId, type)() }
     }
 
     fun acceptOrder(consignorId: String, acceptPassword: String) {

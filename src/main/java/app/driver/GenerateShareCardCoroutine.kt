@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun DriverViewModel.generateShareCardCoroutine(orderId: String) {
     setBusy(true)
     clearErrors()
@@ -15,4 +17,9 @@ suspend fun DriverViewModel.generateShareCardCoroutine(orderId: String) {
         setToastMessage(extractErrorMessage(error, "生成卡片失败"))
     }
     setBusy(false)
+}
+
+/** What the share action launches: makes the share card of the given order. */
+class ShareCardCoroutine(private val viewModel: DriverViewModel, private val orderNo: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.generateShareCardCoroutine(orderNo)
 }

@@ -2,6 +2,7 @@ package app.driver
 
 import com.sysavio.freightdriver.nativeapp.model.DashboardPayload
 import com.sysavio.freightdriver.nativeapp.model.DriverSummary
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DriverViewModel.logout() {
     clearErrors()
@@ -23,4 +24,9 @@ suspend fun DriverViewModel.logout() {
     setCertReminderShown(false)
     setWarningMessage("已清除登录缓存")
     logger.info("Auth", "========== 登出完成, loggedIn=false ==========")
+}
+
+/** What the logout action launches. */
+class LogoutCoroutine(private val viewModel: DriverViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.logout()
 }

@@ -6,6 +6,8 @@ import com.sysavio.freightdriver.nativeapp.model.Conversation
 import com.sysavio.freightdriver.nativeapp.model.MessageBannerData
 import kotlinx.serialization.builtins.ListSerializer
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JSONObject) {
     when (type) {
@@ -19,22 +21,22 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
             // -1 means the push carried no total, so the local total is adjusted instead. A server
             // value of 0 is used as given.
             val unreadTotalNew = if (obj.has("unread_total")) obj.optInt("unread_total", 0) else -1
-            // The conversation matching lastCheckinId is treated as open: its unread count stays 0
+            // The conversation matching lastMessageId is treated as open: its unread count stays 0
             // and no banner is shown.
-            val isActiveConv = viewModel.lastCheckinId == convId
+            val isActiveConv = viewModel.lastMessageId == convId
             val currentList = viewModel.messages.value.toMutableList()
             val existingIdx = currentList.indexOfFirst { conv -> conv.id == convId }
             if (existingIdx >= 0) {
                 val old = currentList[existingIdx]
                 val newCount = if (isActiveConv) 0 else old.driverUnreadCount + 1
-                currentList[existingIdx] = old.copy(lastMessageAt = msgAt, lastMessage = contentPreview, driverUnreadCount = newCount)
+                currentList[existingIdx] = old.copy(lastMessageAt = msgAt, lastMessagePreview = contentPreview, driverUnreadCount = newCount)
             } else {
                 val newItem = com.sysavio.freightdriver.nativeapp.model.Conversation(
                     id = convId,
                     bizType = ruleType,
                     title = contentTitle2,
                     lastMessageAt = msgAt,
-                    lastMessage = contentPreview,
+                    lastMessagePreview = contentPreview,
                     driverUnreadCount = if (isActiveConv) 0 else 1
                 )
                 // The sort below, not this insert, decides the final position.
@@ -47,10 +49,10 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
             // total and a local total of 5, it becomes 6 for another conversation and 4 for the
             // open one.
             var newTotal = if (unreadTotalNew >= 0) unreadTotalNew
-                else if (isActiveConv) viewModel.unreadTotal else viewModel.unreadTotal + 1
+                else if (isActiveConv) viewModel.getUnreadTotal() else viewModel.getUnreadTotal() + 1
             if (isActiveConv && newTotal > 0) newTotal--
             viewModel.setUnreadTotal(newTotal.coerceAtLeast(0))
-            viewModel.setOfflineQueueSize(viewModel.offlineQueueSize + 1)
+            viewModel.setOfflineQueueSize(viewModel.getOfflineQueueSize() + 1)
             // Only "reject" and "approve" raise a system notification. Other biz types update only
             // the list, total and banner.
             if (ruleType == "reject") {
@@ -106,15 +108,15 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
                 val nm2 = viewModel.context.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
                 nm2.notify(10002, n)
             }
-            // A conversation not in the local list triggers refreshOrders.
-            if (existingIdx < 0) viewModel.refreshOrders()
+            // A conversation not in the local list triggers refreshMessages.
+            if (existingIdx < 0) viewModel.refreshMessages()
             if (!isActiveConv) {
                 val bannerTitle = contentTitle2.isBlank().let { if (it) "新消息" else contentTitle2 }
                 val current = viewModel.selectedMessage.value
                 // Another message in the conversation already shown in the banner raises its count
                 // and refreshes the preview, instead of starting a new banner.
                 val banner = if (current != null && current.conversationId == convId) {
-                    current.copy(count = current.count + 1, preview = contentPreview, lastTs = System.currentTimeMillis())
+                    current.copy(count = current.count + 1, preview = contentPreview, at = System.currentTimeMillis())
                 } else {
                     MessageBannerData(convId, bannerTitle, contentPreview, ruleType)
                 }
@@ -123,10 +125,10 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
             }
         }
         "hello" -> {
-            viewModel.setLoadingMore(true); viewModel.retryCount = 0
+            viewModel.setLoadingMore(true); viewModel.reconnectAttempts = 0
             viewModel.setUnreadTotal(obj.optInt("unread_total", 0))
             obj.optJSONArray("conversations")?.let { msgList ->
-                val stored = runCatching { viewModel.eventFlow.decodeFromString(ListSerializer(Conversation.serializer()), msgList.toString()).sortedWith(compareByDescending { it.lastMessageAt }) }
+                val stored = runCatching { viewModel.json.decodeFromString(ListSerializer(Conversation.serializer()), msgList.toString()).sortedWith(compareByDescending { it.lastMessageAt }) }
                 // If the snapshot fails to decode, the current list is kept.
                 val messages = stored.getOrElse { decodeErr ->
                     viewModel.logger.warn("Message", "hello 快照解析失败，回退 REST: ${decodeErr.message}")
@@ -135,11 +137,21 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
                 viewModel.setMessages(messages)
                 // An empty list after a non-empty snapshot means decoding gave nothing usable, so
                 // data is fetched again.
-                if (viewModel.messages.value.isEmpty() && msgList.length() > 0) viewModel.refreshOrders()
+                if (viewModel.messages.value.isEmpty() && msgList.length() > 0) viewModel.refreshMessages()
             }
-            viewModel.setOfflineQueueSize(viewModel.offlineQueueSize + 1)
-            viewModel.restartSync()
+            viewModel.setOfflineQueueSize(viewModel.getOfflineQueueSize() + 1)
+            viewModel.restartBadgePolling()
         }
         "bye" -> { viewModel.setLoadingMore(false) }
     }
+}
+
+/** What Java launches for each event of the message stream. */
+class MessagePushHandler(
+    private val type: String,
+    private val viewModel: DriverViewModel,
+    private val obj: JSONObject,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = handleMessagePush(type, viewModel, obj)
 }

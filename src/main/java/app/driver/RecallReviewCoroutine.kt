@@ -1,18 +1,20 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+
 class RecallReviewCoroutine(
     private val presenter: DriverViewModel,
     private val orderNo: String
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         presenter.setBusy(true)
-        presenter.clearMessages()
+        presenter.clearErrors()
 
         var recalled = false
         val savedOrderNo = orderNo
 
         try {
-            val response = presenter.apiProvider.service().recallReview(savedOrderNo)
+            val response = presenter.apiProvider.apiCall().recallReview(savedOrderNo)
             // API succeeded — mark as done so subsequent exceptions can't reclassify this as “recall failed”
             recalled = true
 
@@ -20,7 +22,7 @@ class RecallReviewCoroutine(
             if (response.detail != null) {
                 presenter.setOrderDetail(response.detail)
             } else {
-                val detail = presenter.apiProvider.service().orderDetail(savedOrderNo)
+                val detail = presenter.apiProvider.apiCall().orderDetail(savedOrderNo)
                 presenter.setOrderDetail(detail)
             }
             presenter.setWarningMessage(response.message ?: "已撤回审核")
@@ -30,7 +32,7 @@ class RecallReviewCoroutine(
         } catch (ex: Throwable) {
             if (!recalled) {
                 // Recall API itself failed — surface the error
-                presenter.setErrorMessage(presenter.extractErrorMessage(ex, "撤回审核失败"))
+                presenter.setToastMessage(presenter.extractErrorMessage(ex, "撤回审核失败"))
             } else {
                 // Recall succeeded but post-recall detail refresh failed — don't report recall failure
                 presenter.logger.warn("Review", "撤回后更新详情失败: ${ex.message}")

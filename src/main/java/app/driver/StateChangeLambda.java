@@ -26,7 +26,7 @@ public final class StateChangeLambda extends N3.k_2 implements M3.c_2 {
                 // Unboxing throws on null, so a null flag fails before anything is stored.
                 flag.booleanValue();
                 driverViewModel.pendingFlag.setValue(flag);
-                driverViewModel.onPendingFlagChanged();
+                driverViewModel.clearErrors();
                 return unit;
             case 1:
                 driverViewModel.reportStatus(((Number) obj).intValue(), "load");

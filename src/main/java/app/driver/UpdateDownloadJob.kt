@@ -11,6 +11,7 @@ import okhttp3.Request
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 检查新版本，下载 APK 并启动安装；失败时回退到浏览器下载。
@@ -184,4 +185,9 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
         }
         viewModel.setBusy(false)
     }
+}
+
+/** What the update dialog's "立即更新" launches: downloads and installs the new release. */
+class DriverTaskCoroutine(private val viewModel: DriverViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateDownloadJob(viewModel).run()
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -36,11 +37,13 @@ import androidx.lifecycle.LifecycleObserver
 import app.driver.DriverScreenLambda
 import app.driver.RegisterFlowAdapter
 import app.driver.StateChangeLambda
+import app.waybill.ui.DriverInfoCard as LoginForm
+import app.waybill.ui.FormSectionCard as RegisterForm
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import permission.AppPermissionSyncState
-import permission.PermissionRequest
+import permissions.PermissionState as AppPermissionSyncState
+import p3.c_2 as PermissionRequest
 
 /**
  * State created with remember lasts across recompositions but not across recreation of the
@@ -53,12 +56,12 @@ fun LoginScreen(
     serverUrl: String,
     initialBaseUrl: String,
     serverUrlState: PermissionRequest,
-    caseIndexState: CoroutineScope,
+    caseIndexState: (String) -> Unit,
     driverScreen: DriverScreenLambda,
     isReadOnly: Boolean,
     stateChange: StateChangeLambda,
     registerFlow: RegisterFlowAdapter,
-    content: (String, String) -> Unit,
+    content: DriverScreenLambda,
 ) {
     val labelOneState = remember { mutableStateOf("") }
     val labelTwoState = remember { mutableStateOf("") }
@@ -132,7 +135,7 @@ fun LoginScreen(
                     isLoggedIn,
                     driverScreen,
                     stateChange,
-                )
+                ).l(this, currentComposer, 0)
             }
             Spacer(modifier = Modifier.height(8.dp))
             // Each tap flips labelThreeState, which ServerSettingsContent reads along with
@@ -170,7 +173,7 @@ fun LoginScreen(
                     errorState,
                     extraLauncher,
                     extraState,
-                )
+                ).invoke(this, currentComposer, 0)
             }
         }
     }

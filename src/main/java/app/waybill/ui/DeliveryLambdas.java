@@ -229,8 +229,8 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
                 a0.d_2 shape = a0.e_2.a(dp);
                 m0.I0_2 colorSchemeLocal = app.ui.dispatch.F0_2.a;
                 // 120 = 8 + 16 + 32 + 64 marks positions 3 to 6 as placeholders. The modifier,
-                // shape, colour and ComposableCache.bannerContent sit in positions 0, 1, 2 and 7.
-                U3_2.a(modifier, shape, ((app.ui.dispatch.D0_2) ((m0.ComposerImpl) composer).m(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, null, ComposableCache.bannerContent, composer, 12582918, 120);
+                // shape, colour and ComposableCache.step3 sit in positions 0, 1, 2 and 7.
+                U3_2.a(modifier, shape, ((app.ui.dispatch.D0_2) ((m0.ComposerImpl) composer).m(colorSchemeLocal)).c, 0L, 0.0F, 0.0F, null, ComposableCache.step3, composer, 12582918, 120);
                 break;
             }
             case 3: {
@@ -610,7 +610,7 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
                 if ((iIntValue & 81) != 16 || !((m0.ComposerImpl) composer).G()) {
                     // Cases 10 to 12 differ only in their two strings; the trailing 54 is the same
                     // in all three.
-                    DashboardScreenKt.EmptyState("\u6682\u65e0\u5f02\u5e38\u8fd0\u5355", "\u6240\u6709\u8fd0\u5355\u72b6\u6001\u6b63\u5e38", composer, 54);
+                    DashboardScreenKt.InfoCard("\u6682\u65e0\u5f02\u5e38\u8fd0\u5355", "\u6240\u6709\u8fd0\u5355\u72b6\u6001\u6b63\u5e38", composer, 54);
                 } else {
                     ((m0.ComposerImpl) composer).T();
                 }
@@ -622,7 +622,7 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 N3.Intrinsics.e(scope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((m0.ComposerImpl) composer).G()) {
-                    DashboardScreenKt.EmptyState("\u6682\u65e0\u8fd0\u8f93\u4e2d\u8fd0\u5355", "\u626b\u7801\u63a5\u5355\u540e\u5373\u53ef\u5f00\u59cb\u8fd0\u8f93", composer, 54);
+                    DashboardScreenKt.InfoCard("\u6682\u65e0\u8fd0\u8f93\u4e2d\u8fd0\u5355", "\u626b\u7801\u63a5\u5355\u540e\u5373\u53ef\u5f00\u59cb\u8fd0\u8f93", composer, 54);
                 } else {
                     ((m0.ComposerImpl) composer).T();
                 }
@@ -634,7 +634,7 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 N3.Intrinsics.e(scope, "$this$item");
                 if ((iIntValue & 81) != 16 || !((m0.ComposerImpl) composer).G()) {
-                    DashboardScreenKt.EmptyState("\u6682\u65e0\u5df2\u5b8c\u6210\u8fd0\u5355", "\u5b8c\u6210\u8fd0\u8f93\u7ed3\u7b97\u540e\u5c06\u5728\u6b64\u663e\u793a", composer, 54);
+                    DashboardScreenKt.InfoCard("\u6682\u65e0\u5df2\u5b8c\u6210\u8fd0\u5355", "\u5b8c\u6210\u8fd0\u8f93\u7ed3\u7b97\u540e\u5c06\u5728\u6b64\u663e\u793a", composer, 54);
                 } else {
                     ((m0.ComposerImpl) composer).T();
                 }

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.driver.DriverScreenLambda;
 import app.driver.StateChangeLambda;
-import app.loader.LoaderState;
-import app.loader.StatusContent;
+import permissions.PermissionState;
 
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E2_2;
@@ -23,7 +22,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 $subtitle$delegate;
     public final m0.T_2 $title$delegate;
     public final M3.e_2 onRetry;
-    public final LoaderState $loaderState;
+    public final PermissionState $loaderState;
     public final M3.a_2 $onClick;
     public final M3.c_2 onDismiss;
     public final String $error;
@@ -33,7 +32,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
      * Parameters are stored under other names: state becomes $onClick, state2 becomes onRetry and
      * state3 becomes onDismiss.
      */
-    public DriverInfoCard(m0.T_2 titleState, m0.T_2 subtitleState, LoaderState loaderState, StatusContent state,
+    public DriverInfoCard(m0.T_2 titleState, m0.T_2 subtitleState, PermissionState loaderState, p3.c_2 state,
             String error, boolean canSubmit, DriverScreenLambda state2, StateChangeLambda state3) {
         super(3);
         this.$title$delegate = titleState;
@@ -102,7 +101,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
             }
             M3.c_2 onTitleChange = (M3.c_2) rememberedTitleChange;
             $composer2.t(false);
-            E2_2.a(title, onTitleChange, modifier, false, false, null, DriverInfoCardSlots.titleLabel, null, null,
+            E2_2.a(title, onTitleChange, modifier, false, false, null, ScheduleFormSingletons.lambda1, null, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer2,
                     1573296, 12582912, 0, 8257464);
             m0.T_2 subtitleState = $subtitle$delegate;
@@ -117,7 +116,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
             }
             M3.c_2 onSubtitleChange = (M3.c_2) rememberedSubtitleChange;
             $composer2.t(false);
-            u0.a_2 subtitleLabel = DriverInfoCardSlots.subtitleLabel;
+            u0.a_2 subtitleLabel = ScheduleFormSingletons.lambda8;
             // Same holder as subtitleState under a second name; the submit rule and submit handler
             // read it through this alias.
             m0.H0_2 subtitleValue = subtitleState;
@@ -125,11 +124,11 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
                     null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, $composer2,
                     1573296, 12582912, 0, 8241080);
             $composer2.Y(984856668);
-            LoaderState loaderState = $loaderState;
+            PermissionState loaderState = $loaderState;
             // The extra action shows while any of the three ready flags is false and disappears
             // once all three are true.
-            if (!loaderState.firstReady || !loaderState.secondReady || !loaderState.thirdReady) {
-                u0.a_2 clickContent = DriverInfoCardSlots.clickContent;
+            if (!loaderState.locationGranted || !loaderState.cameraGranted || !loaderState.notificationGranted) {
+                u0.a_2 clickContent = ScheduleFormSingletons.lambda3;
                 app.ui.dispatch.P0_2.a($onClick, modifier, false, null, null, null, null, null, null, clickContent, $composer2,
                         805306416, 508);
             }
@@ -161,7 +160,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
             M3.a_2 onSubmitClick = (M3.a_2) rememberedSubmit;
             $composer2.t(false);
             app.ui.dispatch.P0_2.a(onSubmitClick, modifier, z, submitShape, null, null, null, null, null,
-                    u0.f_2.b($composer2, 1321710866, new DismissLambda(0, canSubmit)), $composer2, 805306416, 496);
+                    u0.f_2.b($composer2, 1321710866, new ButtonContent(0, canSubmit)), $composer2, 805306416, 496);
             $composer2.Y(984897759);
             M3.c_2 dismiss = onDismiss;
             boolean dismissChanged = $composer2.g(dismiss);
@@ -180,7 +179,7 @@ public final class DriverInfoCard extends N3.k_2 implements M3.f_2 {
             app.ui.dispatch.P0_2.a(onDismissClick, modifier, false, dismissShape,
                     app.ui.dispatch.X_2.a(((app.ui.dispatch.D0_2) $composer2.m(localColors)).h, ((app.ui.dispatch.D0_2) $composer2.m(localColors)).i, 0L,
                             $composer2, 12),
-                    null, null, null, null, DriverInfoCardSlots.dismissContent, $composer2, 805306416, 484);
+                    null, null, null, null, ScheduleFormSingletons.lambda4, $composer2, 805306416, 484);
             H.j_2.w($composer2, false, true, false, false);
         }
         return z3.u_2.a;

@@ -122,7 +122,7 @@ public final class FormSectionCard extends Lambda implements Function3 {
             }
             Function1 function1 = (Function1) objRememberedValue;
             composerImpl.t(false);
-            E2_2.a(str, function1, fillElementFillWidth, false, false, null, ScheduleFormSingletons.lambda8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
+            E2_2.a(str, function1, fillElementFillWidth, false, false, null, ScheduleFormSingletons.lambda5, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl, 1573296, 12582912, 0, 8257464);
             MutableState labelTwoState = this.$labelTwoState;
             String str2 = (String) labelTwoState.getValue();
             composerImpl.Y(985013468);
@@ -176,7 +176,7 @@ public final class FormSectionCard extends Lambda implements Function3 {
             // set, so the false passed in that position is replaced by the default. The select
             // button's 488 clears bits 2 and 4 (508 − 488 = 20), so z3 and buttonColors take
             // effect.
-            app.ui.dispatch.P0_2.a(new LauncherClickAction(this.$onAction, 2), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 716256745, new ScanPanelLambda(selectedItemState, 3)), composerImpl, 805306416, 508);
+            app.ui.dispatch.P0_2.a(new ImagePickerLauncher(this.$onAction, 2), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 716256745, new ScanPanelLambda((m0.T_2) selectedItemState, 3)), composerImpl, 805306416, 508);
             // This group opens even when no item is selected, and the t(false) after the if
             // balances it.
             composerImpl.Y(985046770);
@@ -200,13 +200,13 @@ public final class FormSectionCard extends Lambda implements Function3 {
                 }
                 Function0 function0 = (Function0) objRememberedValue6;
                 composerImpl.t(false);
-                app.ui.dispatch.P0_2.a(function0, fillElementFillWidth, z3, null, buttonColors, null, null, null, null, u0.f_2.b(composerImpl, 794798638, new ButtonLabelContent(2, z2)), composerImpl, 805306416, 488);
+                app.ui.dispatch.P0_2.a(function0, fillElementFillWidth, z3, null, buttonColors, null, null, null, null, u0.f_2.b(composerImpl, 794798638, new ButtonContent(2, z2)), composerImpl, 805306416, 488);
             }
             composerImpl.t(false);
             MutableState buttonState = this.$buttonState;
-            app.ui.dispatch.P0_2.a(new LauncherClickAction(this.$onCancel, 0), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 1490519762, new ScanPanelLambda(buttonState, 1)), composerImpl, 805306416, 508);
+            app.ui.dispatch.P0_2.a(new ImagePickerLauncher(this.$onCancel, 0), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 1490519762, new ScanPanelLambda((m0.T_2) buttonState, 1)), composerImpl, 805306416, 508);
             MutableState actionState = this.$actionState;
-            app.ui.dispatch.P0_2.a(new LauncherClickAction(this.$onRefresh, 1), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 459058545, new ScanPanelLambda(actionState, 2)), composerImpl, 805306416, 508);
+            app.ui.dispatch.P0_2.a(new ImagePickerLauncher(this.$onRefresh, 1), fillElementFillWidth, false, null, null, null, null, null, null, u0.f_2.b(composerImpl, 459058545, new ScanPanelLambda((m0.T_2) actionState, 2)), composerImpl, 805306416, 508);
             composerImpl.Y(985095519);
             String str6 = this.$errorMessage;
             // The error message is shown only when it is non-null and not blank. The secondary
@@ -244,7 +244,7 @@ public final class FormSectionCard extends Lambda implements Function3 {
             }
             Function0 function02 = (Function0) objRememberedValue7;
             composerImpl.t(false);
-            app.ui.dispatch.P0_2.a(function02, fillElementFillWidth, z4Enabled, submitShape, null, null, null, null, null, u0.f_2.b(composerImpl, -572402672, new ButtonLabelContent(1, z2)), composerImpl, 805306416, 496);
+            app.ui.dispatch.P0_2.a(function02, fillElementFillWidth, z4Enabled, submitShape, null, null, null, null, null, u0.f_2.b(composerImpl, -572402672, new ButtonContent(1, z2)), composerImpl, 805306416, 496);
             composerImpl.Y(985163744);
             Function1 stateChangeLambda = this.$onSubmit;
             boolean zChanged3 = composerImpl.g(stateChangeLambda);
@@ -259,7 +259,7 @@ public final class FormSectionCard extends Lambda implements Function3 {
             V.T_2 buttonPadding = app.ui.dispatch.X_2.a;
             // Mask 484 (508 − 24) clears only bits 3 and 4, so the shape and colors apply, while
             // the false in the third position is replaced by the default.
-            app.ui.dispatch.P0_2.a(function03, fillElementFillWidth, false, secondaryShape, app.ui.dispatch.X_2.a(app.ui.dispatch.P0_2.C(composerImpl).h, app.ui.dispatch.P0_2.C(composerImpl).i, 0L, composerImpl, 12), null, null, null, null, ScheduleFormSingletons.lambda13, composerImpl, 805306416, 484);
+            app.ui.dispatch.P0_2.a(function03, fillElementFillWidth, false, secondaryShape, app.ui.dispatch.X_2.a(app.ui.dispatch.P0_2.C(composerImpl).h, app.ui.dispatch.P0_2.C(composerImpl).i, 0L, composerImpl, 12), null, null, null, null, ScheduleFormSingletons.lambda7, composerImpl, 805306416, 484);
             // This closes the groups and the node opened for the column, so it must stay paired
             // with the Y calls and the node start above.
             H.j_2.w(composerImpl, false, true, false, false);

@@ -1,0 +1,36 @@
+package R;
+
+/**
+ * Click actions of form buttons. Case 3 is the registration card's "📷 OCR识别自动填充": it hands
+ * the picked licence front photo (second, a Uri state) to the recognition action (first,
+ * DriverScreenLambda variant 6) with a callback that fills the licence number (third) and the
+ * name (fourth) from the result.
+ */
+public final class K_2 extends N3.k_2 implements M3.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int caseIndex;
+
+    public K_2(Object first, Object second, Object third, Object fourth, int caseIndex) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 3:
+                ((M3.e_2) this.first).invoke(((m0.H0_2) this.second).getValue(),
+                        new app.waybill.ui.LicenseOcrResultCallback((m0.T_2) this.third, (m0.T_2) this.fourth));
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("K_2 case " + this.caseIndex);
+        }
+    }
+}

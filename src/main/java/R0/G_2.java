@@ -1,0 +1,31 @@
+package R0;
+
+/**
+ * Click actions that hand field values on. Case 11 is the login card's submit: it passes the phone
+ * and password (first and second state) to the login action (DriverScreenLambda variant 5).
+ */
+public final class G_2 extends N3.k_2 implements M3.a_2 {
+    public final Object action;
+    public final Object first;
+    public final Object second;
+    public final int caseIndex;
+
+    public G_2(Object action, Object first, Object second, int caseIndex) {
+        super(0);
+        this.action = action;
+        this.first = first;
+        this.second = second;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 11:
+                ((M3.e_2) this.action).invoke(((m0.H0_2) this.first).getValue(), ((m0.H0_2) this.second).getValue());
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("G_2 case " + this.caseIndex);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package S0;
+
+/**
+ * Value-change handlers of text fields: each stores the new text in the field's state. Cases 10
+ * and 11 are the login card's phone and password fields, 13 to 17 the registration card's name,
+ * phone, licence number, plate number and password fields.
+ */
+public final class S_2 extends N3.k_2 implements M3.c_2 {
+    public final androidx.compose.runtime.MutableState state;
+    public final int caseIndex;
+
+    public S_2(androidx.compose.runtime.MutableState state, int caseIndex) {
+        super(1);
+        this.state = state;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 10:
+            case 11:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                String text = (String) obj;
+                N3.j_2.e(text, "it");
+                this.state.setValue(text);
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("S_2 case " + this.caseIndex);
+        }
+    }
+}
