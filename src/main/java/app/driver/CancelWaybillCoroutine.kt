@@ -1,5 +1,7 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 
 internal suspend fun DriverViewModel.cancelWaybill(waybillId: String, reason: String) {
@@ -7,23 +9,23 @@ internal suspend fun DriverViewModel.cancelWaybill(waybillId: String, reason: St
     clearErrors()
     var success = false
     runCatching {
-        val response = (apiCall.provide() as DriverApiService)
+        val response = (apiProvider.apiCall() as DriverApiService)
             .cancelWaybill(waybillId, mapOf("reason" to reason))
         // Set right after the call returns, so a later failure in messaging or tracking is logged,
         // not shown as a cancel error.
         success = true
-        warningMessage = response.message ?: "运单已取消"
+        setWarningMessage(response.message ?: "运单已取消")
         sendTrackingEvent(
             eventType = "cancel_waybill",
-            eventText = "司机取消运单: $waybillId reason=$reason",
-            resourceType = "order",
-            resourceId = waybillId,
-            sourcePage = "waybill"
+            details = "司机取消运单: $waybillId reason=$reason",
+            source = "order",
+            context = waybillId,
+            extra = "waybill"
         )
     }.getOrElse {
         // Failures after the cancel succeeded are only logged
         if (!success) {
-            validationError = extractErrorMessage(it, "取消运单失败")
+            setValidationError(extractErrorMessage(it, "取消运单失败"))
         } else {
             logger.error("Cancel", "取消后处理失败: ${it.message}")
         }
@@ -35,6 +37,12 @@ internal suspend fun DriverViewModel.cancelWaybill(waybillId: String, reason: St
     // A failed refresh is only logged; the detail is still cleared.
     runCatching { loadDashboard() }
         .onFailure { logger.error("Cancel", "刷新Dashboard失败: ${it.message}") }
-    orderDetail = null
+    setOrderDetail(null)
     setBusy(false)
+}
+
+/** What Java launches: cancels the given waybill. */
+class CancelWaybillCoroutine(private val viewModel: DriverViewModel, private val orderNo: String, private val reason: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelWaybill(orderNo, reason)
 }
