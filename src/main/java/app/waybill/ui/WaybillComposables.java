@@ -654,9 +654,9 @@ public final class WaybillComposables extends N3.k_2 implements M3.f_2 {
                         return z3.u_2.a;
                     }
                 }
-                // What this item draws comes from WaybillComposableSingletons.cardContent, not
-                // from any case in this switch, so changing its content means changing that field.
-                app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, WaybillComposableSingletons.cardContent, composer25, 196614, 30);
+                // The card's body is case 23 (NoWaybillSelectedCard), so changing what this item
+                // draws means changing that case.
+                app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null, WaybillComposables.NoWaybillSelectedCard, composer25, 196614, 30);
                 return z3.u_2.a;
             case 25:
                 V.a0_2 rowScope19 = (V.a0_2) receiver;
