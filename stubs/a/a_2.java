@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name a.a_2: o = clip(shape) (a plain
-// element), w/A = icon getters (named by the getter), q_3 an icon cache field.
+// element), w/y/A = icon getters (named by the getter), q_3 an icon cache field.
 package a;
 
 import androidx.compose.ui.node.Headless;
@@ -17,6 +17,10 @@ public final class a_2 {
 
     public static H0.e_2 w() {
         return H0.e_2.named("a.a_2.w");
+    }
+
+    public static H0.e_2 y() {
+        return H0.e_2.named("a.a_2.y");
     }
 
     public static H0.e_2 A() {

@@ -36,7 +36,7 @@ public abstract class DashboardScreenKt {
         N3.j_2.e(onOpenScan, "onOpenScan");
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-227537669);
-        DashboardPayload dashboard = (DashboardPayload) viewModel.u.getValue();
+        DashboardPayload dashboard = (DashboardPayload) viewModel.dashboard.getValue();
         composerImpl.Y(-1448516585);
         Object cachedText = composerImpl.O();
         m0.O_2 empty = m0.k_2.a;
@@ -66,12 +66,12 @@ public abstract class DashboardScreenKt {
         // A spacing of 10 separates the list items. The abnormal, in-transit and completed lists
         // are read once per composition and passed in together.
         G2.a_2.d(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1), false, spacing, null,
-                null, false, new DashboardContentLambda(viewModel, abnormal, inTransit, completed, onListAction,
+                null, false, new DocumentSectionsContent2(viewModel, abnormal, inTransit, completed, onListAction,
                         onOpenScan, textState, hostState, flagState),
                 composerImpl, 24960, 234);
         // The order dialog is shown only while orderDetail is non-null. Its typed state is dropped
         // whenever another order is loaded.
-        OrderDetailPayload orderDetail = (OrderDetailPayload) viewModel.C.getValue();
+        OrderDetailPayload orderDetail = (OrderDetailPayload) viewModel.orderDetailState.getValue();
         composerImpl.Y(-1448284176);
         // Dialog for the currently opened order
         if (orderDetail != null) {
@@ -109,15 +109,15 @@ public abstract class DashboardScreenKt {
                     u0.f_2.b(composerImpl, 897903091,
                             new app.ui.dispatch.K1_2(consignorIdState, viewModel, passwordInput, onOrderDialogConfirm, 3)),
                     null, u0.f_2.b(composerImpl, 556224177, new DriverScreenLambda(viewModel, 13)), null,
-                    ComposableLambdas.lambda11,
-                    u0.f_2.b(composerImpl, 43705806, new OrderDetailDialogContent(orderDetail, consignorIdState,
+                    ComposableLambdas.step7,
+                    u0.f_2.b(composerImpl, 43705806, new OrderDetailContent2(orderDetail, consignorIdState,
                             hasAcceptPassword, passwordInput)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         composerImpl.t(false);
         // The text dialog appears only while dialogText is non-null, and it can be shown alongside
         // the order dialog.
-        String dialogText = (String) viewModel.Z.getValue();
+        String dialogText = (String) viewModel.remarkOrderNo.getValue();
         if (dialogText != null) {
             composerImpl.Y(-1985964106);
             Object cachedInput = composerImpl.O();
@@ -132,8 +132,8 @@ public abstract class DashboardScreenKt {
             app.ui.dispatch.E_2.a(new DriverActionFunction(viewModel, 19),
                     u0.f_2.b(composerImpl, -747487654, new S0.U_2(dialogInput, viewModel, dialogText, 4)), null,
                     u0.f_2.b(composerImpl, 1156176024, new DriverScreenLambda(viewModel, 14)), null,
-                    ComposableLambdas.lambda15,
-                    u0.f_2.b(composerImpl, -283295755, new P0.F_2(dialogText, 22, dialogInput)), null, 0L, 0L, 0L,
+                    ComposableLambdas.step10,
+                    u0.f_2.b(composerImpl, -283295755, new app.ui.messages.MessagesScreenContent(dialogText, 22, dialogInput)), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composerImpl, 1772592, 0, 16276);
         }
         m0.h0 scope = composerImpl.x();
@@ -145,7 +145,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final void HighlightedWaybillCard(WaybillSummary summary, ItemColor onClick,
+    public static final void HighlightedWaybillCard(WaybillSummary summary, OrderNoClickAction onClick,
             A0.b_2 extraContent, m0.l_2 composer, int changed) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(770638710);
@@ -153,14 +153,14 @@ public abstract class DashboardScreenKt {
         a0.d_2 shape = a0.e_2.a(14);
         j0.i0_2 elevation = app.ui.dispatch.P0_2.z(1, composerImpl, 62);
         app.ui.dispatch.P0_2.c(cardModifier, shape, app.ui.dispatch.P0_2.y(LightOrange, composerImpl, 6), elevation, null,
-                u0.f_2.b(composerImpl, -141986840, new Q.i_2(summary, 5, extraContent)), composerImpl, 196608, 16);
+                u0.f_2.b(composerImpl, -141986840, new ui.waybill.WaybillContent(summary, 5, extraContent)), composerImpl, 196608, 16);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new P0.b0_2(summary, onClick, extraContent, changed, 15);
         }
     }
 
-    public static final void StatusWaybillCard(WaybillSummary summary, ItemColor onClick, m0.l_2 composer,
+    public static final void StatusWaybillCard(WaybillSummary summary, OrderNoClickAction onClick, m0.l_2 composer,
             int changed) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(2010461731);
@@ -458,7 +458,7 @@ public abstract class DashboardScreenKt {
             z4.b(title, null, color, 0L, null, e1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composerImpl, dirtyAll & 0xe | 0x30000 | dirtyAll & 0x380, 0, 65498);
             U3_2.a(null, a0.e_2.a(999), D0.u_2.b(0.12F, color), 0L, 0.0F, 0.0F, null,
-                    u0.f_2.b(composerImpl, 853681710, new IconLabelIcon(color, count)), composerImpl, 12582912, 121);
+                    u0.f_2.b(composerImpl, 853681710, new ColoredCountText(color, count)), composerImpl, 12582912, 121);
             H.j_2.w(composerImpl, false, true, false, false);
         }
         m0.h0 scope = composerImpl.x();
@@ -529,7 +529,7 @@ public abstract class DashboardScreenKt {
         }
     }
 
-    public static final void WaybillCard(WaybillSummary summary, ItemColor onClick, m0.l_2 composer, int changed) {
+    public static final void WaybillCard(WaybillSummary summary, OrderNoClickAction onClick, m0.l_2 composer, int changed) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(960882971);
         x0.o_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.a, onClick);

@@ -56,12 +56,12 @@ public final class DocumentSectionsContent2 extends Lambda implements Function1 
         i_2.a(lazyListScope, null, new u0.a_2(-92203250, new ScanPanelLambda(this.selectedState, 0), true), 3);
         // The loading item sits between the scan panel and the trip section only while the view
         // model reports loading, so every item below it moves down one position.
-        if (this.viewModel.isLoading()) {
-            i_2.a(lazyListScope, null, ComposableLambdas.loadingItem, 3);
+        if (this.viewModel.isBusy()) {
+            i_2.a(lazyListScope, null, ComposableLambdas.orderListItem, 3);
         }
         i_2.a(lazyListScope, null, new u0.a_2(-980240787, new WaybillSectionContent(0, this.tripItems), true), 3);
         if (this.tripItems.isEmpty()) {
-            i_2.a(lazyListScope, null, ComposableLambdas.emptyTripItems, 3);
+            i_2.a(lazyListScope, null, ComposableLambdas.emptyExceptionOrders, 3);
         } else {
             List list = this.tripItems;
             // Trip rows get one lazy item per list entry. Cargo rows below follow the same pattern
@@ -70,20 +70,20 @@ public final class DocumentSectionsContent2 extends Lambda implements Function1 
         }
         i_2.a(lazyListScope, null, new u0.a_2(-1868278324, new WaybillSectionContent(1, this.cargoItems), true), 3);
         if (this.cargoItems.isEmpty()) {
-            i_2.a(lazyListScope, null, ComposableLambdas.emptyCargoItems, 3);
+            i_2.a(lazyListScope, null, ComposableLambdas.emptyTransportOrders, 3);
         } else {
             List list2 = this.cargoItems;
             lazyListScope.b(list2.size(), null, new X_2(8, list2), new u0.a_2(-632812321, new ConversationItemContent(this.cargoItems, (C4_2) this.callbacks, 0), true));
         }
         i_2.a(lazyListScope, null, new u0.a_2(1538651435, new WaybillContent(this.otherItems, 8, this.extraState), true), 3);
         if (this.otherItems.isEmpty()) {
-            i_2.a(lazyListScope, null, ComposableLambdas.emptyOtherItems, 3);
+            i_2.a(lazyListScope, null, ComposableLambdas.emptyCompletedOrders, 3);
         } else {
             // Unlike the trip and cargo sections, a non-empty otherItems list is emitted as a
             // single item that renders the whole list.
             i_2.a(lazyListScope, null, new u0.a_2(-1253672045, new OrderDetailContent(this.extraState, this.otherItems, (C4_2) this.callbacks, 0), true), 3);
         }
-        i_2.a(lazyListScope, null, ComposableLambdas.footerItem, 3);
+        i_2.a(lazyListScope, null, ComposableLambdas.itemSpacer, 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.waybill.ui;
 import about.AboutComposables;
 
 /**
- * 口号 picks the target: 0 goes to DashboardScreenKt.TitledHeader, 1 to
+ * 口号 picks the target: 0 goes to DashboardScreenKt.InfoCard, 1 to
  * DriverProfileScreensKt.TitledRow, 2 to WaybillScreensKt.TitledSection, and any other value to
  * AboutComposables.TitledEntry.
  */
@@ -31,7 +31,7 @@ public final class ModeComposable extends N3.k_2 implements M3.e_2 {
                 // Every branch passes changed with its low bit set. The second argument is read
                 // but never used.
                 int i = m0.q_2.R(this.changed | 1);
-                DashboardScreenKt.TitledHeader(this.标题, this.副标题, composer, i);
+                DashboardScreenKt.InfoCard(this.标题, this.副标题, composer, i);
                 return z3.u_2.a;
             }
             case 1: {

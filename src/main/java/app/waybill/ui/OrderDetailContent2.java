@@ -113,7 +113,7 @@ public final class OrderDetailContent2 extends N3.k_2 implements M3.e_2 {
             composerImpl2.k0(rememberedValue);
         }
         composerImpl2.t(false);
-        E2_2.a(str, (M3.c_2) rememberedValue, fillElement, false, false, null, ComposableLambdas.primaryFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
+        E2_2.a(str, (M3.c_2) rememberedValue, fillElement, false, false, null, ComposableLambdas.step8, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
         composerImpl2.Y(-1105008824);
         // The second field and its remembered callback exist only while showSecondary is set. Its
         // open and close pair stays inside this branch.
@@ -128,7 +128,7 @@ public final class OrderDetailContent2 extends N3.k_2 implements M3.e_2 {
                 composerImpl2.k0(rememberedValue2);
             }
             composerImpl2.t(false);
-            E2_2.a(str2, (M3.c_2) rememberedValue2, fillElement, false, false, null, ComposableLambdas.secondaryFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
+            E2_2.a(str2, (M3.c_2) rememberedValue2, fillElement, false, false, null, ComposableLambdas.step9, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 1573248, 12582912, 0, 8257464);
         }
         H.j_2.w(composerImpl2, false, false, true, false);
         composerImpl2.t(false);

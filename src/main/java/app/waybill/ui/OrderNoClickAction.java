@@ -6,7 +6,7 @@ import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
  * Every variant passes the summary's order number to the callback, so the variant value does not
  * change the call.
  */
-public final class OrderNoClickAction extends N3.Lambda implements M3.Function0 {
+public final class OrderNoClickAction extends N3.Lambda implements M3.a_2 {
     public final int variant;
     public final M3.Function1 onOrderNoClick;
     public final WaybillSummary summary;

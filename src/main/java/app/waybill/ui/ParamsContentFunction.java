@@ -43,7 +43,7 @@ public final class ParamsContentFunction extends Lambda implements Function2 {
             default: {
                 int changed = q_2.R(this.changedBits | 1);
                 // The argument order is reversed relative to kind 0: text first, then id.
-                StatusComposables.monthHeader((String) this.payload, this.id, composer, changed);
+                DashboardScreenKt.MonthDivider((String) this.payload, this.id, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -42,13 +42,13 @@ public final class PlateStatusCard extends N3.k_2 implements M3.f_2 {
             x0.l_2 companion = x0.l_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             D0.u_2[] gradientColors = new D0.u_2[2];
-            long startColor = DashboardScreenKt.gradientStartColor;
+            long startColor = DashboardScreenKt.DarkGreen;
             gradientColors[0] = new D0.u_2(startColor);
-            long endColor = DashboardScreenKt.gradientEndColor;
+            long endColor = DashboardScreenKt.Green;
             gradientColors[1] = new D0.u_2(endColor);
             List colorList = A3.o_2.Y(gradientColors);
             long gradientStart = C0.c_2.b;
-            // The gradient runs from gradientStartColor at gradientStart to gradientEndColor at
+            // The gradient runs from DarkGreen at gradientStart to Green at
             // offset (800, 500). The filled box then gets 20 of padding.
             long gradientEnd = x.c_2.c(800.0F, 500.0F);
             x0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(fillElement,
@@ -179,9 +179,9 @@ public final class PlateStatusCard extends N3.k_2 implements M3.f_2 {
             int pending = this.待处理单数;
             // Only the pending counter gets the highlight color, and only when pending is above
             // zero. Zero or negative counts keep textColor like the other two.
-            DashboardScreenKt.StatCounter(String.valueOf(pending), "需处理", pending > 0 ? D0.F_2.b(4294954450L) : textColor, composerImpl, 48);
-            DashboardScreenKt.StatCounter(String.valueOf(this.运输中单数), "运输中", textColor, composerImpl, 432);
-            DashboardScreenKt.StatCounter(String.valueOf(this.已完成单数), "已完成", textColor, composerImpl, 432);
+            DashboardScreenKt.TitleSubtitle(String.valueOf(pending), "需处理", pending > 0 ? D0.F_2.b(4294954450L) : textColor, composerImpl, 48);
+            DashboardScreenKt.TitleSubtitle(String.valueOf(this.运输中单数), "运输中", textColor, composerImpl, 432);
+            DashboardScreenKt.TitleSubtitle(String.valueOf(this.已完成单数), "已完成", textColor, composerImpl, 432);
             // These close the row, the outer column and the box; the inner column was closed after
             // the plate text. Four layouts are opened and four are closed, so keep the counts
             // equal when adding or removing one.

@@ -1,7 +1,7 @@
 package app.waybill.ui;
 
 /**
- * Calls StatusOverviewCard again with the captured values and changed with its low bit set. The
+ * Calls SummaryStatsCard again with the captured values and changed with its low bit set. The
  * second argument is read but unused.
  */
 public final class PlateStatusRowLambda extends N3.k_2 implements M3.e_2 {
@@ -27,7 +27,7 @@ public final class PlateStatusRowLambda extends N3.k_2 implements M3.e_2 {
         m0.l_2 composer = (m0.l_2) obj;
         ((Number) obj2).intValue();
         int i = m0.q_2.R(this.changed | 1);
-        DashboardScreenKt.StatusOverviewCard(this.司机昵称, this.车牌号, this.待处理单数, this.运输中单数, this.已完成单数, composer, i);
+        DashboardScreenKt.SummaryStatsCard(this.司机昵称, this.车牌号, this.待处理单数, this.运输中单数, this.已完成单数, composer, i);
         return z3.u_2.a;
     }
 }

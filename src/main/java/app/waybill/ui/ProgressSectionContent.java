@@ -17,8 +17,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Two layouts, selected by mode and fixed by the constructor. Mode 1 is a progress row: a label,
- * an optional next step and a percent badge. Mode 0 calls ProgressSection again with the stored
- * arguments.
+ * an optional next step and a percent badge. Mode 0 calls CompletedSectionHeader again with the
+ * stored arguments.
  */
 public final class ProgressSectionContent extends Lambda implements Function2 {
     public final int mode;
@@ -55,12 +55,12 @@ public final class ProgressSectionContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) obj;
+                m0.l_2 composer = (m0.l_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored and nothing is skipped. total is forwarded with
-                // bit 0 set as the flags argument of ProgressSection.
+                // bit 0 set as the flags argument of CompletedSectionHeader.
                 int updateChangedFlags = m0.q_2.R(this.total | 1);
-                StatusComposables.ProgressSection(this.current, this.finished, (Function0) this.nextStep, composer, updateChangedFlags);
+                DashboardScreenKt.CompletedSectionHeader(this.current, this.finished, (M3.a_2) this.nextStep, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -103,7 +103,7 @@ public final class ProgressSectionContent extends Lambda implements Function2 {
                     // The weight is fixed at 1 with fill on, so the text column takes all the
                     // width the badge leaves. For this constant the check can never fail.
                     if (!(1.0f > 0.0)) {
-                        String message = MessageOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = c4.m_2.b("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);

@@ -47,7 +47,7 @@ public final class WaybillItemContent extends N3.k_2 implements M3.g_2 {
             WaybillSummary summary = (WaybillSummary) this.items.get(index);
             m0.p_2 itemComposer = (m0.p_2) composer;
             itemComposer.Y(-412048997);
-            DashboardScreenKt.WaybillDetailItem(summary, new OrderNoClickAction(this.onSelect, summary, 1), new A0.b_2(this.state, 24, summary), itemComposer, 8);
+            DashboardScreenKt.HighlightedWaybillCard(summary, new OrderNoClickAction(this.onSelect, summary, 1), new A0.b_2(this.state, 24, summary), itemComposer, 8);
             itemComposer.t(false);
         }
         return z3.u_2.a;

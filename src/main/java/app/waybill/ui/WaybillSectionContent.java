@@ -42,7 +42,7 @@ public final class WaybillSectionContent extends N3.k_2 implements M3.f_2 {
                         composerImpl.T();
                     } else {
                         // The count is items.size(), so an empty list shows 0.
-                        DashboardScreenKt.IconLabel("需要处理", this.items.size(), DashboardScreenKt.Red, G2.a_2.H(), composer, 390);
+                        DashboardScreenKt.SectionHeader("需要处理", this.items.size(), DashboardScreenKt.Red, G2.a_2.H(), composer, 390);
                     }
                     break;
                 }
@@ -54,7 +54,7 @@ public final class WaybillSectionContent extends N3.k_2 implements M3.f_2 {
                     if ((changed & 0x51) == 16 && (composerImpl = (m0.p_2) composer).G()) {
                         composerImpl.T();
                     } else {
-                        DashboardScreenKt.IconLabel("运输中", this.items.size(), DashboardScreenKt.Blue, a.a_2.A(), composer, 390);
+                        DashboardScreenKt.SectionHeader("运输中", this.items.size(), DashboardScreenKt.Blue, a.a_2.A(), composer, 390);
                     }
                     break;
                 }

@@ -293,7 +293,7 @@ public final class WaybillSummaryCard extends N3.k_2 implements M3.f_2 {
                     issueContent.l(new m0.t0_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
                     H0.e_2 warningIcon = G2.a_2.H();
-                    long warningColor = DashboardScreenKt.WarningColor;
+                    long warningColor = DashboardScreenKt.Red;
                     j0.w1_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, padding),
                             warningColor, composerImpl, 3504, 0);
                     z4.b(issue, null, warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -303,7 +303,7 @@ public final class WaybillSummaryCard extends N3.k_2 implements M3.f_2 {
                 composerImpl.t(false);
                 Z0.C_2 hintStyle = ((D4_2) composerImpl.m(E4_2.a)).o;
                 // This is shown once after all issue rows, never once per issue.
-                z4.b("点击查看详情 → 修改信息", null, DashboardScreenKt.WarningColor, 0L, null, null, null, 0L, null,
+                z4.b("点击查看详情 → 修改信息", null, DashboardScreenKt.Red, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 390, 0, 65530);
             }
             H.j_2.w(composerImpl, false, false, true, false);

@@ -3,11 +3,11 @@ package app.waybill.ui;
 import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
 
 /**
- * 重组回调：variant 0 重新调用 [DashboardScreenKt] 的 StatusChip，其余调用 WaybillListItem。
+ * 重组回调：variant 0 重新调用 [DashboardScreenKt] 的 StatusWaybillCard，其余调用 WaybillCard。
  */
 public final class WaybillSummaryCardHost extends N3.k_2 implements M3.e_2 {
     /**
-     * Variant 0 re-invokes StatusChip; any other value re-invokes WaybillListItem. Both receive
+     * Variant 0 re-invokes StatusWaybillCard; any other value re-invokes WaybillCard. Both receive
      * the same summary and action.
      */
     public final int variant;
@@ -35,7 +35,7 @@ public final class WaybillSummaryCardHost extends N3.k_2 implements M3.e_2 {
                 // but not used.
                 int changedFlags = m0.q_2.R(this.changedFlags | 1);
                 OrderNoClickAction action = (OrderNoClickAction) this.content;
-                DashboardScreenKt.StatusChip(this.summary, action, composer, changedFlags);
+                DashboardScreenKt.StatusWaybillCard(this.summary, action, composer, changedFlags);
                 return z3.u_2.a;
             }
             default: {
@@ -43,7 +43,7 @@ public final class WaybillSummaryCardHost extends N3.k_2 implements M3.e_2 {
                 ((Number) obj2).intValue();
                 int changedFlags2 = m0.q_2.R(this.changedFlags | 1);
                 OrderNoClickAction action2 = (OrderNoClickAction) this.content;
-                DashboardScreenKt.WaybillListItem(this.summary, action2, composer2, changedFlags2);
+                DashboardScreenKt.WaybillCard(this.summary, action2, composer2, changedFlags2);
                 return z3.u_2.a;
             }
         }

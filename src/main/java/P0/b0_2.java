@@ -1,0 +1,42 @@
+package P0;
+
+import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
+
+import app.waybill.ui.DashboardScreenKt;
+import app.waybill.ui.OrderNoClickAction;
+
+/**
+ * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
+ * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard.
+ */
+public final class b0_2 extends N3.k_2 implements M3.e_2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final int changed;
+
+    public b0_2(Object arg0, Object arg1, Object arg2, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
+            case 15: {
+                int flags = m0.q_2.R(this.changed | 1);
+                DashboardScreenKt.HighlightedWaybillCard((WaybillSummary) this.arg0, (OrderNoClickAction) this.arg1, (A0.b_2) this.arg2, composer, flags);
+                return z3.u_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("P0.b0_2: no restart " + this.caseIndex);
+        }
+    }
+}
