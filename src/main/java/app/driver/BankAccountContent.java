@@ -76,7 +76,7 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
      * Mode 0 constructor. listState, submitAction, otherAction and conversationContent are
      * forwarded to the tab screens.
      */
-    public BankAccountContent(DriverViewModel driverViewModel, p3.a_2 listState, M3.a_2 submitAction,
+    public BankAccountContent(DriverViewModel driverViewModel, permissions.PermissionState listState, M3.a_2 submitAction,
             M3.a_2 otherAction, S0.U_2 conversationContent, m0.T_2 tabState, m0.T_2 conversationIdState,
             m0.T_2 titleState, m0.T_2 selectedIndex, m0.T_2 branch, m0.T_2 bankCode) {
         super(3);
@@ -136,24 +136,24 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                                     composerImpl.Y(-695580332);
                                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                                     composerImpl.Y(-695577080);
-                                    // An empty slot means first composition. The new StateAction
-                                    // is stored with k0, so later recompositions reuse the same
-                                    // instance.
+                                    // An empty slot means first composition. The new
+                                    // StateResetLambda is stored with k0, so later recompositions
+                                    // reuse the same instance.
                                     Object firstAction = composerImpl.O();
                                     if (firstAction == empty) {
-                                        firstAction = new StateAction(this.selectedIndexState, 4);
+                                        firstAction = new StateResetLambda(this.selectedIndexState, 4);
                                         composerImpl.k0(firstAction);
                                     }
                                     M3.a_2 onFirst = (M3.a_2) firstAction;
                                     Object secondAction = H.j_2.h(composerImpl, false, -695574937);
                                     if (secondAction == empty) {
-                                        secondAction = new StateAction(this.branchState, 5);
+                                        secondAction = new StateResetLambda(this.branchState, 5);
                                         composerImpl.k0(secondAction);
                                     }
                                     M3.a_2 onSecond = (M3.a_2) secondAction;
                                     Object thirdAction = H.j_2.h(composerImpl, false, -695572759);
                                     if (thirdAction == empty) {
-                                        thirdAction = new StateAction(this.bankCodeState, 6);
+                                        thirdAction = new StateResetLambda(this.bankCodeState, 6);
                                         composerImpl.k0(thirdAction);
                                     }
                                     M3.a_2 onThird = (M3.a_2) thirdAction;
@@ -175,13 +175,13 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                                     String title = (String) titleState.getValue();
                                     // A blank title falls back to a fixed label.
                                     String displayTitle = V3.g_2.i0(title) ? "对话" : title;
-                                    DriverApiService service = driverViewModel.apiService();
+                                    DriverApiService service = driverViewModel.getApiService();
                                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                                     ChatComposables.ConversationScreen(conversationId, displayTitle, service, new WaybillActionLambda(driverViewModel, conversationIdState, titleState, 0), paddedModifier, composerImpl, 0);
                                     composerImpl.t(false);
                                 } else {
                                     composerImpl.Y(-89164131);
-                                    DriverApiService service = driverViewModel.apiService();
+                                    DriverApiService service = driverViewModel.getApiService();
                                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                                     List conversations = (List) driverViewModel.conversationsState.getValue();
                                     int selected = driverViewModel.selectedIndex();
@@ -198,12 +198,12 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                             composerImpl.Y(-695643670);
                             Object tabAction = composerImpl.O();
                             if (tabAction == empty) {
-                                tabAction = new StateAction(tabState, 10);
+                                tabAction = new StateResetLambda(tabState, 10);
                                 composerImpl.k0(tabAction);
                             }
                             M3.a_2 onTab = (M3.a_2) tabAction;
                             composerImpl.t(false);
-                            WaybillScreensKt.orderDetailContent(24640, (M3.a_2) this.secondaryAction, onTab, composerImpl, (p3.a_2) this.driverListState, this.viewModel, paddedModifier);
+                            WaybillScreensKt.orderDetailContent(24640, (M3.a_2) this.secondaryAction, onTab, composerImpl, (permissions.PermissionState) this.driverListState, this.viewModel, paddedModifier);
                             composerImpl.t(false);
                         }
                     } else {
@@ -213,12 +213,12 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                         composerImpl.Y(-695655510);
                         Object tabAction = composerImpl.O();
                         if (tabAction == empty) {
-                            tabAction = new StateAction(tabState, 9);
+                            tabAction = new StateResetLambda(tabState, 9);
                             composerImpl.k0(tabAction);
                         }
                         M3.a_2 onTab = (M3.a_2) tabAction;
                         composerImpl.t(false);
-                        t.f_2.a(25088, (M3.a_2) this.onBankSubmit, onTab, composerImpl, (p3.a_2) this.driverListState, this.viewModel, paddedModifier);
+                        t.f_2.a(25088, (M3.a_2) this.onBankSubmit, onTab, composerImpl, (permissions.PermissionState) this.driverListState, this.viewModel, paddedModifier);
                         composerImpl.t(false);
                     }
                 } else {
@@ -228,29 +228,29 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                     composerImpl.Y(-695677592);
                     Object firstAction = composerImpl.O();
                     if (firstAction == empty) {
-                        firstAction = new StateAction(tabState, 3);
+                        firstAction = new StateResetLambda(tabState, 3);
                         composerImpl.k0(firstAction);
                     }
                     M3.a_2 onFirst = (M3.a_2) firstAction;
                     composerImpl.t(false);
-                    // Unlike the StateActions around it, this callback is not remembered and is
-                    // rebuilt on every composition.
+                    // Unlike the StateResetLambdas around it, this callback is not remembered and
+                    // is rebuilt on every composition.
                     C4_2 tabCallback = new C4_2(driverViewModel, 7, tabState);
                     composerImpl.Y(-695670006);
                     Object secondAction = composerImpl.O();
                     if (secondAction == empty) {
-                        secondAction = new StateAction(tabState, 7);
+                        secondAction = new StateResetLambda(tabState, 7);
                         composerImpl.k0(secondAction);
                     }
                     M3.a_2 onSecond = (M3.a_2) secondAction;
                     Object thirdAction = H.j_2.h(composerImpl, false, -695667796);
                     if (thirdAction == empty) {
-                        thirdAction = new StateAction(tabState, 8);
+                        thirdAction = new StateResetLambda(tabState, 8);
                         composerImpl.k0(thirdAction);
                     }
                     M3.a_2 onThird = (M3.a_2) thirdAction;
                     composerImpl.t(false);
-                    DashboardScreenKt.DashboardContent(paddedModifier, this.viewModel, onFirst, tabCallback, onSecond, onThird, composerImpl, 221632);
+                    DashboardScreenKt.DashboardScreen(paddedModifier, this.viewModel, onFirst, tabCallback, onSecond, onThird, composerImpl, 221632);
                     composerImpl.t(false);
                 }
                 return unit;
@@ -390,8 +390,8 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                         null, ((app.ui.dispatch.D0_2) composerImpl.m(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, noticeStyle, composerImpl, 6, 0, 65530);
                 composerImpl.Y(416959107);
-                // driverListState is an N3.t_2 only in mode 1. In mode 0 it is the p3.a_2 passed
-                // to the order screens.
+                // driverListState is an N3.t_2 only in mode 1. In mode 0 it is the PermissionState
+                // passed to the order screens.
                 N3.t_2 errorRef = (N3.t_2) this.driverListState;
                 if (((m0.T_2) errorRef.O).getValue() != null) {
                     Object errorValue = ((m0.T_2) errorRef.O).getValue();

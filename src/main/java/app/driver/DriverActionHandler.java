@@ -7,7 +7,7 @@ import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
 
 import java.util.List;
 
-import app.waybill.ui.CancelWaybillDialog;
+import app.waybill.ui.WaybillScreensKt;
 import app.waybill.ui.MessageCenter;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -84,7 +84,7 @@ public final class DriverActionHandler extends Lambda implements Function0 {
                 X3.A_2.q(driverViewModel.scope, null, null, new ConnectionTester(driverViewModel, (String) mutableState.getValue(), null), 3);
                 break;
             case 9:
-                int cancelState = CancelWaybillDialog.state;
+                int cancelState = WaybillScreensKt.stable;
                 WaybillSummary waybillSummary = null;
                 // Set to false before the order lookup, so it turns false even when nothing is
                 // cancelled.
@@ -98,7 +98,7 @@ public final class DriverActionHandler extends Lambda implements Function0 {
                     // Nothing is launched if the order detail, its summary or its order number is
                     // null; the reason passed is always an empty string.
                     if (orderNo != null) {
-                        driverViewModel.logger.log("Cancel", "司机取消运单: ".concat(orderNo));
+                        driverViewModel.logger.info("Cancel", "司机取消运单: ".concat(orderNo));
                         X3.A_2.q(driverViewModel.scope, null, null, new CancelWaybillCoroutine(driverViewModel, orderNo, "", null), 3);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.waybill.ui.TextStyles;
+import app.waybill.ui.WaybillComposables;
 
 import app.ui.dispatch.P0_2;
 import app.ui.dispatch.v2;
@@ -77,7 +77,7 @@ public final class DriverScreenContent extends Lambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     // PageStyleSlots gets id 2 along with the same state and view model.
-                    v2.a(null, 0L, 0L, 0.0f, null, u0.f_2.b(composer4, -1076731040, new PageStyleSlots(mutableState, driverViewModel, 2)), composer4, 196608);
+                    v2.a(null, 0L, 0L, 0.0f, null, u0.f_2.b(composer4, -1076731040, new PageStyleSlots((m0.T_2) mutableState, driverViewModel, 2)), composer4, 196608);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
@@ -87,8 +87,8 @@ public final class DriverScreenContent extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     V.T_2 defaults = app.ui.dispatch.X_2.a;
                     // The default uses handler 9 rather than its own id; the third argument is the
-                    // negation of getBusy().
-                    P0_2.a(new DriverActionHandler(driverViewModel, mutableState, 9), null, driverViewModel.getBusy() ? false : true, null, app.ui.dispatch.X_2.a(D0.F_2.b(4292030255L), 0L, 0L, composer5, 14), null, null, null, null, TextStyles.bodyMedium, composer5, 805306368, 490);
+                    // negation of isBusy().
+                    P0_2.a(new DriverActionHandler(driverViewModel, mutableState, 9), null, driverViewModel.isBusy() ? false : true, null, app.ui.dispatch.X_2.a(D0.F_2.b(4292030255L), 0L, 0L, composer5, 14), null, null, null, null, WaybillComposables.ConfirmCancelButton, composer5, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }

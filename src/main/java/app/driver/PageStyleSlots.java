@@ -27,7 +27,7 @@ import app.waybill.ui.StateSetAction;
 public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 
 	/**
-	 * This selects the branch l runs. 0 is SubScreen, 1 is MessageCenter.Screen, 2 is the
+	 * This selects the branch l runs. 0 is SubScreen, 1 is MessageCenterScreen, 2 is the
 	 * navigation tab items, 3 is the single input, 4 is the paired input, and 5 is the page style
 	 * card. Any other value, such as 6 or -1, takes the default scrolling column.
 	 */
@@ -119,7 +119,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				}
 				M3.a_2 onClick = (M3.a_2) remembered;
 				composerImpl.t(false);
-				MessageCenter.Screen(viewModel, onClick, composerImpl, 56);
+				MessageCenter.MessageCenterScreen(viewModel, onClick, composerImpl, 56);
 				return unitValue;
 			}
 			case 2: {
@@ -139,7 +139,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 						return unitValue;
 					}
 				}
-				for (HomeTab tab : (Iterable<HomeTab>) HomeTab.entries) {
+				for (HomeTab tab : (Iterable<HomeTab>) HomeTab.getEntries()) {
 					// In this slot pageStyleState must hold a HomeTab. Slots 3, 4 and 5 read it as
 					// a String, so the wrong instance type throws ClassCastException at the cast.
 					boolean selected = tab == (HomeTab) pageStyleState.getValue();
@@ -157,7 +157,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 					composerImpl.t(false);
 					// (changedSlot & 14) forwards only the row-scope bits to v2.b. For example,
 					// changedSlot 20 passes on 4, ORed with the fixed 0x180c00.
-					v2.b(rowScope, selected, onClick, u0.f_2.b(composerImpl, -1435413125, new P0.F_2(tab, 18, viewModel)), null, false, u0.f_2.b(composerImpl, -1558279208, new S0.a_2(9, tab)), false, null, null, composerImpl, (changedSlot & 14) | 0x180c00);
+					v2.b(rowScope, selected, onClick, u0.f_2.b(composerImpl, -1435413125, new app.ui.messages.MessagesScreenContent(tab, 18, viewModel)), null, false, u0.f_2.b(composerImpl, -1558279208, new S0.a_2(9, tab)), false, null, null, composerImpl, (changedSlot & 14) | 0x180c00);
 				}
 				return unitValue;
 			}
@@ -438,7 +438,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				Z0.C_2 bodyStyle = ((D4_2) composerImpl.m(typographyLocal)).k;
 				z4.b("选择运单详情页面的显示风格：", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 6, 0, 65534);
 				P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpacing));
-				List styleOptions = MessageCenter.styleOptions;
+				List styleOptions = MessageCenter.messageTypes;
 				// Each option is marked selected by comparing the state with its own key: "full",
 				// "compact" or "minimal".
 				boolean fullSelected = N3.j_2.a((String) pageStyleState.getValue(), "full");
@@ -446,13 +446,13 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				Object rememberedFull = composerImpl.O();
 				if (rememberedFull == emptyMarker) {
 					// Indices 7, 8 and 9 pair with the full, compact and minimal options. Keep
-					// each index next to its StyleOption when reordering.
+					// each index next to its MessageTypeItem when reordering.
 					rememberedFull = new StateSetAction(pageStyleState, 7);
 					composerImpl.k0(rememberedFull);
 				}
 				M3.a_2 onSelectFull = (M3.a_2) rememberedFull;
 				composerImpl.t(false);
-				MessageCenter.StyleOption(fullSelected, onSelectFull, "完整模式（默认）", "顶部进度条 + 智能引导卡片，信息最全", composerImpl, 3504);
+				MessageCenter.MessageTypeItem(fullSelected, onSelectFull, "完整模式（默认）", "顶部进度条 + 智能引导卡片，信息最全", composerImpl, 3504);
 				float smallSpacing = 8;
 				P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
 				boolean compactSelected = N3.j_2.a((String) pageStyleState.getValue(), "compact");
@@ -464,7 +464,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				}
 				M3.a_2 onSelectCompact = (M3.a_2) rememberedCompact;
 				composerImpl.t(false);
-				MessageCenter.StyleOption(compactSelected, onSelectCompact, "简洁模式", "底部浮动提示栏，简洁明了", composerImpl, 3504);
+				MessageCenter.MessageTypeItem(compactSelected, onSelectCompact, "简洁模式", "底部浮动提示栏，简洁明了", composerImpl, 3504);
 				P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
 				boolean minimalSelected = N3.j_2.a((String) pageStyleState.getValue(), "minimal");
 				composerImpl.Y(490238330);
@@ -475,10 +475,10 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				}
 				M3.a_2 onSelectMinimal = (M3.a_2) rememberedMinimal;
 				composerImpl.t(false);
-				MessageCenter.StyleOption(minimalSelected, onSelectMinimal, "极简模式", "步骤内嵌提示，最轻量", composerImpl, 3504);
+				MessageCenter.MessageTypeItem(minimalSelected, onSelectMinimal, "极简模式", "步骤内嵌提示，最轻量", composerImpl, 3504);
 				P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
 				// 仅当所选风格与已保存的不同时才可保存
-				P0_2.a(new DriverActionHandler(viewModel, pageStyleState, 10), fillElement, !N3.j_2.a((String) pageStyleState.getValue(), viewModel.C().getPageLayoutType()), null, null, null, null, null, null, RepairPanelContent.saveAction, composerImpl, 805306416, 504);
+				P0_2.a(new DriverActionHandler(viewModel, pageStyleState, 10), fillElement, !N3.j_2.a((String) pageStyleState.getValue(), viewModel.getPreferences().getPageLayoutType()), null, null, null, null, null, null, RepairPanelContent.saveAction, composerImpl, 805306416, 504);
 				// The hint sits inside a group opened before the if. So the group is entered on
 				// every pass, whether or not the hint is shown, and it is closed together with the
 				// column at 440 and 441.
@@ -486,7 +486,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				// This is the same comparison that enables the save button at 433. For example,
 				// saved "full" with "compact" selected both enables save and shows the hint. Once
 				// they match, both go away.
-				if (!N3.j_2.a((String) pageStyleState.getValue(), viewModel.C().getPageLayoutType())) {
+				if (!N3.j_2.a((String) pageStyleState.getValue(), viewModel.getPreferences().getPageLayoutType())) {
 					P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing));
 					Z0.C_2 hintStyle = ((D4_2) composerImpl.m(typographyLocal)).l;
 					z4.b("💡 提示：修改后需要重新打开运单详情才能看到效果", null, ((app.ui.dispatch.D0_2) composerImpl.m(F0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 65530);
@@ -545,7 +545,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				// This slot embeds slot 5 as card content through the second constructor. It uses
 				// the same viewModel and pageStyleState as this instance.
 				P0_2.c(fillElement, null, null, null, null, u0.f_2.b(composerImpl, -1459131426, new PageStyleSlots(viewModel, pageStyleState, 5)), composerImpl, 196614, 30);
-				MessageCenter.Section(viewModel, composerImpl, 8);
+				MessageCenter.MessageCenterContent(viewModel, composerImpl, 8);
 				j0.f0 cardColors = P0_2.y(D0.u_2.b(0.3f, ((app.ui.dispatch.D0_2) composerImpl.m(F0_2.a)).y), composerImpl, 0);
 				P0_2.c(fillElement, a0.e_2.a(12), cardColors, null, null, u0.f_2.b(composerImpl, 1568009799, new CardContentLambda(viewModel, 7)), composerImpl, 196614, 24);
 				H.j_2.w(composerImpl, false, true, false, false);

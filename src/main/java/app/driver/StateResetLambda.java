@@ -10,7 +10,7 @@ import app.waybill.ui.WaybillScreensKt;
 
 /**
  * Zero-argument callbacks that write one mutable state; the variant picks the write. The state's
- * type must match the variant: Boolean, BottomTab, Float, Integer, Pair, or nullable. Otherwise a
+ * type must match the variant: Boolean, HomeTab, Float, Integer, Pair, or nullable. Otherwise a
  * later read or the toggle cast fails.
  */
 public final class StateResetLambda extends N3.k_2 implements M3.a_2 {
@@ -42,7 +42,7 @@ public final class StateResetLambda extends N3.k_2 implements M3.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                mutableState.setValue(BottomTab.Scan);
+                mutableState.setValue(HomeTab.Scan);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.TRUE);
@@ -54,16 +54,16 @@ public final class StateResetLambda extends N3.k_2 implements M3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                mutableState.setValue(BottomTab.Orders);
+                mutableState.setValue(HomeTab.Orders);
                 return unit;
             case 8:
-                mutableState.setValue(BottomTab.Messages);
+                mutableState.setValue(HomeTab.Messages);
                 return unit;
             case 9:
-                mutableState.setValue(BottomTab.Orders);
+                mutableState.setValue(HomeTab.Orders);
                 return unit;
             case 10:
-                mutableState.setValue(BottomTab.Orders);
+                mutableState.setValue(HomeTab.Orders);
                 return unit;
             case 11:
                 // Writes a Float 0.0, not an Integer, so readers of this state must expect a
@@ -79,7 +79,7 @@ public final class StateResetLambda extends N3.k_2 implements M3.a_2 {
             case 13:
                 // The decrement stops at zero: 1 becomes 0 and 0 stays 0, and a negative value is
                 // left unchanged.
-                if (CertificateScreens.intValue(mutableState) > 0) {
+                if (CertificateScreens.getIntState(mutableState) > 0) {
                     mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() - 1));
                 }
                 return unit;
@@ -130,16 +130,16 @@ public final class StateResetLambda extends N3.k_2 implements M3.a_2 {
                 // The pair holds a key and its display label. Variant 28 writes the unloading slip
                 // with the same shape.
                 Pair loadPair = new Pair<>("load_slip", "装车磅单");
-                int loadStability = WaybillScreensKt.$stable;
+                int loadStability = WaybillScreensKt.stable;
                 mutableState.setValue(loadPair);
                 return unit;
             case 28:
                 Pair unloadPair = new Pair<>("unload_slip", "卸货磅单");
-                int unloadStability = WaybillScreensKt.$stable;
+                int unloadStability = WaybillScreensKt.stable;
                 mutableState.setValue(unloadPair);
                 return unit;
             default:
-                int waybillStability = WaybillScreensKt.$stable;
+                int waybillStability = WaybillScreensKt.stable;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

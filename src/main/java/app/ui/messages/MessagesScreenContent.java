@@ -14,13 +14,13 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 import app.driver.DriverViewModel;
 import app.driver.HomeTab;
-import app.driver.PendingSlipSave;
+import app.driver.SlipOverwriteRequest;
 import app.driver.StatusLambda;
 import app.driver.WaybillActionLambda;
 
 import app.waybill.ui.ActionButtonContent;
-import app.ui.components.ConfirmButtonSingletons;
-import app.ui.components.ReasonFieldSingletons;
+import app.waybill.ui.WaybillComposables;
+import app.waybill.ui.ComposableLambdas;
 import app.waybill.ui.ScanConfirmAction;
 
 import com.sysavio.freightdriver.nativeapp.model.MessageBannerData;
@@ -659,7 +659,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
             }
             M3.Function1 onValueChange = (M3.Function1) rememberedValue;
             composerImpl.t(false);
-            E2_2.a(reasonValue, onValueChange, fillModifier, false, false, null, ReasonFieldSingletons.lambda16, ReasonFieldSingletons.lambda17, null, null, null, null, null, false, null,
+            E2_2.a(reasonValue, onValueChange, fillModifier, false, false, null, ComposableLambdas.step11, ComposableLambdas.step12, null, null, null, null, null, false, null,
                     null, null, false, 4, 2, null, null, null, composerImpl, 14156208, 905969664, 0, 7601976);
             H.j_2.w(composerImpl, false, true, false, false);
         }
@@ -1256,7 +1256,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
             case 19:
                 {
                     // firstArg is a String used in the heading. secondArg must be a
-                    // PendingSlipSave whose existingNet and netWeight are shown old first, then
+                    // SlipOverwriteRequest whose existingNet and netWeight are shown old first, then
                     // new.
                     m0.Composer composer = (m0.Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2) {
@@ -1300,7 +1300,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
                     I0_2 typographyLocal = E4_2.a;
                     z4.b(editText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D4_2) impl.m(typographyLocal)).k, impl, 0, 0, 65534);
-                    PendingSlipSave save = (PendingSlipSave) second;
+                    SlipOverwriteRequest save = (SlipOverwriteRequest) second;
                     // Worked: an existingNet of 12.5 gives the fixed label, then "12.5", then the
                     // fixed unit suffix.
                     String netText = "\u539f\u51c0\u91cd\uff1a" + save.existingNet + "\u5428";
@@ -1396,7 +1396,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
                     // first must be a DriverViewModel and second a Function0; both are handed to
                     // ScanConfirmAction with 0 between them.
                     P0_2.a(new ScanConfirmAction((DriverViewModel) first, 0, (M3.Function0) second), null, false, null, null, null, null, null, null,
-                            ConfirmButtonSingletons.labelMedium, composer, 805306368, 510);
+                            WaybillComposables.ConfirmAcceptDialogButton, composer, 805306368, 510);
                     return unit;
                 }
         }

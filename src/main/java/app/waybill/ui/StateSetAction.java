@@ -36,7 +36,7 @@ public final class StateSetAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2: {
-                int flags = WaybillScreensKt.NO_FLAGS;
+                int flags = WaybillScreensKt.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -55,25 +55,25 @@ public final class StateSetAction extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7: {
-                List messageTypes = NotificationPrefKeys.messageTypes;
+                List messageTypes = MessageCenter.messageTypes;
                 // Types 7 to 9 write strings, so they need a String holder, not the Boolean one
                 // the other types use.
                 mutableState.setValue("full");
                 return unit;
             }
             case 8: {
-                List messageTypes = NotificationPrefKeys.messageTypes;
+                List messageTypes = MessageCenter.messageTypes;
                 mutableState.setValue("compact");
                 return unit;
             }
             case 9: {
-                List messageTypes = NotificationPrefKeys.messageTypes;
+                List messageTypes = MessageCenter.messageTypes;
                 mutableState.setValue("minimal");
                 return unit;
             }
             // Any unlisted type, including negatives, writes false.
             default: {
-                int index = StatusPalette.initialIndex;
+                int index = StatusPalette.stable;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -1,0 +1,39 @@
+package A0;
+
+import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
+
+import app.driver.DriverViewModel;
+import app.driver.HomeTab;
+
+/**
+ * Zero-argument actions chosen by caseIndex. Case 23 selects a bottom-bar tab (first the HomeTab,
+ * second the selected-tab state). Case 24 opens the home tab's remark dialog for an abnormal
+ * waybill (first the view model, second its WaybillSummary).
+ */
+public final class b_2 extends N3.k_2 implements M3.a_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    public b_2(Object first, int caseIndex, Object second) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 23:
+                ((m0.T_2) this.second).setValue((HomeTab) this.first);
+                return z3.u_2.a;
+            case 24:
+                // The dialog shows while remarkOrderNo holds an order number.
+                ((DriverViewModel) this.first).remarkOrderNo.setValue(((WaybillSummary) this.second).getOrderNo());
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("A0.b_2: no action " + this.caseIndex);
+        }
+    }
+}

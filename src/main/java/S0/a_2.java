@@ -1,0 +1,40 @@
+package S0;
+
+import app.driver.HomeTab;
+
+import app.ui.dispatch.z4;
+
+/**
+ * Composable bodies chosen by caseIndex. Case 9 is a bottom-bar tab's label: payload is the
+ * HomeTab, shown by its label.
+ */
+public final class a_2 extends N3.k_2 implements M3.e_2 {
+    public final int caseIndex;
+    public final Object payload;
+
+    public a_2(int caseIndex, Object payload) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        switch (this.caseIndex) {
+            case 9: {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                z4.b(((HomeTab) this.payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("S0.a_2: no content " + this.caseIndex);
+        }
+    }
+}
