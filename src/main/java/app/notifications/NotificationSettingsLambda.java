@@ -708,9 +708,9 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 }
                 // Variant 4 shows a header with the driver name, the vehicle number and the sizes
                 // of lists second, third and fourth. A null list throws NullPointerException.
-                // currentDriver() is called once per field.
+                // getDriver() is called once per field.
                 DriverViewModel driverViewModel = (DriverViewModel) this.first;
-                DashboardScreenKt.driverSummaryHeader(driverViewModel.currentDriver().getName(), driverViewModel.currentDriver().getVehicleNo(), ((List) this.second).size(), ((List) this.third).size(), ((List) this.fourth).size(), composer, 0);
+                DashboardScreenKt.SummaryStatsCard(driverViewModel.getDriver().getName(), driverViewModel.getDriver().getVehicleNo(), ((List) this.second).size(), ((List) this.third).size(), ((List) this.fourth).size(), composer, 0);
                 return z3.u_2.a;
             }
             case 5: {
@@ -765,14 +765,14 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 a0.d_2 shape = a0.e_2.a(size14);
                 V.T_2 buttonDefaults = X_2.a;
                 j0.W_2 buttonColors = X_2.a(x3.AppColors.primary, 0L, 0L, impl8, 14);
-                u0.a_2 buttonContent = app.waybill.ui.ActionRowComposables.primaryButtonContent;
+                u0.a_2 buttonContent = app.waybill.ui.ComposableLambdas.scanAcceptOrder;
                 P0_2.a((M3.a_2) this.first, sizedModifier, false, shape, buttonColors, null, null, null, null, buttonContent, impl8, 805306368, 484);
                 T_2 t_2 = (T_2) this.second;
                 C4_2 snackbarCallback = (C4_2) (M3.c_2) this.fourth;
                 DriverViewModel driverViewModel2 = (DriverViewModel) this.third;
                 // This handler is built anew on every pass from state second, view model third and
                 // callback fourth, unlike the remembered callbacks in other variants.
-                P0_2.h(new R0.G_2(t_2, driverViewModel2, snackbarCallback, 10), androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0f, true), size50), false, a0.e_2.a(size14), null, null, null, null, null, app.waybill.ui.ActionRowComposables.secondaryButtonContent, impl8, 805306368, 500);
+                P0_2.h(new R0.G_2(t_2, driverViewModel2, snackbarCallback, 10), androidx.compose.foundation.layout.c_2.d(rowScope.a(modifier, 1.0f, true), size50), false, a0.e_2.a(size14), null, null, null, null, null, app.waybill.ui.ComposableLambdas.queryShipment, impl8, 805306368, 500);
                 H.j_2.w(impl8, false, true, false, false);
                 return z3.u_2.a;
             }

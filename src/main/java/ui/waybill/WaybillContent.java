@@ -35,10 +35,9 @@ import app.waybill.ui.ExpressionFieldSingletons;
 import app.waybill.ui.OrderDetailScreenKt;
 import app.waybill.ui.PendingCardContent;
 import app.waybill.ui.StateSetterLambda;
-import app.waybill.ui.WaybillCardSingletons;
-import app.waybill.ui.WaybillClickLambda;
+import app.waybill.ui.ComposableLambdas;
+import app.waybill.ui.OrderNoClickAction;
 import app.waybill.ui.WaybillExpandedContent;
-import app.waybill.ui.WaybillScreensKt;
 
 import b0.m0_2;
 
@@ -551,7 +550,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     float smallSpacing = 4;
                     x0.o_2 stripModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.l(baseModifier, smallSpacing),
                             140);
-                    long accent = WaybillScreensKt.accentColor;
+                    long accent = DashboardScreenKt.Red;
                     float mediumSize = 14;
                     V.p_2.a(androidx.compose.foundation.a_2.b(stripModifier, accent, a0.e_2.b(mediumSize, mediumSize)), composerImpl, 0);
                     x0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, mediumSize);
@@ -652,7 +651,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                         issueContent.l(new t0_2(composerImpl), composerImpl, 0);
                         composerImpl.Y(2058660585);
                         H0.e_2 warningIcon = G2.a_2.H();
-                        long issueColor = WaybillScreensKt.accentColor;
+                        long issueColor = DashboardScreenKt.Red;
                         w1_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(baseModifier, mediumSize), issueColor, composerImpl, 3504, 0);
                         Z0.C_2 issueStyle = ((D4_2) composerImpl.m(E4_2.a)).l;
                         z4.b(issue, null, issueColor, 0L, null, e1.k_2.R, null, 0L, null, null, 0L, 0, false, 0, 0, null, issueStyle, composerImpl,
@@ -703,7 +702,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     float horizontalPadding = 10;
                     float verticalPadding = 0;
                     V.T_2 buttonPadding = new V.T_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    u0.a_2 buttonContent = WaybillCardSingletons.detailButtonContent;
+                    u0.a_2 buttonContent = ComposableLambdas.addRemark;
                     // payloadRef must be an M3.a_2; for this kind it is the button action, while
                     // handlerRef holds the WaybillSummary.
                     P0_2.h((M3.a_2) payloadRef, buttonModifier, false, null, null, null, null, buttonPadding, null, buttonContent, composerImpl, 817889328, 380);
@@ -824,13 +823,13 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                         N3.j_2.b(month);
                         // The header count is the size of that month's bucket, so duplicates are
                         // counted too.
-                        WaybillScreensKt.MonthHeader(month, list.size(), composerImpl, 0);
+                        DashboardScreenKt.MonthDivider(month, list.size(), composerImpl, 0);
                         composerImpl.Y(280872751);
                         for (WaybillSummary summary : (List<WaybillSummary>) list) {
                             // handler must be a C4_2. Any other M3.c_2 fails with
                             // ClassCastException at the first waybill, not before.
                             C4_2 onWaybillClick = (C4_2) (M3.c_2) handlerRef;
-                            WaybillScreensKt.WaybillItem(summary, new WaybillClickLambda(onWaybillClick, summary, 0), composerImpl, 8);
+                            DashboardScreenKt.StatusWaybillCard(summary, new OrderNoClickAction(onWaybillClick, summary, 0), composerImpl, 8);
                         }
                         composerImpl.t(false);
                     }
@@ -903,7 +902,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     }
                     M3.a_2 onToggle = (M3.a_2) remembered;
                     composerImpl.t(false);
-                    WaybillScreensKt.ExpandToggle(size, isExpanded, onToggle, composerImpl, 384);
+                    DashboardScreenKt.CompletedSectionHeader(size, isExpanded, onToggle, composerImpl, 384);
                     return unit;
                 }
             case 9:

@@ -49,7 +49,7 @@ public final class ConversationItemContent extends N3.k_2 implements M3.g_2 {
                         WaybillSummary summary = (WaybillSummary) this.items.get(index);
                         m0.p_2 itemComposer = (m0.p_2) composer;
                         itemComposer.Y(-411591902);
-                        DashboardScreenKt.WaybillListItem(summary, new OrderNoClickAction((M3.c_2) this.onSelect, summary, 2), itemComposer, 8);
+                        DashboardScreenKt.WaybillCard(summary, new OrderNoClickAction((M3.c_2) this.onSelect, summary, 2), itemComposer, 8);
                         itemComposer.t(false);
                     }
                     return z3.u_2.a;

@@ -80,7 +80,7 @@ public final class OrderDetailContent extends Lambda implements M3.f_2 {
                 // callback as C4_2 and payload as a List.
                 androidx.compose.animation.a_2.b((Boolean) ((m0.T_2) stateValue).getValue(), null,
                         Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null,
-                        u0.f_2.b(composer, -1636992581, new Q.i_2(6, (C4_2) (M3.c_2) callbackValue, (List) payloadValue)), composer, 200064, 18);
+                        u0.f_2.b(composer, -1636992581, new ui.waybill.WaybillContent(6, (C4_2) (M3.c_2) callbackValue, (List) payloadValue)), composer, 200064, 18);
                 return unit;
                 }
             case 1:
@@ -240,7 +240,7 @@ public final class OrderDetailContent extends Lambda implements M3.f_2 {
                 // The expandable section gets callback as X3.d0_2 and payload as a state holder,
                 // not the expanded flag itself.
                 androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null, null, null, null,
-                        u0.f_2.b(composerImpl, -1395361424, new Q.i_2(9, (X3.d0_2) (M3.c_2) callbackValue, (m0.T_2) payloadValue)), composerImpl, 1572870,
+                        u0.f_2.b(composerImpl, -1395361424, new ui.waybill.WaybillContent(9, (X3.d0_2) (M3.c_2) callbackValue, (m0.T_2) payloadValue)), composerImpl, 1572870,
                         30);
                 H.j_2.w(composerImpl, false, true, false, false);
                 return unit;

@@ -71,7 +71,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                     composerImpl.k0(onValueChange);
                 }
                 composerImpl.t(false);
-                E2_2.a(value, (M3.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, InputSingletons.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, a0.e_2.a(12), null, composerImpl, 12583344, 12582912, 0, 6160248);
+                E2_2.a(value, (M3.c_2) onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null, null, ComposableLambdas.step13, null, null, null, null, null, false, null, null, null, true, 0, 0, null, a0.e_2.a(12), null, composerImpl, 12583344, 12582912, 0, 6160248);
                 return unit;
             }
             case 1: {
