@@ -29,8 +29,8 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 ((m0.T_2) this.second).setValue((HomeTab) this.first);
                 return z3.u_2.a;
             case 24:
-                // The dialog shows while remarkOrderNo holds an order number.
-                ((DriverViewModel) this.first).remarkOrderNo.setValue(((WaybillSummary) this.second).getOrderNo());
+                // The dialog shows while this state holds an order number.
+                ((DriverViewModel) this.first).confirmedImageBase64Lines.setValue(((WaybillSummary) this.second).getOrderNo());
                 return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("A0.b_2: no action " + this.caseIndex);

@@ -3,7 +3,9 @@ package S0;
 /**
  * Value-change handlers of text fields: each stores the new text in the field's state. Cases 10
  * and 11 are the login card's phone and password fields, 13 to 17 the registration card's name,
- * phone, licence number, plate number and password fields.
+ * phone, licence number, plate number and password fields. Cases 7 and 8 are the home tab accept
+ * dialog's consignor ID and accept password, 9 its remark dialog's reason, 29 the bank account
+ * form's holder name.
  */
 public final class S_2 extends N3.k_2 implements M3.c_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -18,6 +20,9 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 7:
+            case 8:
+            case 9:
             case 10:
             case 11:
             case 13:
@@ -25,6 +30,7 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
             case 15:
             case 16:
             case 17:
+            case 29:
                 String text = (String) obj;
                 N3.j_2.e(text, "it");
                 this.state.setValue(text);

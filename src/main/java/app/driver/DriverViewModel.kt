@@ -87,9 +87,7 @@ class DriverViewModel(context: Context) {
     val infoMessage = mutableStateOf<String?>(null)
     val driverState = mutableStateOf(DriverSummary())
     @JvmField val dashboard = mutableStateOf(DashboardPayload())
-    @JvmField val orderDetailState = mutableStateOf<OrderDetailPayload?>(null)
-    /** The waybill the home tab's remark dialog asks about; null while the dialog is closed. */
-    @JvmField val remarkOrderNo = mutableStateOf<String?>(null)
+    val orderDetailState = mutableStateOf<OrderDetailPayload?>(null)
     val searchText = mutableStateOf("")
     @JvmField val serverUrl = mutableStateOf("https://www.server.example")
     val settingsVisible = mutableStateOf(false)
