@@ -407,8 +407,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 app.driver.DriverScreenLambda thirdAction = new app.driver.DriverScreenLambda(viewModel, 6);
                                 // stateHolder must be a p3.c_2 here, or this cast throws.
                                 p3.c_2 stateCallback = (p3.c_2) (M3.a_2) stateObj;
-                                t2.g_2.a((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
-                                        0);
+                                app.login.LoginScreenKt.LoginScreen((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0);
                                 composerImpl.t(false);
                             } else {
                                 // In each else branch of this chain, t(false) comes before the
@@ -448,7 +447,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             }
                                             M3.a_2 onDismiss = (M3.a_2) rememberedDismiss;
                                             composerImpl.t(false);
-                                            app.waybill.ui.A_2.d(viewModel, onDismiss, composerImpl, 56);
+                                            app.waybill.ui.CertificateScreens.showDriverInfoScreen(viewModel, onDismiss, composerImpl, 56);
                                             composerImpl.t(false);
                                         } else {
                                             composerImpl.t(false);
