@@ -491,7 +491,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             // The banner is composed after the scaffold in the
                                             // same Box, so it is drawn above it. It is aligned
                                             // with x0.b_2.P and padded by 10 and 6.
-                                            t2.c_2.a((MessageBannerData) viewModel.selectedMessage.getValue(), new M1.W_2(viewModel, selectHandler, screenState),
+                                            app.login.MessageBannerKt.MessageBanner((MessageBannerData) viewModel.selectedMessage.getValue(), new M1.W_2(viewModel, selectHandler, screenState),
                                                     new app.driver.DriverActionFunction(viewModel, 6),
                                                     androidx.compose.foundation.layout.a_2.i(x0.a_2.b(boxScope.a(modifierCompanion, x0.b_2.P),
                                                     new V.K_2(3, 10)), 10, 6), 0L, composerImpl, 0);
