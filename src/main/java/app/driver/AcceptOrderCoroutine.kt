@@ -14,7 +14,7 @@ internal suspend fun acceptOrder(
         if (!acceptPassword.isBlank()) {
             data["accept_password"] = acceptPassword
         }
-        val res = viewModel.apiClient.service().acceptOrder(orderNo, data)
+        val res = viewModel.apiProvider.apiCall().acceptOrder(orderNo, data)
         viewModel.setOrderDetail(res)
         val passwordNote = res.needPassword
         // Null flags count as not needed. The dashboard reloads only when no extra information is

@@ -169,6 +169,15 @@ class DriverViewModel(context: Context) {
     /** What missing certificates keep the driver from doing, e.g. "接单". */
     @JvmField val draftText = mutableStateOf("")
     val dialogVisible = mutableStateOf(false)
+    /** The fused location client the check-in asks for the current or cached fix. */
+    val fusedLocationClient: y2.f_2 by lazy { com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context) }
+
+    /** Called with each network state; back online, the slips queued offline are uploaded. */
+    fun onNetworkStateChanged(online: Boolean) {
+        if (online && slipStore.pendingCount() > 0) {
+            scope.launch { OfflineSlipUploader(this@DriverViewModel).run(this) }
+        }
+    }
 
     /** Reads the saved page layout into [preferences]. */
     suspend fun loadBeforeSendPreferences() {

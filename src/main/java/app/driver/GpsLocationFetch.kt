@@ -12,7 +12,7 @@ suspend fun fetchLocation(viewModel: DriverViewModel): Location? {
     val log = viewModel.logger
     // Without fine location permission this returns null before any provider is queried, and sets
     // no locationError.
-    val hasFine = t1.e_2.b(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+    val hasFine = androidx.core.content.ContextCompat.checkSelfPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
     if (!hasFine) {
         log.warn("GPS", "定位权限未授予")
         return null

@@ -3,6 +3,8 @@ package app.driver
 import com.sysavio.freightdriver.nativeapp.model.CheckinLocationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun DriverViewModel.locationCheckin(orderNo: String, kind: String) {
     setBusy(true)
@@ -28,7 +30,7 @@ suspend fun DriverViewModel.locationCheckin(orderNo: String, kind: String) {
 
 private suspend fun DriverViewModel.checkinAt(orderNo: String, kind: String) {
     // The GPS fetch runs on the Main dispatcher.
-    val location = withContext(Dispatchers.Main) { fetchGpsLocation(this@checkinAt) }
+    val location = withContext(Dispatchers.Main) { fetchLocation(this@checkinAt) }
     // Without a location the check-in stops before any API call.
     if (location == null) {
         val errMsg = locationError
@@ -38,7 +40,7 @@ private suspend fun DriverViewModel.checkinAt(orderNo: String, kind: String) {
         return
     }
     val address = reverseGeocode(location)
-    val resp = apiCall.provide().checkinLocation(
+    val resp = apiProvider.apiCall().checkinLocation(
         orderNo,
         CheckinLocationRequest(kind = kind,
             latitude = location.latitude,
@@ -64,7 +66,7 @@ private suspend fun DriverViewModel.checkinAt(orderNo: String, kind: String) {
         val kindLabel = kind
         logger.info("Checkin", "定位打卡已保存: $orderNo kind=$kindLabel")
         setWarningMessage(resp.message ?: "定位打卡已保存")
-        reportEvent("checkin", "${kindLabel}定位打卡: $orderNo", "order", orderNo, "waybill")
+        sendTrackingEvent("checkin", "${kindLabel}定位打卡: $orderNo", "order", orderNo, "waybill")
     }
 
     if (resp.detail != null) {
@@ -85,10 +87,20 @@ private suspend fun DriverViewModel.checkinAt(orderNo: String, kind: String) {
 }
 
 private suspend fun DriverViewModel.reloadOrderDetail(orderNo: String) {
-    val apiService = apiCall.provide()
+    val apiService = apiProvider.apiCall()
     val newDetail = apiService.orderDetail(orderNo)
     setOrderDetail(newDetail)
     logger.debug("Checkin", "重新加载运单详情成功")
     logger.info("Checkin", "新detail.waybill.loadCheckinAt=${newDetail.waybill?.loadCheckinAt ?: "null"}")
     logger.info("Checkin", "新detail.waybill.unloadCheckinAt=${newDetail.waybill?.unloadCheckinAt ?: "null"}")
+}
+
+/** What Java launches: the location check-in of one order ("load" or "unload"). */
+class LocationCheckinJob(
+    private val viewModel: DriverViewModel,
+    private val orderNo: String,
+    private val kind: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.locationCheckin(orderNo, kind)
 }

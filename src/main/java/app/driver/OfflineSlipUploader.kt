@@ -6,41 +6,41 @@ import kotlinx.coroutines.CoroutineScope
 
 class OfflineSlipUploader(private val viewModel: DriverViewModel) {
     suspend fun run(scope: CoroutineScope) {
-        viewModel.isSyncing.value = true
-        viewModel.logger.info("Upload", "开始同步离线磅单，队列大小: ${viewModel.offlineCache.getPendingCount()}")
+        viewModel.busy.value = true
+        viewModel.logger.info("Upload", "开始同步离线磅单，队列大小: ${viewModel.slipStore.pendingCount()}")
 
         var successCount = 0
         var failureCount = 0
 
-        for (item in viewModel.offlineCache.loadPendingUploads()) {
+        for (item in viewModel.slipStore.loadPending()) {
             try {
                 // A missing or deleted image file does not block the upload; the slip is sent
                 // without an image.
-                val imagePart = if (item.imagePath != null && File(item.imagePath).exists()) {
-                    val imageUri = Uri.fromFile(File(item.imagePath))
-                    viewModel.uploadImage("slip_image", imageUri, "${item.serialNo}_slip.jpg")
+                val imagePart = if (item.cachedImagePath != null && File(item.cachedImagePath).exists()) {
+                    val imageUri = Uri.fromFile(File(item.cachedImagePath))
+                    viewModel.createImagePart("slip_image", imageUri, "${item.kind}_slip.jpg")
                 } else null
 
-                val response = viewModel.api.service().saveSlip(
-                    waybillNo = item.waybillNo,
-                    slipNo = viewModel.textBody(item.serialNo),
-                    isAppend = viewModel.textBody("0"),
-                    remark = viewModel.textBody(item.remark),
-                    slipImages = imagePart,
+                val response = viewModel.apiProvider.apiCall().saveSlip(
+                    item.orderNo,
+                    viewModel.textBody(item.kind),
+                    viewModel.textBody("0"),
+                    viewModel.textBody(item.netWeight),
+                    imagePart,
                 )
                 // Only accepted slips leave the queue; rejected or failed ones stay pending for
                 // the next sync.
                 if (response.success) {
-                    viewModel.offlineCache.removePendingUpload(item.id)
+                    viewModel.slipStore.removePendingUpload(item)
                     successCount++
-                    viewModel.logger.info("Upload", "离线磅单上传成功: ${item.waybillNo} ${item.serialNo}")
+                    viewModel.logger.info("Upload", "离线磅单上传成功: ${item.orderNo} ${item.kind}")
                 } else {
                     failureCount++
-                    viewModel.logger.warn("Upload", "离线磅单上传失败: ${item.waybillNo} - ${response.message}")
+                    viewModel.logger.warn("Upload", "离线磅单上传失败: ${item.orderNo} - ${response.message}")
                 }
             } catch (e: Exception) {
                 failureCount++
-                viewModel.logger.error("Upload", "离线磅单上传异常: ${item.waybillNo} - ${e.message}")
+                viewModel.logger.error("Upload", "离线磅单上传异常: ${item.orderNo} - ${e.message}")
                 // An error while still online skips just this item; once offline, the remaining
                 // items are left for a later run.
                 if (!viewModel.networkMonitor.isOnline()) {
@@ -51,8 +51,8 @@ class OfflineSlipUploader(private val viewModel: DriverViewModel) {
         }
 
         // Re-read from the cache so the count shows what is actually still pending.
-        viewModel.offlineCount.value = viewModel.offlineCache.getPendingCount()
-        viewModel.isSyncing.value = false
+        viewModel.pendingSlipCount.value = viewModel.slipStore.pendingCount()
+        viewModel.busy.value = false
 
         // A run where nothing succeeded shows no message and refreshes nothing.
         if (successCount > 0) {
@@ -66,7 +66,7 @@ class OfflineSlipUploader(private val viewModel: DriverViewModel) {
                     // A failed refresh of the order detail is ignored because the uploads have
                     // already succeeded.
                     runCatching {
-                        viewModel.setOrderDetail(viewModel.api.service().orderDetail(orderNo))
+                        viewModel.setOrderDetail(viewModel.apiProvider.apiCall().orderDetail(orderNo))
                     }
                 }
             }

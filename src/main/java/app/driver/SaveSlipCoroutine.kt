@@ -15,10 +15,10 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
             val repo = awaitRepoCoroutine()
             val detail = repo.saveSlip(
                 orderId,
-                fileBase.toTextPart(),
-                "0".toTextPart(),
-                waybillNo.toTextPart(),
-                slipUri?.let { uploadImage("slip_image", it, "${fileBase}_slip.jpg") },
+                textBody(fileBase),
+                textBody("0"),
+                textBody(waybillNo),
+                slipUri?.let { createImagePart("slip_image", it, "${fileBase}_slip.jpg") },
             )
             // Prefer the detail returned by the save; otherwise reload it. A failed reload is only
             // logged, because the slip itself was already saved.
@@ -42,26 +42,26 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
                 }
             }
             setWarningMessage(detail.message ?: "磅单已保存")
-            sendTrackingEvent("slip", "${fileBase}磅单保存: $orderId", targetType = "order", targetId = orderId, module = "waybill")
+            sendTrackingEvent("slip", "${fileBase}磅单保存: $orderId", source = "order", context = orderId, extra = "waybill")
             loadDashboard()
         }.onFailure { error ->
             logger.error("Slip", "磅单保存失败: ${error.message}")
             // Keep the slip in the local queue so it can be uploaded later
             val offlineFilePath = slipUri?.let { uri ->
-                offlineCache.copyUriToFile(uri)
+                slipStore.cacheImage(uri)
             }
             val uploadRecord = UploadRecord(
-                orderId = orderId,
-                title = fileBase,
-                waybillNo = waybillNo,
-                slipImagePath = offlineFilePath,
+                orderNo = orderId,
+                kind = fileBase,
+                netWeight = waybillNo,
+                cachedImagePath = offlineFilePath,
             )
             // Load, append, then save, so earlier pending records are kept.
-            val currentQueue = offlineCache.loadPendingUploads().toMutableList()
+            val currentQueue = slipStore.loadPending().toMutableList()
             currentQueue.add(uploadRecord)
-            offlineCache.saveQueue(currentQueue)
+            slipStore.savePending(currentQueue)
             // Read the count after saving so it includes the new record.
-            offlineCount.value = offlineCache.getPendingCount()
+            pendingSlipCount.value = slipStore.pendingCount()
 
             // Branches are tried in order and the first match wins. A null message falls through
             // to the generic text.

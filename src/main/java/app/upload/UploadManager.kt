@@ -51,6 +51,11 @@ class UploadManager(private val context: Context, val role: Int = 0) {
 
     fun pendingCount(): Int = loadPending().size
 
+    /** Drops one uploaded record from the queue. */
+    fun removePendingUpload(record: UploadRecord) = synchronized(this) {
+        savePending(loadPending() - record)
+    }
+
     /** Copies the picked image next to the queue; null when it can't be read. */
     fun cacheImage(uri: Uri): String? = runCatching {
         slipDirectory.mkdirs()

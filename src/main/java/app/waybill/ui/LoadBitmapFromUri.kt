@@ -23,3 +23,13 @@ class LoadBitmapFromUri(
         state.value = bitmap
     }
 }
+
+/** Decodes the image at [imageUri]; null when it can't be opened or read. */
+class DecodeBitmap(
+    private val context: Context,
+    private val imageUri: Uri,
+) : suspend (CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = runCatching {
+        context.contentResolver.openInputStream(imageUri)?.use { android.graphics.BitmapFactory.decodeStream(it) }
+    }.getOrNull()
+}
