@@ -29,6 +29,6 @@ public final class LocationFetchContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return DriverViewModel.autoCheckin(this.viewModel, null, this);
+      return this.viewModel.autoCheckin(null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class OwnerCallContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return this.viewModel.uploadImage(null, null, null, this);
+      return this.viewModel.createImagePart(null, null, null, this);
    }
 }

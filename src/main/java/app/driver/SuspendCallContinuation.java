@@ -23,6 +23,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.result = result;
       // Marks the continuation as resumed before re-entering the suspend function
       this.label |= Integer.MIN_VALUE;
-      return DriverViewModel.loadDashboard(this.owner, this);
+      return this.owner.loadDashboard(this);
    }
 }

@@ -11,11 +11,11 @@ public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
 
     public final DriverViewModel viewModel;
 
-    public final p3.a_2 loader;
+    public final permissions.PermissionState loader;
 
     public final int kind;
 
-    public LoadUnloadAction(p3.a_2 loader, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
+    public LoadUnloadAction(permissions.PermissionState loader, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
         this.kind = kind;
         this.loader = loader;
         this.callback = callback;
@@ -30,10 +30,10 @@ public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
         // callback, context and view model.
         switch (this.kind) {
             case 0:
-                WaybillScreensKt.startLoadAction(this.loader, this.callback, this.context, this.viewModel, "load");
+                WaybillScreensKt.checkinWithLocation(this.loader, this.callback, this.context, this.viewModel, "load");
                 return z3.u_2.a;
             default:
-                WaybillScreensKt.startLoadAction(this.loader, this.callback, this.context, this.viewModel, "unload");
+                WaybillScreensKt.checkinWithLocation(this.loader, this.callback, this.context, this.viewModel, "unload");
                 return z3.u_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class RemarkSubmitAction extends N3.k_2 implements M3.a_2 {
                     // The log line is written before the save is started, so it appears even if
                     // the save later fails.
                     String message = q.r_2.d("司机添加备注: orderNo=", str, " remark=", value);
-                    driverViewModel.logger.log("Remark", message);
+                    driverViewModel.logger.info("Remark", message);
                     SaveDriverRemarkAction saveAction = new SaveDriverRemarkAction(driverViewModel, str, value, null);
                     // The save action is handed to X3.A_2.q with the view model's scope. invoke
                     // returns right away without waiting on its result.
@@ -49,7 +49,7 @@ public final class RemarkSubmitAction extends N3.k_2 implements M3.a_2 {
                 DriverViewModel driverViewModel2 = this.viewModel;
                 String str2 = this.orderNo;
                 String value2 = (String) this.remarkState.getValue();
-                driverViewModel2.submitNote(str2, value2);
+                driverViewModel2.acceptOrder(str2, value2);
                 return z3.u_2.a;
         }
     }
