@@ -135,7 +135,7 @@ public final class OrderCardContent extends Lambda implements Function3 {
         // ConsignorNameSelector and joined with " / ", so two consignors A and B give the prefix
         // followed by "A / B".
         if (!orderDetailPayload.getConsignors().isEmpty()) {
-            String consignorText = "委托方：" + A3.n_2.p0(orderDetailPayload.getConsignors(), " / ", null, null, ConsignorNameSelector.INSTANCE, 30);
+            String consignorText = "委托方：" + A3.n_2.p0(orderDetailPayload.getConsignors(), " / ", null, null, ConsignorNameSelector.nameSelector, 30);
             TextStyle consignorStyle = ((D4_2) composerImpl2.m(typographyLocal)).l;
             z4.b(consignorText, null, ((app.ui.dispatch.D0_2) composerImpl2.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, consignorStyle, composerImpl2, 0, 0, 65530);
         }
@@ -162,7 +162,7 @@ public final class OrderCardContent extends Lambda implements Function3 {
         composerImpl2.t(false);
         // Submit is enabled only when i0 is false for text and the view model is not loading. The
         // action receives the same captured text that the enabled check reads.
-        app.ui.dispatch.P0_2.a(new RemarkSubmitAction(this.viewModel, this.text, this.valueState, 1), fillModifier, !V3.g_2.i0(str) && !this.viewModel.isLoading(), null, null, null, null, null, null, OrderCardSlots.submitButtonLabel, composerImpl2, 805306416, 504);
+        app.ui.dispatch.P0_2.a(new RemarkSubmitAction(this.viewModel, this.text, (m0.T_2) this.valueState, 1), fillModifier, !V3.g_2.i0(str) && !this.viewModel.isBusy(), null, null, null, null, null, null, OrderCardSlots.submitButtonLabel, composerImpl2, 805306416, 504);
         H.j_2.w(composerImpl2, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -7,5 +7,7 @@ open class FontWeight(val weight: Int) {
 
     companion object {
         val Bold: FontWeight get() = e1.k_2.T
+        /** Medium, as decompiled Java reads it on this name. */
+        @JvmField val S: FontWeight = e1.k_2.S
     }
 }
