@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name G2.a_2: closeFinally / o (kotlin.io's
-// Closeable.use ending), q = coerceAtMost, d = LazyColumn, C/D/H = icon getters (named by the getter),
+// Closeable.use ending), q = coerceAtMost, d = LazyColumn, C/D/F/H = icon getters (named by the getter),
 // and the icon cache fields c, e, g, i the decompiled code fills.
 package G2;
 
@@ -31,6 +31,10 @@ public class a_2 {
 
     public static H0.e_2 D() {
         return H0.e_2.named("G2.a_2.D");
+    }
+
+    public static H0.e_2 F() {
+        return H0.e_2.named("G2.a_2.F");
     }
 
     public static H0.e_2 H() {

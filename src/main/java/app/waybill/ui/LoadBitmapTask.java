@@ -32,7 +32,7 @@ public final class LoadBitmapTask extends F3.j_2 implements M3.e_2 {
             // decodeResource returns null when the resource cannot be decoded, so the state may be
             // set to null. A thrown exception is printed and leaves the state unchanged.
             Bitmap bitmap = BitmapFactory.decodeResource(this.$context.getResources(), 2131165315);
-            int paletteFlags = StatusPalette.flags;
+            int paletteFlags = StatusPalette.stable;
             imageState.setValue(bitmap);
         } catch (Exception e) {
             e.printStackTrace();
