@@ -169,6 +169,10 @@ class DriverViewModel(context: Context) {
     /** What missing certificates keep the driver from doing, e.g. "接单". */
     @JvmField val draftText = mutableStateOf("")
     val dialogVisible = mutableStateOf(false)
+    /** True while the driver's waybill list (settlement list) loads. */
+    @JvmField val signedIn = mutableStateOf(false)
+    /** The driver's waybills for the settlement list. */
+    @JvmField val pageList = mutableStateOf<List<com.sysavio.freightdriver.nativeapp.model.WaybillSummary>>(emptyList())
     /** The fused location client the check-in asks for the current or cached fix. */
     val fusedLocationClient: y2.f_2 by lazy { com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context) }
 

@@ -3,7 +3,7 @@ package app.driver
 private suspend fun DriverViewModel.WaybillLoader(driverId: String, waybillStatus: String, keyword: String) {
     signedIn.value = true
     try {
-        val resp = apiCall.provide().myWaybills(driverId, waybillStatus, keyword)
+        val resp = apiProvider.apiCall().myWaybills(driverId, waybillStatus, keyword)
         if (resp.success) {
             pageList.value = resp.waybills
             latitude.value = resp.totalAmount
