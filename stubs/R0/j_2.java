@@ -1,6 +1,6 @@
 // Stand-in: ComposeUiNode.Companion's members under the minified name R0.j_2: b makes a layout node,
 // f sets its measure policy (which names the node: Column, Row, Box …), e the composition locals, g the
-// key hash, d the modifier. Nothing is measured; the policy is kept on the node's kind only.
+// key hash, d the modifier; the getters a(), b(), c(), d() hand out b, g, f, e. Nothing is measured; the policy is kept on the node's kind only.
 package R0;
 
 import androidx.compose.runtime.UiNode;
@@ -26,4 +26,20 @@ public final class j_2 {
         androidx.compose.ui.node.Headless.applyModifier((UiNode) node, modifier);
         return kotlin.Unit.INSTANCE;
     };
+
+    public static i_2 a() {
+        return b;
+    }
+
+    public static h b() {
+        return g;
+    }
+
+    public static h c() {
+        return f;
+    }
+
+    public static h d() {
+        return e;
+    }
 }

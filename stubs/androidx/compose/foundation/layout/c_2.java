@@ -1,5 +1,5 @@
 // Stand-in: foundation.layout's SizeKt under the minified name androidx.compose.foundation.layout.c_2:
-// a = fillMaxWidth, b = fillMaxSize, i = size, d = height, l = width, n = wrapContentHeight,
+// a = fillMaxWidth, c(modifier) = fillMaxWidth on a modifier, b = fillMaxSize, i = size, d = height, l = width, n = wrapContentHeight,
 // b/4 = heightIn with its mask, a/3 = defaultMinSize. Plain values, nothing is measured.
 package androidx.compose.foundation.layout;
 
@@ -20,6 +20,10 @@ public class c_2 {
 
     public static app.ui.core.Modifier l(Object modifier, float width) {
         return Headless.then(modifier, new PlainElement("width", width));
+    }
+
+    public static app.ui.core.Modifier c(Object modifier) {
+        return Headless.then(modifier, a);
     }
 
     public static app.ui.core.Modifier n(Object modifier) {

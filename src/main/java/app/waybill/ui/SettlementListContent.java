@@ -132,7 +132,7 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         // Rows are appended in call order: driver header, scan panel, filter row, then one of
         // three bodies, then the fixed trailing rows.
         W.LazyListScope LazyColumn = (W.LazyListScope) obj;
-        W.LazyListScope.a(LazyColumn, null, new u0.a_2(-2081783692, new P0.FreightDetailContent(6, this.driver), true), 3);
+        W.LazyListScope.a(LazyColumn, null, new u0.a_2(-2081783692, new app.ui.messages.FreightDetailContent(6, this.driver), true), 3);
         m0.T_2 groupMode = this.groupMode;
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1837522653, new ScanPanelLambda(groupMode, 8), true), 3);
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1701495356, new WaybillContentLambda(this.filterState, this.sortState, this.searchState, this.statusState, this.monthState, this.consignorState, 1), true), 3);
@@ -246,7 +246,7 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
                         String key = (String) entry.getKey();
                         // Consignor names are map keys within a month, so the pairing of month and
                         // name gives each row a distinct key.
-                        W.LazyListScope.a(LazyColumn, "consignor_" + str + "_" + key, new u0.a_2(-1506040354, new Q.WaybillContent(key, 10, (List) entry.getValue()), true), 2);
+                        W.LazyListScope.a(LazyColumn, "consignor_" + str + "_" + key, new u0.a_2(-1506040354, new ui.waybill.WaybillContent(key, 10, (List) entry.getValue()), true), 2);
                     }
                 }
                 // The repair panel is emitted once, after all months, and only when the page list
@@ -331,7 +331,7 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         // These trailing rows follow whichever body was emitted, including the signed-in and
         // empty-list cases.
         W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda5, 3);
-        W.LazyListScope.a(LazyColumn, null, new u0.a_2(1429440762, new Q.WaybillContent(this.driver, 11, this.onBack), true), 3);
+        W.LazyListScope.a(LazyColumn, null, new u0.a_2(1429440762, new ui.waybill.WaybillContent(this.driver, 11, this.onBack), true), 3);
         W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda6, 3);
         // Arguments are positional, so their order must match the CertSettingsContent constructor.
         // The final 1 selects its variant.

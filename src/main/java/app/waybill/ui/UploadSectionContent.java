@@ -10,14 +10,14 @@ import app.driver.DriverViewModel;
 import app.driver.StateChangeLambda;
 import app.driver.StateResetLambda;
 import app.driver.WaybillActionLambda;
-import app.loader.LoaderState;
+import permissions.PermissionState;
 
 /**
  * Two-argument body that fills UnloadUploadSection from the held picker Uri and document string.
  */
 public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
     public final m0.T_2 $pickerLoader;
-    public final LoaderState $pickerLoaderState;
+    public final PermissionState $pickerLoaderState;
     public final m0.T_2 $nameState;
     public final DriverViewModel $imageLoader;
     public final M3.a_2 $onPick;
@@ -27,7 +27,7 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
     public final OrderDetailPayload $derivedPayload;
 
     public UploadSectionContent(m0.T_2 mutableState, OrderDetailPayload orderDetailPayload,
-            WaybillDetail waybillDetail, m0.T_2 mutableState2, LoaderState loaderState, M3.a_2 function0,
+            WaybillDetail waybillDetail, m0.T_2 mutableState2, PermissionState loaderState, M3.a_2 function0,
             Context context, DriverViewModel driverViewModel, m0.T_2 mutableState3) {
         super(2);
         this.$documentUri = mutableState;

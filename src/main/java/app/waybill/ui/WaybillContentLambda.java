@@ -8,7 +8,7 @@ import app.actions.RetryLambda;
 import app.forms.FormSubmitHandler;
 
 import freight.waybill.ui.StateSetterLambda;
-import freight.waybill.ui.WaybillContent;
+import ui.waybill.WaybillContent;
 
 import app.ui.dispatch.C4_2;
 import app.ui.dispatch.D4_2;

@@ -92,7 +92,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
       LazyListScope.a(LazyColumn, null, new u0.a_2(-1074484454, new FreightDetailContent(8, waybillDetail), true), 3);
     }
     DriverViewModel viewModel = this.viewModel;
-    if (viewModel.getCurrentUser().isAdmin()) {
+    if (viewModel.getDriver().isAdmin()) {
       LazyListScope.a(LazyColumn, null, new u0.a_2(319454979, new AdminItemContent(viewModel, 4), true), 3);
     }
 

@@ -189,7 +189,7 @@ public abstract class WaybillScreensKt {
      * session.getOrderDetail(), and every piece tolerates a null payload.
      */
     public static final void orderDetailContent(int changed, M3.a_2 onLogout, M3.a_2 onBack, m0.l_2 composer,
-            p3.a_2 onReviewFlow, DriverViewModel session, x0.o_2 modifier) {
+            permissions.PermissionState onReviewFlow, DriverViewModel session, x0.o_2 modifier) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(816839908);
         OrderDetailPayload payload = session.getOrderDetail();
@@ -855,7 +855,7 @@ public abstract class WaybillScreensKt {
      * returns without any message when there is no payload, summary or order number. kind goes
      * only into the log line and the job.
      */
-    public static final void checkinWithLocation(p3.a_2 permissionState, M3.a_2 requestPermission, Context context,
+    public static final void checkinWithLocation(permissions.PermissionState permissionState, M3.a_2 requestPermission, Context context,
             DriverViewModel session, String kind) {
         // Without permission, it requests it, shows a short toast (0 is Toast.LENGTH_SHORT) and
         // returns. This call does not continue after the grant, so the driver has to tap again.

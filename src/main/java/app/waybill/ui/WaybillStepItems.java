@@ -20,7 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import freight.waybill.ui.WaybillContent;
+import ui.waybill.WaybillContent;
 import app.ui.dispatch.DispatchScreenLambda;
 import app.ui.dispatch.SettingsScreenContent;
 import picker.ImagePickerLoader;
