@@ -32,3 +32,14 @@ open class SnapshotMutableState<T>(initial: T) : MutableState<T> {
 fun <T> mutableStateOf(value: T): m0.a0_2<T> = m0.a0_2(value)
 
 fun <T> mutableStateOf(value: T, policy: Any?): m0.a0_2<T> = m0.a0_2(value)
+
+/** A state holding a Long, read and written as `longValue`. */
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+        get() = value
+        set(v) { value = v }
+}
+
+class SnapshotMutableLongState(initial: Long) : SnapshotMutableState<Long>(initial), MutableLongState
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState(value)

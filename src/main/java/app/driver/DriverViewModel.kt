@@ -160,6 +160,8 @@ class DriverViewModel(context: Context) {
     @JvmField val confirmedImageBase64Lines = mutableStateOf<String?>(null)
     /** A scanned order waiting for the driver to confirm the accept; null closes the dialog. */
     @JvmField val pendingScanAccept = mutableStateOf<PendingScanAccept?>(null)
+    /** True while the order-category page is open; a created supplementary waybill leaves it for the new order. */
+    @JvmField val isOrderCategoryPage = mutableStateOf(false)
     /** The address of the share card made last. */
     @JvmField val lastError = mutableStateOf<String?>(null)
     /** The text of the waybill-rejected notice. */

@@ -11,7 +11,7 @@ suspend fun DriverViewModel.scanAndAcceptOrder(scanCode: String, onSagaAdvance: 
     setBusy(true)
     clearErrors()
     try {
-        val api = apiCall.provide()
+        val api = apiProvider.apiCall()
         // A failed profile refresh is ignored, so the certificate check below uses the last stored
         // driver.
         runCatching {
@@ -23,12 +23,12 @@ suspend fun DriverViewModel.scanAndAcceptOrder(scanCode: String, onSagaAdvance: 
         val missingCerts = missingCertificates()
         if (missingCerts.isNotEmpty()) {
             logger.warn("Cert", "扫码接单被拦截：证件资料未完善 $missingCerts")
-            drawerTab.value = "接单"
+            draftText.value = "接单"
             setSlipAutoCheckin(true)
         } else {
             // Any failure here, including an unsuccessful resolve, lands in the catch and retries
             // the raw scan code through acceptByOrderNo.
-            val resolveResp = api.scanResolve(ScanResolveRequest(code = scanCode))
+            val resolveResp = api.scanResolve(ScanResolveRequest(text = scanCode))
             if (resolveResp.success) {
                 // With no resolved number, the scanned code itself is treated as the order number.
                 val parentOrderNo = resolveResp.orderNo ?: scanCode
@@ -41,11 +41,11 @@ suspend fun DriverViewModel.scanAndAcceptOrder(scanCode: String, onSagaAdvance: 
                     // An acceptable order is only staged for the confirmation dialog here, not
                     // accepted.
                     pendingScanAccept.value = PendingScanAccept(
-                        orderNo = parentOrderNo,
-                        consignor = firstConsignor?.name ?: "",
-                        loadAddress = wb?.loadAddress ?: "",
-                        unloadAddress = wb?.unloadAddress ?: "",
-                        unitPrice = wb?.unitPrice?.toString() ?: wb?.mileageUnitPrice?.toString() ?: "",
+                        parentOrderNo,
+                        firstConsignor?.name ?: "",
+                        wb?.loadAddress ?: "",
+                        wb?.unloadAddress ?: "",
+                        wb?.unitPrice?.toString() ?: wb?.mileageUnitPrice?.toString() ?: "",
                     )
                     setOrderDetail(detailResp)
                     setSearchText(parentOrderNo)
@@ -62,7 +62,7 @@ suspend fun DriverViewModel.scanAndAcceptOrder(scanCode: String, onSagaAdvance: 
         }
     } catch (error: Throwable) {
         try {
-            val api = apiCall.provide()
+            val api = apiProvider.apiCall()
             logger.info("Order", "scanResolve失败，回退到acceptByOrderNo: $scanCode")
             val acceptResp = api.acceptByOrderNo(mapOf("order_no" to scanCode))
             if (!acceptResp.success) throw IllegalStateException(acceptResp.message ?: "接单失败")

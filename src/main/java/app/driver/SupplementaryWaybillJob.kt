@@ -1,31 +1,34 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 import com.sysavio.freightdriver.nativeapp.model.SupplementaryWaybillRequest
 
 private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, consignorNo: String) {
-    loggedIn.value = true
+    setBusy(true)
     clearErrors()
     try {
         // A failed profile refresh is ignored, so the certificate check uses the driver already
         // held.
         runCatching {
-            val profileResponse = apiService.profile()
+            val profileResponse = getApiService().profile()
             if (profileResponse.success) {
-                driver = profileResponse.driver
+                setDriver(profileResponse.driver)
             }
         }
 
         // Missing certificates send the user to photo upload, and no waybill is created.
         if (missingCertificates().isNotEmpty()) {
             logger.warn("Cert", "补录运单被拦截：证件资料未完善 ${missingCertificates()}")
-            selectedBottomTab.value = "补录运单"
-            isPhotoUpload = true
+            draftText.value = "补录运单"
+            setSlipAutoCheckin(true)
         } else {
-            val response = apiService.createSupplementaryWaybill(
+            val response = getApiService().createSupplementaryWaybill(
                 SupplementaryWaybillRequest(waybillNo, consignorNo)
             )
             if (response.success) {
-                warningMessage = response.message ?: "补录运单创建成功，请完成后续流程"
+                setWarningMessage(response.message ?: "补录运单创建成功，请完成后续流程")
                 isOrderCategoryPage.value = false
                 loadDashboard()
                 response.orderNo?.let { openWaybill(it) }
@@ -35,7 +38,17 @@ private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, c
             }
         }
     } catch (error: Throwable) {
-        toastMessage = extractErrorMessage(error, "补录运单失败")
+        setToastMessage(extractErrorMessage(error, "补录运单失败"))
     }
-    loggedIn.value = false
+    setBusy(false)
+}
+
+/** What Java launches when the driver submits a supplementary waybill (补录运单). */
+class SupplementaryWaybillTask(
+    private val viewModel: DriverViewModel,
+    private val waybillNo: String,
+    private val consignorNo: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.supplementaryWaybillJob(waybillNo, consignorNo)
 }

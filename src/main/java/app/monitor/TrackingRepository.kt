@@ -9,6 +9,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.sysavio.freightdriver.nativeapp.model.UserPreferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -27,6 +30,7 @@ class TrackingRepository(val context: Context) {
     private val driverNameKey = stringPreferencesKey("driver_name")
     private val vehicleNoKey = stringPreferencesKey("vehicle_no")
     private val layoutKey = stringPreferencesKey("page_layout_type")
+    private val scanHistoryKey = stringPreferencesKey("scan_history")
 
     private suspend fun prefs(): Preferences = context.dataStore.data.first()
 
@@ -76,6 +80,18 @@ class TrackingRepository(val context: Context) {
             for (key in listOf(phoneKey, passwordKey, tokenKey, driverNameKey, vehicleNoKey)) it.remove(key)
             it.remove(userIdKey)
         }
+    }
+
+    /** Stores the scan tab's recent codes (newest first). */
+    suspend fun saveHistory(history: List<String>) {
+        val text = Json.encodeToString(ListSerializer(String.serializer()), history)
+        context.dataStore.edit { it[scanHistoryKey] = text }
+    }
+
+    /** The recent codes kept in [prefs]; empty when none are stored or they cannot be read. */
+    fun readHistory(prefs: Preferences): List<String> {
+        val text = prefs[scanHistoryKey] ?: return emptyList()
+        return runCatching { Json.decodeFromString(ListSerializer(String.serializer()), text) }.getOrDefault(emptyList())
     }
 
     companion object {

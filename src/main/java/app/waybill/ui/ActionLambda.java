@@ -15,7 +15,7 @@ import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.monitor.ContextProvider;
+import app.monitor.TrackingRepository;
 import app.driver.DriverViewModel;
 
 /**
@@ -37,7 +37,7 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
      * remove, stateA holds the list, stateB receives LoadState.Idle and stateC receives the
      * message text.
      */
-    public ActionLambda(c4.d_2 scope, String text, m0.T_2 textState, ContextProvider contextProvider, m0.T_2 errorState, m0.T_2 loadingState) {
+    public ActionLambda(c4.d_2 scope, String text, m0.T_2 textState, TrackingRepository contextProvider, m0.T_2 errorState, m0.T_2 loadingState) {
         super(0);
         this.kind = 3;
         this.slotA = scope;
@@ -175,7 +175,7 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
                 // The filtered list is stored before ListSaver is created, so ListSaver reads the
                 // shortened list through stateA.
                 mutableState3.setValue(arrayList);
-                ContextProvider contextProvider = (ContextProvider) obj2;
+                TrackingRepository contextProvider = (TrackingRepository) obj2;
                 X3.A_2.q((X3.y_2) obj, null, null, new ListSaver(contextProvider, mutableState3, null), 3);
                 mutableState2.setValue(LoadState.Idle);
                 mutableState.setValue("已删除最近记录：" + clickedItem);

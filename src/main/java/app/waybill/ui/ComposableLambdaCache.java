@@ -29,7 +29,7 @@ public abstract class ComposableLambdaCache {
         lambdaFour = new u0.a_2(791430950, scanButtons3, false);
         ScanButtons scanButtons4 = ScanButtons.stopScan;
         lambdaFive = new u0.a_2(-32801653, scanButtons4, false);
-        ScanButtons scanButtons5 = ScanButtons.cancelScan;
+        ScanButtons scanButtons5 = ScanButtons.cancel;
         lambdaSix = new u0.a_2(-729254076, scanButtons5, false);
         ScreenContent screenContent2 = ScreenContent.screen5;
         lambdaSeven = new u0.a_2(1749887327, screenContent2, false);

@@ -2,7 +2,7 @@ package app.waybill.ui;
 
 import app.notifications.NotificationSettingsLambda;
 import app.driver.DriverViewModel;
-import app.monitor.ContextProvider;
+import app.monitor.TrackingRepository;
 import app.upload.UploadManager;
 import freight.waybill.ui.WaybillContent;
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
@@ -60,9 +60,9 @@ public final class DriverListLambda extends N3.k_2 implements M3.c_2 {
 
     /**
      * kind 2: items and message are state holders, apiService is the action run last, and verifier
-     * is the ContextProvider for HistoryWriter.
+     * is the TrackingRepository for HistoryWriter.
      */
-    public DriverListLambda(m0.T_2 query, c4.d_2 scope, M3.a_2 action, m0.T_2 results, m0.T_2 items, m0.T_2 message, ContextProvider contextProvider) {
+    public DriverListLambda(m0.T_2 query, c4.d_2 scope, M3.a_2 action, m0.T_2 results, m0.T_2 items, m0.T_2 message, TrackingRepository contextProvider) {
         super(1);
         this.kind = 2;
         this.query = query;
@@ -162,7 +162,7 @@ public final class DriverListLambda extends N3.k_2 implements M3.c_2 {
                 ((m0.T_2) this.items).setValue(LoadState.Success);
                 ((m0.T_2) this.message).setValue("识别成功：".concat(scanned));
                 // Launched only after the new history is in stateFlow.
-                X3.A_2.q(this.scope, null, null, new HistoryWriter((ContextProvider) this.verifier, stateFlow, null), 3);
+                X3.A_2.q(this.scope, null, null, new HistoryWriter((TrackingRepository) this.verifier, stateFlow, null), 3);
                 ((M3.a_2) this.apiService).invoke();
                 return z3.u_2.a;
         }

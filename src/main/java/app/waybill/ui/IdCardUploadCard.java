@@ -8,7 +8,7 @@ import app.config.UploadConfig;
 import app.driver.DriverViewModel;
 import app.driver.ItemLabelContent;
 import app.input.PickerInput;
-import app.monitor.ContextProvider;
+import app.monitor.TrackingRepository;
 
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E2_2;
@@ -34,9 +34,9 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 selectedState;
     public final M3.a_2 onRecentClick;
     public final m0.T_2 recentFiles;
-    public final ContextProvider navigator;
+    public final TrackingRepository navigator;
 
-    public IdCardUploadCard(m0.T_2 inputText, DriverViewModel viewModel, UploadConfig uploadConfig, AtomicBoolean processing, m0.T_2 pickerState, c4.d_2 scope, m0.T_2 selectedState, M3.a_2 onRecentClick, m0.T_2 recentFiles, ContextProvider navigator) {
+    public IdCardUploadCard(m0.T_2 inputText, DriverViewModel viewModel, UploadConfig uploadConfig, AtomicBoolean processing, m0.T_2 pickerState, c4.d_2 scope, m0.T_2 selectedState, M3.a_2 onRecentClick, m0.T_2 recentFiles, TrackingRepository navigator) {
         super(3);
         this.inputText = inputText;
         this.viewModel = viewModel;

@@ -2,7 +2,9 @@ package app.waybill.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.monitor.ContextProvider
+import app.monitor.TrackingRepository as ContextProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 @Composable
 private fun ListSaver(
@@ -13,4 +15,13 @@ private fun ListSaver(
     LaunchedEffect(history.value) {
         provider.saveHistory(history.value)
     }
+}
+
+/** What Java launches: persists the shortened history list; Java launches it after a recent entry is deleted. */
+class ListSaver(
+    private val provider: ContextProvider,
+    private val history: androidx.compose.runtime.MutableState<List<ScanHistoryItem>>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = provider.saveHistory(history.value)
 }

@@ -4,7 +4,7 @@ import android.os.Vibrator
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.driver.DriverViewModel
-import app.monitor.ContextProvider
+import app.monitor.TrackingRepository as ContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scan.BarcodeDecoder
@@ -37,7 +37,8 @@ private suspend fun ScannerQrRecognitionFlow(
     statusText.value = "识别中…"
     input.value = cleaned
     viewModel.setSearchText(cleaned)
-    viewModel.handleScan(cleaned) { error ->
+    viewModel.handleScan(cleaned) { ok ->
+        val error = if (ok) null else viewModel.toastMessage.value ?: "识别超时或失败，请重试"
         input.value = ""
         if (error == null) {
             // History is saved in the given scope before navigating to the waybill screen.

@@ -1,6 +1,6 @@
 package app.waybill.ui;
 
-import app.monitor.ContextProvider;
+import app.monitor.TrackingRepository;
 import app.driver.DriverViewModel;
 
 /**
@@ -15,13 +15,13 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
     public final m0.T_2 processingState;
     public final M3.a_2 onDone;
     public final m0.T_2 errorState;
-    public final ContextProvider repository;
+    public final TrackingRepository repository;
 
     /**
      * scopeHolder is kept as X3.y_2 but is cast back to c4.d_2 in invoke. That cast holds only
      * because this constructor accepts a c4.d_2.
      */
-    public RecognizeAction(DriverViewModel driverViewModel, m0.T_2 mutableState, c4.d_2 scopeHolder, m0.T_2 mutableState2, m0.T_2 mutableState3, M3.a_2 function0, m0.T_2 mutableState4, ContextProvider contextProvider) {
+    public RecognizeAction(DriverViewModel driverViewModel, m0.T_2 mutableState, c4.d_2 scopeHolder, m0.T_2 mutableState2, m0.T_2 mutableState3, M3.a_2 function0, m0.T_2 mutableState4, TrackingRepository contextProvider) {
         super(0);
         this.apiClient = driverViewModel;
         this.queryState = mutableState;
@@ -47,7 +47,7 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
         m0.T_2 errorState = this.errorState;
         m0.T_2 statusText = this.statusText;
         m0.T_2 state = this.processingState;
-        ContextProvider provider = this.repository;
+        TrackingRepository provider = this.repository;
         RecognizeErrorHandler recognizeErrorHandler = new RecognizeErrorHandler(query, control, onDone, errorState, state, statusText, provider);
         this.apiClient.handleScan(str, recognizeErrorHandler);
         // RecognitionTimeout gets only the status and processing states, so it runs no matter what

@@ -2,7 +2,7 @@ package app.waybill.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.monitor.ContextProvider
+import app.monitor.TrackingRepository as ContextProvider
 import app.monitor.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -94,7 +94,7 @@ public final class ScanPermissionLambda extends N3.k_2 implements M3.f_2 {
                     z4.b("\u8bf7\u6388\u6743\u76f8\u673a\u6743\u9650\u4ee5\u542f\u7528\u4e8c\u7ef4\u7801\u626b\u63cf\u529f\u80fd\u3002\u5982\u62d2\u7edd\uff0c\u53ef\u4f7f\u7528\u4e0b\u65b9\u624b\u52a8\u8f93\u5165\u8fd0\u5355\u53f7\u3002",
                             null, ((app.ui.dispatch.D0_2) composerImpl2.m(app.ui.dispatch.F0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, bodySmall, composerImpl2, 6, 0, 65530);
-                    u0.a_2 buttonContent = ComposableLambdaCache.permissionButtonContent;
+                    u0.a_2 buttonContent = ComposableLambdaCache.lambdaOne;
                     // The full card's button gets fillMaxWidth, while the compact card passes null
                     // for that argument.
                     app.ui.dispatch.P0_2.a(this.onClick, fillMaxWidth, false, null, null, null, null, null, null, buttonContent, composerImpl2, 805306416, 508);
@@ -153,7 +153,7 @@ public final class ScanPermissionLambda extends N3.k_2 implements M3.f_2 {
                     Z0.C_2 titleMedium2 = ((D4_2) composerImpl4.m(E4_2.a)).i;
                     z4.b("\u626b\u7801\u9700\u8981\u76f8\u673a\u6743\u9650", null, 0L, 0L, null, e1.k_2.S, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleMedium2, composerImpl4, 196614, 0, 65502);
-                    u0.a_2 buttonContent2 = ComposableLambdaCache.compactPermissionButtonContent;
+                    u0.a_2 buttonContent2 = ComposableLambdaCache.lambdaEight;
                     app.ui.dispatch.P0_2.a(this.onClick, null, false, null, null, null, null, null, null, buttonContent2, composerImpl4, 805306368, 510);
                     H.j_2.w(composerImpl4, false, true, false, false);
                     return unit;

@@ -3,8 +3,11 @@ package app.waybill.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import scan.BarcodeDecoder
+import kotlin.coroutines.Continuation
 
 /**
  * Decodes on Dispatchers.IO. Then it either sets an error with an error vibration, or stores the
@@ -36,4 +39,22 @@ suspend fun scanWaybillImage(
     waybillNo.value = no
     manualEntry.value = false
     BarcodeDecoder.fatalTip(v)
+}
+
+/** Reads the QR code of the image behind [uri]; null when the image can't be read or holds none. */
+internal fun decodeQrImage(context: Context, uri: Uri): String? = BarcodeDecoder.decode(RawEncode(context, uri))
+
+/** What Java launches when the supplementary-waybill screen gets a picked image. */
+class ScanWaybillImageJob(
+    private val v: android.os.Vibrator,
+    private val context: Context,
+    private val imageUri: Uri,
+    private val scanningImage: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+    private val waybillNo: MutableState<String>,
+    private val manualEntry: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scanWaybillImage(v, context, imageUri, scanningImage, errorMessage, waybillNo, manualEntry)
 }

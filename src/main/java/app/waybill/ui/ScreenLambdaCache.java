@@ -26,7 +26,7 @@ public abstract class ScreenLambdaCache {
         lambdaFour = new u0.a_2(1563772449, scanButtons2, false);
         ScanButtons scanButtons3 = ScanButtons.simulatePartialMissing;
         lambdaFive = new u0.a_2(-1613661430, scanButtons3, false);
-        ScanButtons scanButtons4 = ScanButtons.simulateComplete;
+        ScanButtons scanButtons4 = ScanButtons.simulateAllComplete;
         lambdaSix = new u0.a_2(-1621041751, scanButtons4, false);
         ScanButtons scanButtons5 = ScanButtons.restoreRealData;
         lambdaSeven = new u0.a_2(935808351, scanButtons5, false);
