@@ -16,10 +16,15 @@ import com.google.zxing.common.HybridBinarizer
 /**
  * The app's QR scanner: decodes codes from bitmaps and camera frames (zxing) and gives the
  * vibrations that tell the driver a scan worked or failed. Java reaches it under several names
- * (`app.scan.BarcodeDecoder`, `app.qr.QrCodeReader`), which are subclasses of this one.
+ * (`app.scan.BarcodeDecoder`, `app.qr.QrCodeReader`, `data.BarcodeScanner`), which are subclasses of this one.
  */
 open class BarcodeDecoder protected constructor() {
+    /** True while a code is being read from an image or a camera frame. */
+    fun isBusy(): Boolean = decoding.get() > 0
+
     companion object {
+        private val decoding = java.util.concurrent.atomic.AtomicInteger(0)
+
         private val hints = mapOf(
             DecodeHintType.POSSIBLE_FORMATS to listOf(
                 BarcodeFormat.QR_CODE, BarcodeFormat.CODE_128, BarcodeFormat.CODE_39, BarcodeFormat.EAN_13
@@ -33,6 +38,7 @@ open class BarcodeDecoder protected constructor() {
         fun decode(source: LuminanceSource): String? {
             val reader = MultiFormatReader()
             reader.setHints(hints)
+            decoding.incrementAndGet()
             return try {
                 reader.decodeWithState(BinaryBitmap(HybridBinarizer(source))).text
             } catch (e: NotFoundException) {
@@ -41,6 +47,7 @@ open class BarcodeDecoder protected constructor() {
                 null
             } finally {
                 reader.reset()
+                decoding.decrementAndGet()
             }
         }
 

@@ -40,6 +40,6 @@ interface MutableLongState : MutableState<Long> {
         set(v) { value = v }
 }
 
-class SnapshotMutableLongState(initial: Long) : SnapshotMutableState<Long>(initial), MutableLongState
+class SnapshotMutableLongState(initial: Long) : SnapshotMutableState<Long>(initial), m0.Y_2
 
-fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongState(value)
+fun mutableLongStateOf(value: Long): m0.Y_2 = SnapshotMutableLongState(value)

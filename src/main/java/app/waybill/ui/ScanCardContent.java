@@ -102,7 +102,7 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
             BarcodeDecoder.cameraPreview(previewModifier, lifecycleOwner, torchOn, onResult, impl, 70);
             x0.o_2 fillModifier = boxScope.b();
             x0.g_2 centerAlignment = x0.b_2.S;
-            BarcodeDecoder.statusOverlay(boxScope.a(fillModifier, centerAlignment), (ScanStatus) statusState.getValue(), impl, 0);
+            BarcodeDecoder.statusOverlay(boxScope.a(fillModifier, centerAlignment), (LoadState) statusState.getValue(), impl, 0);
             // The padding of 12 is reused for the box, the row, the torch button, the hint
             // position and the hint's corner shape.
             x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, contentAlignment), padding);
@@ -149,7 +149,7 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
             // The toggle is built only on the first pass and stored with k0. Later passes reuse
             // it, so it keeps the torchState it was first built with.
             if (toggle == m0.k_2.a) {
-                toggle = new StateActions(rememberedTorch = torch, 3);
+                toggle = new StateSetAction(rememberedTorch = torch, 3);
                 impl.k0(toggle);
             } else {
                 rememberedTorch = torch;
