@@ -48,6 +48,11 @@ public final class j_2 {
         return builder.append(a).append(b).toString();
     }
 
+    /** Data-class hash step: (hash + text's hash) * multiplier. */
+    public static int d(int a, int b, String c) {
+        return (a + c.hashCode()) * b;
+    }
+
     public static String d(Object a, int b, String c) {
         return "" + a + b + c;
     }

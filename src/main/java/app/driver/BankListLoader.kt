@@ -1,11 +1,13 @@
 package app.driver
 
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadBankList(viewModel: DriverViewModel) {
     runCatching {
@@ -31,4 +33,9 @@ internal suspend fun loadBankList(viewModel: DriverViewModel) {
     }.onFailure { err ->
         viewModel.logger.warn("Cert", "银行列表加载失败: ${err.message}")
     }
+}
+
+/** What Java launches: loads the bank list into `alerts`. */
+class BankListLoader(private val viewModel: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadBankList(viewModel)
 }

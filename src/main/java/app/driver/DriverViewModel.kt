@@ -126,6 +126,8 @@ class DriverViewModel(context: Context) {
     val backgroundLocationGranted = mutableStateOf(false)
     val notificationPermissionGranted = mutableStateOf(false)
     @JvmField val certReminderShown = mutableStateOf(false)
+    /** The bank list (name, code) that the bank step's 开户行 dropdown offers. */
+    @JvmField val alerts = mutableStateOf<List<Pair<String, String>>>(emptyList())
     @JvmField val slipAutoCheckin = mutableStateOf(false)
     val trackStatusText = mutableStateOf("")
 

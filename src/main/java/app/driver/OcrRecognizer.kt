@@ -8,10 +8,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 private suspend fun DriverViewModel.OcrRecognizer(uri: Uri, type: String, callback: (JsonObject?) -> Unit) {
-    certUploading.value = true
+    busy.value = true
     clearErrors()
     try {
-        val part = uploadImage("file", uri, "ocr_${type}.jpg")
+        val part = createImagePart("file", uri, "ocr_${type}.jpg")
         val result = getApiService().ocrCert(textBody(type), part)
         if (result["success"]?.jsonPrimitive?.booleanOrNull == true) {
             val data = result["data"]?.jsonObject
@@ -29,5 +29,5 @@ private suspend fun DriverViewModel.OcrRecognizer(uri: Uri, type: String, callba
         setValidationError(extractErrorMessage(t, "OCR识别失败，请手动填写"))
         callback(null)
     }
-    certUploading.value = false
+    busy.value = false
 }

@@ -18,7 +18,7 @@ internal suspend fun updateProfile(
     viewModel.clearErrors()
     try {
         // All nine fields are always sent under the server's snake_case keys, even unchanged ones.
-        val res = viewModel.apiClient.service().updateProfile(
+        val res = viewModel.apiProvider.apiCall().updateProfile(
             mapOf(
                 "name" to name, "phone" to phone, "vehicle_no" to vehicleNo,
                 "contact_name" to contactName, "contact_phone" to contactPhone,
@@ -26,10 +26,10 @@ internal suspend fun updateProfile(
                 "bank_account_no" to bankAccountNo, "bank_branch" to bankBranch
             )
         )
-        viewModel.updateDriver(res.driver)
+        viewModel.setDriver(res.driver)
         viewModel.dashboard.value = res
         viewModel.setWarningMessage("资料已保存")
-        viewModel.reportEvent("update_profile", "修改个人资料: $name/$phone/$vehicleNo", "profile")
+        viewModel.sendTrackingEvent("update_profile", "修改个人资料: $name/$phone/$vehicleNo", "profile")
     } catch (e: Throwable) {
         // On failure only a toast is shown. No event is reported and the driver data is not
         // updated.

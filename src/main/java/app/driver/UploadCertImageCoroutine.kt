@@ -1,6 +1,8 @@
 package app.driver
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -11,10 +13,10 @@ internal suspend fun uploadCertImage(
     certType: String,
     callback: (String?) -> Unit
 ) {
-    viewModel.certUploading.value = true
+    viewModel.busy.value = true
     viewModel.clearErrors()
     try {
-        val part = viewModel.uploadImage("file", uri, "cert_$certType.jpg")
+        val part = viewModel.createImagePart("file", uri, "cert_$certType.jpg")
         val result = viewModel.getApiService().uploadCertImage(
             viewModel.textBody(certType), part
         )
@@ -40,5 +42,16 @@ internal suspend fun uploadCertImage(
         callback(null)
     }
     // The flag is reset after every path because all Throwables are caught above.
-    viewModel.certUploading.value = false
+    viewModel.busy.value = false
+}
+
+/** What Java launches: uploads a certificate image and hands its url (or null) to the callback. */
+class UploadCertImageCoroutine(
+    private val viewModel: DriverViewModel,
+    private val uri: Uri,
+    private val certType: String,
+    private val callback: (String?) -> Unit,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadCertImage(viewModel, uri, certType, callback)
 }
