@@ -1,6 +1,6 @@
 package app.waybill.ui;
 
-import ocr.OcrResult;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SlotContentLambda extends N3.k_2 implements M3.c_2 {
    public final int kind;
@@ -26,7 +26,7 @@ public final class SlotContentLambda extends N3.k_2 implements M3.c_2 {
 
    @Override
    public final Object invoke(Object resultArg) {
-      OcrResult result = (OcrResult)resultArg;
+      JsonObject result = (JsonObject)resultArg;
       if(result != null) {
          m0.T_2 state4 = this.slot4;
          m0.T_2 state5 = this.slot5;
