@@ -335,7 +335,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         // and in the local used below.
                         qrCodeIcon = K0.c_2.j = builder.b();
                     }
-                    DriverProfileScreensKt.IconTitleRow(qrCodeIcon, "分享小程序", "分享给微信好友，扫码下载APP", new SettingsAction((Ref.ObjectRef) this.state4, 8), composer3, 432);
+                    DriverProfileScreensKt.MenuItem(qrCodeIcon, "分享小程序", "分享给微信好友，扫码下载APP", new SettingsAction((Ref.ObjectRef) this.state4, 8), composer3, 432);
                     H0.e_2 layoutIcon = A.e_2.C();
                     DriverViewModel driverViewModel = (DriverViewModel) this.state0;
                     String pageLayoutType = driverViewModel.getPreferences().getPageLayoutType();
@@ -366,7 +366,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     }
                     M3.a_2 layoutAction = (M3.a_2) remembered;
                     composerImpl2.t(false);
-                    DriverProfileScreensKt.IconTitleRow(layoutIcon, "页面显示风格", layoutStyleLabel, layoutAction, composerImpl2, 48);
+                    DriverProfileScreensKt.MenuItem(layoutIcon, "页面显示风格", layoutStyleLabel, layoutAction, composerImpl2, 48);
                     // Built on first use and cached
                     H0.e_2 serverIcon = A.e_2.i;
                     // Same lazy cache as the QR icon, stored in A.e_2.i instead.
@@ -424,14 +424,14 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     m0.T_2 serverAddress = (m0.T_2) this.state1;
                     Ref.ObjectRef serverActionRef = (Ref.ObjectRef) this.state3;
                     // Address is shown cut to 30 characters
-                    DriverProfileScreensKt.IconTitleRow(serverIcon, "服务器地址", V3.g_2.E0(30, (String) serverAddress.getValue()).concat(((String) serverAddress.getValue()).length() > 30 ? "..." : ""), new SettingsAction(serverActionRef, 9), composerImpl2, 48);
+                    DriverProfileScreensKt.MenuItem(serverIcon, "服务器地址", V3.g_2.E0(30, (String) serverAddress.getValue()).concat(((String) serverAddress.getValue()).length() > 30 ? "..." : ""), new SettingsAction(serverActionRef, 9), composerImpl2, 48);
                     // serverActionRef.element must already hold an m0.T_2 with a Boolean value. It
                     // is read again on every pass, so replacing the ref's element changes which
                     // state drives visibility.
                     androidx.compose.animation.a_2.c((Boolean) ((m0.T_2) serverActionRef.element).getValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, u0.f_2.b(composerImpl2, 121863623, new PageStyleSlots(serverAddress, driverViewModel, 4)), composerImpl2, 1600512, 18);
                     // The version text is a fixed literal and does not follow the installed build.
-                    DriverProfileScreensKt.IconTitleRow(B.l_2.Y(), "检查更新", "当前版本 v1.0.115", new DriverActionFunction(driverViewModel, 21), composerImpl2, 48);
-                    DriverProfileScreensKt.IconTitleRow(K0.c_2.u(), "清除登录缓存", "退出当前账号", new DriverActionFunction(driverViewModel, 22), composerImpl2, 432);
+                    DriverProfileScreensKt.MenuItem(B.l_2.Y(), "检查更新", "当前版本 v1.0.115", new DriverActionFunction(driverViewModel, 21), composerImpl2, 48);
+                    DriverProfileScreensKt.MenuItem(K0.c_2.u(), "清除登录缓存", "退出当前账号", new DriverActionFunction(driverViewModel, 22), composerImpl2, 432);
                     break;
                 } else {
                     ((m0.p_2) composer3).T();

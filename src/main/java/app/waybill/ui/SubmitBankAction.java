@@ -68,7 +68,7 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
                 ((m0.T_2) errorRef.O).setValue(null);
                 // bank details are only checked once a card number was entered
                 if (((CharSequence) this.cardNumber.getValue()).length() > 0) {
-                    String validateBankCardNumber = DriverProfileScreensKt.validateBankCardNumber((String) this.cardNumber.getValue());
+                    String validateBankCardNumber = DriverProfileScreensKt.validateBankAccount((String) this.cardNumber.getValue());
                     // The first failing check stores its message and returns, so submitProfile is
                     // not reached.
                     if (validateBankCardNumber != null) {
@@ -94,7 +94,7 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
                 String backUriText = (String) ((m0.T_2) this.backUri).getValue();
                 // Arguments are passed positionally with frontUriText fifth and backUriText last.
                 // Reordering these locals silently swaps fields.
-                driverViewModel.submitProfile(idNumberText, phoneText, addressText, emailText, frontUriText, accountNameText, bankNameText, cardNumberText, backUriText);
+                driverViewModel.updateDriverProfile(idNumberText, phoneText, addressText, emailText, frontUriText, accountNameText, bankNameText, cardNumberText, backUriText);
                 return z3.u_2.a;
         }
     }

@@ -101,8 +101,8 @@ public final class VehicleNumberHandler extends Lambda implements Function1 {
           String previous = (String) this.$vehicleNoState.getValue();
           this.$vehicleNoState.setValue(digits);
           // Refill the issuer only when the leading digits point to a different one.
-          if (digits.length() >= 6 && (previous.length() < 6 || !Intrinsics.areEqual(CardNumbers.issuerOf(previous), CardNumbers.issuerOf(digits)))) {
-            String issuer = CardNumbers.issuerOf(digits);
+          if (digits.length() >= 6 && (previous.length() < 6 || !Intrinsics.areEqual(DriverProfileScreensKt.bankNameForCard(previous), DriverProfileScreensKt.bankNameForCard(digits)))) {
+            String issuer = DriverProfileScreensKt.bankNameForCard(digits);
             // Writes the issuer only into a blank field, so a value already typed there is never
             // replaced.
             if (issuer.length() > 0 && StringsKt.isBlank((CharSequence) this.$plateState.getValue())) {
