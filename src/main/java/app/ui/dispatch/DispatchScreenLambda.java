@@ -638,7 +638,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     }
                     M3.a_2 onLogsClick = (M3.a_2) rememberedClick;
                     composerImpl.t(false);
-                    app.waybill.ui.DriverProfileScreensKt.IconTitleRow(bugReportIcon, "调试日志", "查看应用运行日志", onLogsClick,
+                    app.waybill.ui.DriverProfileScreensKt.MenuItem(bugReportIcon, "调试日志", "查看应用运行日志", onLogsClick,
                             composerImpl, 432);
                     // Lazily builds and caches the Description icon
                     H0.e_2 descriptionIcon = w4.l_2.d;
@@ -683,7 +683,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                         w4.l_2.d = descriptionIcon;
                     }
                     N3.t_2 uploadRef = (N3.t_2) stateObj;
-                    app.waybill.ui.DriverProfileScreensKt.IconTitleRow(descriptionIcon, "上传文字日志",
+                    app.waybill.ui.DriverProfileScreensKt.MenuItem(descriptionIcon, "上传文字日志",
                             "粘贴日志文本上传到服务器",
                             new w3.m_2(uploadRef, 7), composerImpl, 432);
                     // uploadRef.O must hold an m0.T_2 of Boolean. Its value decides whether the
