@@ -10,6 +10,8 @@ public final class j_2 {
     }
 
     public static final i_2 b = () -> new UiNode("Layout");
+    /** The other node factory some layouts name (a plain layout node too). */
+    public static final i_2 c = () -> new UiNode("Layout");
 
     public static final h f = (node, policy) -> {
         if (policy instanceof androidx.compose.ui.layout.MeasurePolicy) {
