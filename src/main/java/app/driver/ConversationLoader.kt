@@ -2,17 +2,17 @@ package app.driver
 
 internal suspend fun DriverViewModel.loadConversations() {
     try {
-        val response = apiCall.getService().getConversations()
+        val response = apiProvider.apiCall().getConversations()
         if (response.success) {
             // A null list counts as empty, giving no messages and an unread total of zero.
             val conversations = response.data ?: emptyList()
             setMessages(
                 conversations.sortedByDescending {
-                    it.updatedAt ?: it.lastMessageAt ?: it.createdAt ?: ""
+                    it.lastMessageAt ?: it.createdAt ?: ""
                 }
             )
             setUnreadTotal(conversations.sumOf { it.driverUnreadCount })
-            setOfflineQueueSize(offlineQueueSize + 1)
+            setOfflineQueueSize(getOfflineQueueSize() + 1)
         }
     } catch (e: Exception) {
         logger.error("Message", "加载会话列表失败: ${e.message}")

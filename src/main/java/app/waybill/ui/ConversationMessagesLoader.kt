@@ -2,8 +2,11 @@ package app.waybill.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.Message
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 private fun ConversationMessagesLoader(
@@ -16,6 +19,20 @@ private fun ConversationMessagesLoader(
     // Keyed on conversationId, so switching conversations cancels the pending request and loads
     // the new one.
     LaunchedEffect(conversationId) {
+        ConversationMessagesLoader(service, conversationId, messages, error, isLoading, null).invoke(this)
+    }
+}
+
+/** What Java and SendReplyCoroutine launch: the message fetch of the composable above. */
+class ConversationMessagesLoader(
+    private val service: DriverApiService,
+    private val conversationId: Int,
+    private val messages: MutableState<List<Message>?>,
+    private val error: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val resp = service.getConversationMessages(conversationId)
             if (resp.success) {

@@ -2,8 +2,11 @@ package app.waybill.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.Conversation
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Composable
 private fun ConversationsLoader(
@@ -14,6 +17,19 @@ private fun ConversationsLoader(
 ) {
     // Keyed on Unit, so conversations are fetched once per entry into composition.
     LaunchedEffect(Unit) {
+        ConversationsLoader(service, conversations, isLoading, error, null).invoke(this)
+    }
+}
+
+/** What Java launches: the conversation list fetch of the composable above. */
+class ConversationsLoader(
+    private val service: DriverApiService,
+    private val conversations: MutableState<List<Conversation>?>,
+    private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val resp = service.getConversations()
             if (resp.success) {

@@ -3,6 +3,9 @@ package app.waybill.ui
 import androidx.compose.runtime.MutableState
 
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
+import com.sysavio.freightdriver.nativeapp.model.Message
+
+import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -12,11 +15,12 @@ class SendReplyCoroutine(
     private val conversationId: Int,
     private val replyText: MutableState<String>,
     private val scope: CoroutineScope,
-    private val pendingState: MutableState<*>,
-    private val messagesState: MutableState<*>,
-    private val errorState: MutableState<*>,
+    private val pendingState: MutableState<List<Message>?>,
+    private val messagesState: MutableState<String?>,
+    private val errorState: MutableState<Boolean>,
     private val sendErrorState: MutableState<String?>,
     private val sendingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         try {
