@@ -1,31 +1,31 @@
 package app.driver
 
 import app.messaging.HttpStatusException
-import app.messaging.MessageChannelClient
+import app.message.MessageChannelClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun DriverViewModel.messageChannelConnectJob() {
-    val socket = MessageChannelClient(apiCall.config, trackingRepository.getToken())
-    messageSocket = socket
+    val socket = MessageChannelClient(trackingRepository.loadServerUrl(), trackingRepository.getToken())
+    messageClient = socket
     try {
         // 在 IO 调度器上运行消息流
         withContext(Dispatchers.IO) {
             socket.stream { event -> handleMessageChannelEvent(event) }
         }
-        loadingMore = false
+        setLoadingMore(false)
         // The stream ending without an error still counts as a drop, so reconnect at once.
-        scheduleRetry(immediate = true)
+        scheduleReconnect(immediate = true)
     } catch (error: Exception) {
-        loadingMore = false
+        setLoadingMore(false)
         // A 401 ends reconnection entirely. Other errors retry later only while the channel is
         // still wanted.
         if (error is HttpStatusException && error.statusCode == 401) {
             // 登录态失效，停止重连
             logger.warn("Message", "消息通道登录态失效，停止重连")
-        } else if (started && reconnectEnabled) {
+        } else if (messageCenterActive && appInForeground) {
             logger.warn("Message", "消息通道断开: ${error.message}，稍后重连")
-            scheduleRetry(immediate = false)
+            scheduleReconnect(immediate = false)
         }
     }
 }

@@ -19,7 +19,7 @@ class MessageChannelClient(val baseUrl: String, val token: String) {
      * client is closed or the server ends the stream, handing each complete event (name and JSON
      * data) to onEvent. Blocks; an unsuccessful answer throws HttpStatusException.
      */
-    fun stream(onEvent: (String, JSONObject) -> Unit) {
+    fun stream(onEvent: (Pair<String, JSONObject>) -> Unit) {
         closed = false
         val request = Request.Builder()
             .url(baseUrl.trimEnd('/') + "/freight/driver/api/messages/stream")
@@ -48,7 +48,7 @@ class MessageChannelClient(val baseUrl: String, val token: String) {
                         // A blank line dispatches the collected event.
                         if (data.isNotEmpty()) {
                             try {
-                                onEvent(event, JSONObject(data.toString()))
+                                onEvent(event to JSONObject(data.toString()))
                             } catch (e: Exception) {
                                 android.util.Log.w("MessageStream", "解析 SSE 帧失败 event=$event: ${e.message}")
                             }

@@ -1,5 +1,6 @@
 package app.waybill.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,6 +13,7 @@ class ConversationPoller(
     private val conversationId: Int,
     private val isLoading: MutableState<Boolean>,
     private val messagesState: MutableState<List<*>>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Refresh the messages every 5 seconds unless a load is running.

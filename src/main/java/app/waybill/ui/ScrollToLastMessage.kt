@@ -1,5 +1,6 @@
 package app.waybill.ui
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 import androidx.compose.foundation.lazy.LazyListState
@@ -9,6 +10,7 @@ class ScrollToLastMessage(
     private val listState: LazyListState,
     private val isAnimating: MutableState<Boolean>,
     private val messagesState: MutableState<List<*>>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Skipped while animating and on an empty list, where size - 1 would be -1.
