@@ -4,8 +4,8 @@ import D3.Continuation;
 import F3.SuspendLambda;
 import M3.Function2;
 import N3.Intrinsics;
-import app.network.HttpStatusException;
-import app.network.MessageChannelClient;
+import app.messaging.HttpStatusException;
+import app.message.MessageChannelClient;
 import z3.ResultKt;
 import z3.Unit;
 
@@ -47,7 +47,7 @@ public final class MessageStreamCollector extends SuspendLambda implements Funct
          MessageChannelClient session = this.$session;
          DriverScreenLambda handler = new DriverScreenLambda(this.this$0, 12);
          // Clears an earlier cancel so that a restarted session reads again.
-         session.cancelled = false;
+         session.closed = false;
          String url = V3.g_2.H0(session.baseUrl, '/') + "/freight/driver/api/messages/stream";
          A1.e_2 builder = new A1.e_2(6);
          builder.y(url);
@@ -56,7 +56,7 @@ public final class MessageStreamCollector extends SuspendLambda implements Funct
          U0.b_2 request = builder.g();
          // The call is stored on the session before it executes, so the session holds it while the
          // read below blocks.
-         o4.A_2 response = (session.activeCall = session.httpClient.a(request)).f();
+         o4.A_2 response = (session.call = session.httpClient.a(request)).f();
          Throwable responseError = null;
          try {
             if (!response.p()) {
@@ -80,7 +80,7 @@ public final class MessageStreamCollector extends SuspendLambda implements Funct
                String event = "message";
                StringBuilder data = new StringBuilder();
 
-               while (!session.cancelled) {
+               while (!session.closed) {
                   String line = input.k();
                   if (line == null) {
                      break;

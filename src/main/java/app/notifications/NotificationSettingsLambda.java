@@ -60,7 +60,7 @@ import app.driver.DriverViewModel;
 
 import app.waybill.ui.OpenPolicyOrShareAction;
 import app.waybill.ui.CardComposables;
-import app.waybill.ui.NotificationPrefKeys;
+import app.notifications.NotificationPrefKeys;
 import app.waybill.ui.StatusPalette;
 import app.waybill.ui.DashboardScreenKt;
 
