@@ -1,4 +1,5 @@
-// Stand-in: an R8-merged static holder under the minified name x.c_2: c(x, y) = Offset (packed as
+// Stand-in: an R8-merged static holder under the minified name x.c_2: H(ch) = kotlin.text's
+// isWhitespace, c(x, y) = Offset (packed as
 // two floats in a long), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
 // from library measure code, which the headless tree never runs).
 package x;
@@ -14,6 +15,10 @@ public final class c_2 {
 
     public static long c(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static boolean H(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 
     public static void f(Object itemProvider, Object itemScope, int index, Object key, Object composer, int changed) {

@@ -110,7 +110,7 @@ class DriverViewModel(context: Context) {
     var reconnectAttempts = 0
     var messageCenterActive = false
     var appInForeground = true
-    var lastMessageId: Int? = null
+    @JvmField var lastMessageId: Int? = null
     val json = Json { ignoreUnknownKeys = true }
     val notices = mutableStateOf<List<Any>>(emptyList())
     val noticesLoading = mutableStateOf(false)

@@ -4,6 +4,12 @@ import app.messaging.HttpStatusException
 import app.message.MessageChannelClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** Each stream event goes to the root screen's event handler (DriverScreenLambda case 12). */
+private fun DriverViewModel.handleMessageChannelEvent(event: Pair<String, JSONObject>) {
+    DriverScreenLambda(this, 12).invoke(event.first, event.second)
+}
 
 private suspend fun DriverViewModel.messageChannelConnectJob() {
     val socket = MessageChannelClient(trackingRepository.loadServerUrl(), trackingRepository.getToken())

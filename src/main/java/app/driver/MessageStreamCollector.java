@@ -49,31 +49,31 @@ public final class MessageStreamCollector extends SuspendLambda implements Funct
          // Clears an earlier cancel so that a restarted session reads again.
          session.closed = false;
          String url = V3.g_2.H0(session.baseUrl, '/') + "/freight/driver/api/messages/stream";
-         A1.e_2 builder = new A1.e_2(6);
-         builder.y(url);
-         builder.p("Accept", "text/event-stream");
-         builder.p("Cache-Control", "no-cache");
-         U0.b_2 request = builder.g();
+         okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+         builder.url(url);
+         builder.header("Accept", "text/event-stream");
+         builder.header("Cache-Control", "no-cache");
+         okhttp3.Request request = builder.build();
          // The call is stored on the session before it executes, so the session holds it while the
          // read below blocks.
-         o4.A_2 response = (session.call = session.httpClient.a(request)).f();
+         okhttp3.Response response = (session.call = session.httpClient.newCall(request)).execute();
          Throwable responseError = null;
          try {
-            if (!response.p()) {
-               int code = response.R;
+            if (!response.isSuccessful()) {
+               int code = response.code();
                // A 401 gets its own re-login message; any other unsuccessful code is put into the
                // message text.
                throw new HttpStatusException(code == 401
                        ? "登录已过期，消息通道需要重新登录"
-                       : "消息通道连接失败（" + code + "）", response.R);
+                       : "消息通道连接失败（" + code + "）", response.code());
             }
 
-            o4.C_2 body = response.U;
+            okhttp3.ResponseBody body = response.body();
             if (body == null) {
                throw new HttpStatusException("消息通道返回空响应体", null);
             }
 
-            C4.j_2 input = body.p();
+            okio.BufferedSource input = body.source();
             Throwable inputError = null;
             try {
                // Reads server-sent events line by line until cancelled or the stream ends
@@ -81,7 +81,7 @@ public final class MessageStreamCollector extends SuspendLambda implements Funct
                StringBuilder data = new StringBuilder();
 
                while (!session.closed) {
-                  String line = input.k();
+                  String line = input.readUtf8Line();
                   if (line == null) {
                      break;
                   }

@@ -8,11 +8,11 @@ import okhttp3.Request
 import org.json.JSONObject
 
 /** The driver's open message stream: its HTTP call, and whether the app has closed it. */
-class MessageChannelClient(val baseUrl: String, val token: String) {
+class MessageChannelClient(@JvmField val baseUrl: String, val token: String) {
     // No read timeout: the stream stays open while no event comes.
-    val httpClient = OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
-    @Volatile var call: Call? = null
-    @Volatile var closed = false
+    @JvmField val httpClient = OkHttpClient.Builder().readTimeout(0, TimeUnit.MILLISECONDS).build()
+    @JvmField @Volatile var call: Call? = null
+    @JvmField @Volatile var closed = false
 
     /**
      * Reads the server-sent events of GET {baseUrl}/freight/driver/api/messages/stream until the
