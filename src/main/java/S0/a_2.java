@@ -22,6 +22,20 @@ public final class a_2 extends N3.k_2 implements M3.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.l_2 composer = (m0.l_2) composerArg;
         switch (this.caseIndex) {
+            case 6:
+            case 7: {
+                // The bank card field's supporting text (BankAccountContent): 6 the card number's
+                // validation error, 7 the recognised bank or the prompt to fill the bank in.
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                z4.b((String) this.payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
+            }
             case 9: {
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     m0.p_2 composerImpl = (m0.p_2) composer;

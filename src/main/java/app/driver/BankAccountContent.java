@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
 
-import app.waybill.ui.CardNumberUpdateCallback;
+import app.waybill.ui.VehicleNumberHandler;
 import app.waybill.ui.ChatComposables;
 import app.waybill.ui.ComposableSingletons;
 import app.waybill.ui.DashboardScreenKt;
@@ -184,7 +184,7 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                                     DriverApiService service = driverViewModel.getApiService();
                                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                                     List conversations = (List) driverViewModel.messages.getValue();
-                                    int selected = driverViewModel.selectedIndex();
+                                    int selected = driverViewModel.getOfflineQueueSize();
                                     R.a_2 onSelect = new R.a_2(driverViewModel, conversationIdState, titleState, tabState, 4);
                                     ChatComposables.ConversationList(service, (S0.U_2) this.listContent, onSelect, paddedModifier, conversations, selected, null, composerImpl, 1605632);
                                     composerImpl.t(false);
@@ -318,7 +318,7 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                 String bankName = (String) bankState.getValue();
                 m0.T_2 cardState = this.accountNumberState;
                 // the bank field is editable only once a bank was recognized from the card number
-                boolean bankEnabled = ((String) cardState.getValue()).length() >= 6 && DriverProfileScreensKt.recognizeBankName((String) cardState.getValue()).length() > 0;
+                boolean bankEnabled = ((String) cardState.getValue()).length() >= 6 && DriverProfileScreensKt.bankNameForCard((String) cardState.getValue()).length() > 0;
                 composerImpl.Y(416842322);
                 boolean bankChanged = composerImpl.g(bankState);
                 Object bankUpdater = composerImpl.O();
@@ -329,7 +329,7 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                 M3.c_2 onBankChange = (M3.c_2) bankUpdater;
                 composerImpl.t(false);
                 // For example, a 5-character card number keeps this field disabled, whatever
-                // recognizeBankName would return.
+                // bankNameForCard would return.
                 E2_2.a(bankName, onBankChange, fillWidth, false, bankEnabled, null, ComposableSingletons.bankFieldLabel, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388520);
 
@@ -337,7 +337,7 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                 // The hint is null below 6 characters. From 6 on, it is either the recognized bank
                 // name or a prompt to fill the bank in by hand.
                 if (((String) cardState.getValue()).length() >= 6) {
-                    String recognized = DriverProfileScreensKt.recognizeBankName((String) cardState.getValue());
+                    String recognized = DriverProfileScreensKt.bankNameForCard((String) cardState.getValue());
                     if (recognized.length() > 0) {
                         hint = "识别到: ".concat(recognized);
                     } else {
@@ -346,25 +346,25 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                 } else {
                     hint = null;
                 }
-                String cardError = DriverProfileScreensKt.validateCardNumber((String) cardState.getValue());
+                String cardError = DriverProfileScreensKt.validateBankAccount((String) cardState.getValue());
                 String cardNumber = (String) cardState.getValue();
                 b0.S_2 keyboardOptions = new b0.S_2(3, 27);
                 // A validation error outranks the hint. An empty card number never shows an error,
-                // even if validateCardNumber returns one.
+                // even if validateBankAccount returns one.
                 boolean isError = ((CharSequence) cardState.getValue()).length() > 0 && cardError != null;
                 u0.a_2 supportingText = ((CharSequence) cardState.getValue()).length() > 0 && cardError != null
-                        ? u0.f_2.b(composerImpl, 1654107100, new TextContentLambda(6, cardError))
-                        : hint != null ? u0.f_2.b(composerImpl, 1644991749, new TextContentLambda(7, hint)) : null;
+                        ? u0.f_2.b(composerImpl, 1654107100, new S0.a_2(6, cardError))
+                        : hint != null ? u0.f_2.b(composerImpl, 1644991749, new S0.a_2(7, hint)) : null;
                 composerImpl.Y(416875529);
                 // The callback captures both the card and bank states, so a change to either
                 // rebuilds it.
                 boolean cardChanged = composerImpl.g(cardState) | composerImpl.g(bankState);
                 Object cardUpdater = composerImpl.O();
                 if (cardChanged || cardUpdater == empty) {
-                    cardUpdater = new CardNumberUpdateCallback(cardState, bankState, 2);
+                    cardUpdater = new VehicleNumberHandler(cardState, bankState, 2);
                     composerImpl.k0(cardUpdater);
                 }
-                M3.c_2 onCardChange = (M3.c_2) cardUpdater;
+                kotlin.jvm.functions.Function1 onCardChange = (kotlin.jvm.functions.Function1) cardUpdater;
                 composerImpl.t(false);
                 E2_2.a(cardNumber, onCardChange, fillWidth, false, false, null, ComposableSingletons.cardFieldLabel, null, null, null, null, null, supportingText, isError, null,
                         keyboardOptions, null, false, 0, 0, null, null, null, composerImpl, 1573248, 196608, 0, 8343480);
