@@ -108,7 +108,7 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
             // set; bit 0 is already clear for the text in position 0). One bit is cleared for each
             // later position given a real value. Here position 2 carries the colour, so 131070 − 4
             // = 131066; the plain labels keep 131070.
-            z4.b("\u53d6\u6d88", null, ChatComposables.unreadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+            z4.b("\u53d6\u6d88", null, ChatComposables.SECONDARY_TEXT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         } else {
             ((m0.ComposerImpl) composer).T();
         }
