@@ -32,7 +32,7 @@ public abstract class ChatComposables {
     public static final long HINT_TEXT_COLOR = D0.F_2.b(4291611852L);
     public static final long DIVIDER_COLOR = D0.F_2.b(4293980400L);
 
-    public static final void ConversationScreen(int conversationId, String title, DriverApiService service, u3.p_2 navController, x0.o_2 modifier, m0.l_2 $composer, int $changed) {
+    public static final void ConversationScreen(int conversationId, String title, DriverApiService service, app.driver.WaybillActionLambda navController, x0.o_2 modifier, m0.l_2 $composer, int $changed) {
         m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(1506639651);
         int $dirty;
@@ -148,7 +148,7 @@ public abstract class ChatComposables {
             // "$dirty >> 12 & 0xe" moves the modifier slot (0xe000) down to the first slot,
             // because modifier is the first argument of Y2_2.b. The OR'd constant supplies fixed
             // slot values for the lambdas.
-            Y2_2.b(modifier, u0.f_2.b(composer, 16624359, new P0.F_2(title, 24, navController)),
+            Y2_2.b(modifier, u0.f_2.b(composer, 16624359, new app.ui.messages.MessagesScreenContent(title, 24, navController)),
                     u0.f_2.b(composer, 265902760, new MessageInputBar(sendError$delegate, messageText$delegate, sending$delegate, coroutineScope, service, conversationId, displayMessages$delegate, error$delegate, loading$delegate, 1)), null,
                     null, 0, containerColor, 0L, insets,
                     u0.f_2.b(composer, -1914139406, new MessageListContent(listState, screenWidth, loading$delegate, error$delegate, coroutineScope, service, conversationId, displayMessages$delegate)), composer,
@@ -726,7 +726,7 @@ public abstract class ChatComposables {
         }
         m0.h0 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageBubbleRestart(message, maxWidth, $changed);
+            endRestartGroup.d = new MessageViewContent(message, maxWidth, $changed);
         }
     }
 
@@ -809,14 +809,14 @@ public abstract class ChatComposables {
             composer.Y(1575281028);
             Object dismiss = composer.O();
             if (dismiss == empty) {
-                dismiss = new u3.n_2(showDialog$delegate, 17);
+                dismiss = new app.driver.StateResetLambda(showDialog$delegate, 17);
                 composer.k0(dismiss);
             }
             M3.a_2 onDismiss = (M3.a_2) dismiss;
             composer.t(false);
             // Only service's slot (0xe) is passed through from $dirty. The remaining bits are a
             // fixed constant.
-            MessageDialog(service, onDismiss, new MessageSentHandler(uiHandler, showDialog$delegate, coroutineScope, service, displayConversations$delegate, loading$delegate, error$delegate), composer, $dirty & 0xe | 0x30);
+            MessageDialog(service, onDismiss, new DriverListLambda(uiHandler, showDialog$delegate, coroutineScope, service, displayConversations$delegate, loading$delegate, error$delegate), composer, $dirty & 0xe | 0x30);
         }
         composer.t(false);
         composer.Y(1575295898);
@@ -854,7 +854,7 @@ public abstract class ChatComposables {
      * dialog's text, sending flag, error and scope are stored on the first pass and reused while
      * it stays composed.
      */
-    public static final void MessageDialog(DriverApiService service, M3.a_2 onDismiss, MessageSentHandler onSent, m0.l_2 $composer, int $changed) {
+    public static final void MessageDialog(DriverApiService service, M3.a_2 onDismiss, DriverListLambda onSent, m0.l_2 $composer, int $changed) {
         m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(367377886);
         int $dirty;
@@ -911,7 +911,7 @@ public abstract class ChatComposables {
             // DismissButtonContent.
             app.ui.dispatch.E_2.a(onDismiss, u0.f_2.b(composer, 591526038, new app.ui.dispatch.W0_2((c4.d_2) coroutineScope, content$delegate, error$delegate, sending$delegate, service, onSent, 1)), null,
                     u0.f_2.b(composer, 1161797844, new DismissButtonContent(onDismiss, sending$delegate)), null, MessageDialogLambdas.title,
-                    u0.f_2.b(composer, 2017205553, new MessageDialogContent(content$delegate, sending$delegate, error$delegate, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    u0.f_2.b(composer, 2017205553, new FeedbackScreenLambda(content$delegate, sending$delegate, error$delegate, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         m0.h0 endRestartGroup = composer.x();

@@ -53,7 +53,7 @@ public final class FetchDriverCoroutine extends j_2 implements e_2 {
       a_2.f(result);
       d_2 scope = (d_2)this.scope;
       // Reads the static field; the value itself is not used.
-      int initialIndex = ConversationScreen.initialIndex;
+      int initialIndex = ChatComposables.$stable;
       // Passes a loader for this id, which gets the items, loading and error states, to A_2.q with
       // the scope; s returns straight after.
       A_2.q(scope, null, null, new ConversationMessagesLoader(this.service, this.id, this.itemsState, this.loadingState, this.errorState, null), 3);

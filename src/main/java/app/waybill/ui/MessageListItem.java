@@ -70,7 +70,7 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
         // The first item always shows a label. Later items show one only when both timestamps are
         // non-empty, both parse, and they are more than five minutes apart.
         if (position != 0) {
-            int timeFormatFlag = CommonUiKt.timeFormatFlag;
+            int timeFormatFlag = ChatComposables.$stable;
 
             Message prevMsg = (Message) ((List) messagesState.getValue()).get(position - 1);
 
@@ -193,7 +193,7 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
             Message msgContext = currentMsg;
 
             String createdTimeStr = msgContext.getCreatedAt();
-            int timeFormatFlag = CommonUiKt.timeFormatFlag;
+            int timeFormatFlag = ChatComposables.$stable;
             String formatted = "";
 
             // A null or empty createdAt leaves the label as an empty string.
@@ -274,7 +274,7 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
         float bubbleFrac = bubbleWidthFraction;
         // The bubble gets 70% of bubbleWidthFraction; for 400 that is 280.
         float bubbleWidth = bubbleFrac * 0.7F;
-        CommonUiKt.MessageBubble(currentMsg, bubbleWidth, (m0.p_2) composer, 0);
+        ChatComposables.MessageBubble(currentMsg, bubbleWidth, (m0.p_2) composer, 0);
 
         // Closes the column opened before the time label.
         H.j_2.w((m0.p_2) composer, false, true, false, false);

@@ -43,7 +43,7 @@ public final class SubmitRegistrationAction extends k_2 implements a_2 {
    @Override
    public final Object invoke() {
       // Reads the static field; the value itself is not used.
-      int initialIndex = ConversationScreen.initialIndex;
+      int initialIndex = ChatComposables.$stable;
       if (!g_2.i0((String)this.textState.getValue())) {
          T_2 submitting = this.submittingState;
          if (!((Boolean)submitting.getValue()).booleanValue()) {
