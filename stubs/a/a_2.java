@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name a.a_2: o = clip(shape) (a plain
-// element), w/y/A = icon getters (named by the getter), q_3 an icon cache field.
+// element), w/y/A = icon getters (named by the getter), q_3 and k icon cache fields.
 package a;
 
 import androidx.compose.ui.node.Headless;
@@ -10,6 +10,7 @@ public final class a_2 {
     }
 
     public static H0.e_2 q_3;
+    public static H0.e_2 k;
 
     public static app.ui.core.Modifier o(Object modifier, Object shape) {
         return Headless.then(modifier, new PlainElement("clip", shape));

@@ -7,7 +7,8 @@ import app.waybill.ui.OrderNoClickAction;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
- * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard.
+ * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard, case 17
+ * ChatComposables.MessageDialog.
  */
 public final class b0_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -33,6 +34,12 @@ public final class b0_2 extends N3.k_2 implements M3.e_2 {
             case 15: {
                 int flags = m0.q_2.R(this.changed | 1);
                 DashboardScreenKt.HighlightedWaybillCard((WaybillSummary) this.arg0, (OrderNoClickAction) this.arg1, (A0.b_2) this.arg2, composer, flags);
+                return z3.u_2.a;
+            }
+            case 17: {
+                int flags = m0.q_2.R(this.changed | 1);
+                app.waybill.ui.ChatComposables.MessageDialog((com.sysavio.freightdriver.nativeapp.data.DriverApiService) this.arg0, (M3.a_2) this.arg1,
+                        (app.waybill.ui.DriverListLambda) this.arg2, composer, flags);
                 return z3.u_2.a;
             }
             default:

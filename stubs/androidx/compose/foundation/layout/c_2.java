@@ -1,6 +1,6 @@
 // Stand-in: foundation.layout's SizeKt under the minified name androidx.compose.foundation.layout.c_2:
 // a = fillMaxWidth, c(modifier) = fillMaxWidth on a modifier, b = fillMaxSize, i = size, d = height, l = width, n = wrapContentHeight,
-// b/4 = heightIn with its mask, a/3 = defaultMinSize. Plain values, nothing is measured.
+// b/4 = heightIn with its mask, a/3 = defaultMinSize, m = widthIn(max). Plain values, nothing is measured.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.Headless;
@@ -33,6 +33,10 @@ public class c_2 {
     public static app.ui.core.Modifier b(Object modifier, float min, float max, int mask) {
         return Headless.then(modifier, new PlainElement("heightIn",
                 Headless.given(mask, 0) ? min : Float.NaN, Headless.given(mask, 1) ? max : Float.NaN));
+    }
+
+    public static app.ui.core.Modifier m(Object modifier, float max) {
+        return Headless.then(modifier, new PlainElement("widthIn", Float.NaN, max));
     }
 
     public static app.ui.core.Modifier a(Object modifier, float minWidth, float minHeight) {
