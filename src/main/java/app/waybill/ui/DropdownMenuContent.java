@@ -62,7 +62,7 @@ public final class DropdownMenuContent extends N3.Lambda implements M3.Function3
                         // text and to the click action.
                         String alert = (String) pair.component1();
                         String alertText = (String) pair.component2();
-                        u0.a_2 itemText = u0.f_2.b(composer, 25108022, new P0.MessagesScreenContent(alert, 21, alertText));
+                        u0.a_2 itemText = u0.f_2.b(composer, 25108022, new app.ui.messages.MessagesScreenContent(alert, 21, alertText));
                         m0.ComposerImpl composerImpl = (m0.ComposerImpl) composer;
                         composerImpl.Y(-1788947676);
                         boolean changed = composerImpl.g(selectedValue) | composerImpl.g(alert) | composerImpl.g(onValueChange) | composerImpl.g(alertText);
@@ -117,7 +117,7 @@ public final class DropdownMenuContent extends N3.Lambda implements M3.Function3
                     Object rememberedSetter = composerImpl2.O();
                     m0.O_2 empty = m0.k_2.a;
                     if (valueChanged || rememberedSetter == empty) {
-                        S0.SetterLambda setter = new S0.SetterLambda(selectedValue, 3);
+                        S0.S_2 setter = new S0.S_2(selectedValue, 3);
                         composerImpl2.k0(setter);
                         rememberedSetter = setter;
                     }
