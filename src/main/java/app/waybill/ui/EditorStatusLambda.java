@@ -13,14 +13,14 @@ import app.ui.dispatch.z4;
 public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
     public final int kind;
     public final String message;
-    public final StepStatus status;
+    public final ItemState status;
     public final M3.e_2 content;
 
     /**
      * Content is kept as M3.e_2, but the wrapper casts it back to u0.a_2. Only u0.a_2 instances
      * can be passed in.
      */
-    public EditorStatusLambda(String message, StepStatus status, u0.a_2 content, int kind) {
+    public EditorStatusLambda(String message, ItemState status, u0.a_2 content, int kind) {
         this.kind = kind;
         this.message = message;
         this.status = status;
@@ -35,7 +35,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
     public final Object l(Object obj, Object obj2, Object obj3) {
         z3.u_2 unit = z3.u_2.a;
         M3.e_2 innerContent = this.content;
-        StepStatus stepStatus = this.status;
+        ItemState stepStatus = this.status;
         switch (this.kind) {
             case 0:
                 V.w_2 cardScope = (V.w_2) obj;
@@ -89,7 +89,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                 String text = this.message;
                 // The message row needs both a non-null message and Active status. A message
                 // paired with Done is never shown, because Done shows its own fixed text.
-                if (text != null && stepStatus == StepStatus.Active) {
+                if (text != null && stepStatus == ItemState.Active) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composerImpl2.Y(693286680);
                     P0.K_2 rowPolicy = V.Z_2.a(V.k_2.a, verticalAlignment, composerImpl2);
@@ -115,7 +115,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                     rowContent.l(new m0.t0_2(composerImpl2), composerImpl2, 0);
                     composerImpl2.Y(2058660585);
                     H0.e_2 icon = G2.a_2.F();
-                    long accent = ThemeColors.accent;
+                    long accent = AppColors.primary;
                     j0.w1_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 16), accent, composerImpl2, 3504, 0);
                     P3.a_2.b(composerImpl2, androidx.compose.foundation.layout.c_2.l(modifier, 6));
                     Z0.C_2 textStyle = ((D4_2) composerImpl2.m(E4_2.a)).l;
@@ -126,7 +126,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.Y(100691778);
-                if (stepStatus == StepStatus.Done) {
+                if (stepStatus == ItemState.Done) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composerImpl2.Y(693286680);
                     P0.K_2 rowPolicy = V.Z_2.a(V.k_2.a, verticalAlignment, composerImpl2);
@@ -180,7 +180,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                 N3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // The wrapper adds top padding of 8 and an accent tint at 0.05 alpha. The key
                 // passed with the inner lambda must stay the same across passes.
-                app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, app.ui.dispatch.P0_2.y(D0.u_2.b(0.05f, ThemeColors.accent), composer2, 6), app.ui.dispatch.P0_2.z(2, composer2, 62), null, u0.f_2.b(composer2, 1809453086, new EditorStatusLambda(this.message, stepStatus, (u0.a_2) innerContent, 0)), composer2, 196614, 18);
+                app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), null, app.ui.dispatch.P0_2.y(D0.u_2.b(0.05f, AppColors.primary), composer2, 6), app.ui.dispatch.P0_2.z(2, composer2, 62), null, u0.f_2.b(composer2, 1809453086, new EditorStatusLambda(this.message, stepStatus, (u0.a_2) innerContent, 0)), composer2, 196614, 18);
                 break;
         }
         return unit;
