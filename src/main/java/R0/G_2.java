@@ -24,6 +24,21 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
             case 11:
                 ((M3.e_2) this.action).invoke(((m0.H0_2) this.first).getValue(), ((m0.H0_2) this.second).getValue());
                 return z3.u_2.a;
+            case 9: {
+                // A certificate step was saved (SubmitCertificatesAction): the step is marked done
+                // in the completed map; the last of the seven steps (6, bank card) ends the wizard
+                // (saved), any other moves on to the next step.
+                java.util.Map completed = (java.util.Map) this.action;
+                m0.T_2 step = (m0.T_2) this.first;
+                int index = ((Number) step.getValue()).intValue();
+                completed.put(index, Boolean.TRUE);
+                if (index >= 6) {
+                    ((m0.T_2) this.second).setValue(Boolean.TRUE);
+                } else {
+                    step.setValue(index + 1);
+                }
+                return z3.u_2.a;
+            }
             default:
                 throw new IllegalArgumentException("G_2 case " + this.caseIndex);
         }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun saveCertInfo(
     viewModel: DriverViewModel,
     fields: Map<String, *>,
-    onSaved: () -> Unit
+    onSaved: () -> Any?
 ) {
     viewModel.setBusy(true)
     viewModel.clearErrors()
@@ -33,7 +33,7 @@ internal suspend fun saveCertInfo(
 class SaveCertInfoAction(
     private val viewModel: DriverViewModel,
     private val fields: Map<String, *>,
-    private val onSaved: () -> Unit,
+    private val onSaved: () -> Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = saveCertInfo(viewModel, fields, onSaved)

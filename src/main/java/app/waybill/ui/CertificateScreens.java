@@ -942,7 +942,7 @@ public abstract class CertificateScreens {
         // states are not passed to the handler, so a picked image can reach the other field states
         // but not the bank ones.
         c.e_2 imageLauncher = w4.d_2.A(new f.a_2(0),
-                new PickedImageHandler(pickTargetRef, vm, idFrontUriRef, idFrontUrlRef, idBackUriRef, idUploadingRef,
+                new CertImageUpload(pickTargetRef, vm, idFrontUriRef, idFrontUrlRef, idBackUriRef, idUploadingRef,
                         idBackUrlRef, licenseMainUrlRef, licenseSubUrlRef, vehicleFrontUrlRef, vehicleBackUrlRef,
                         vehicleHeadUrlRef, qcPhotoUrlRef, roadPhotoUrlRef, name, idNumber, idSex, idNation, idAddress,
                         idRegisterDate, idExpireDate, licenseNo, licenseValidFrom, licenseValidTo, qcCode, qcValidFrom,
@@ -1149,9 +1149,9 @@ public abstract class CertificateScreens {
         H.j_2.t(0, rowContent, new m0.t0_2(composerImpl), composerImpl, 2058660585);
         V.b0_2 rowScope = V.b0_2.a;
         x0.o_2 mainWeight = rowScope.a(companion, 1.0F, true);
-        // The spinner shows only when vm.isLoggedIn() is true and the photo is null or passes
-        // V3.g_2.i0. When isLoggedIn() is false, an empty slot shows the camera hint instead.
-        boolean mainUploading = vm.isLoggedIn() && (mainPhoto == null || V3.g_2.i0(mainPhoto));
+        // The spinner shows only when vm.isBusy() is true and the photo is null or passes
+        // V3.g_2.i0. When isBusy() is false, an empty slot shows the camera hint instead.
+        boolean mainUploading = vm.isBusy() && (mainPhoto == null || V3.g_2.i0(mainPhoto));
         composerImpl.Y(2102528791);
         // pickBits checks onPick's group, bits 19-21. 1048576 is 0x100000, code 2 at that
         // position. Both pick lambdas share this value.
@@ -1173,7 +1173,7 @@ public abstract class CertificateScreens {
         showImageUpload("\u9a7e\u9a76\u8bc1\u4e3b\u9875", mainPhoto, mainWeight, mainUploading, pickMain,
                 composerImpl, shifted & 0x70 | 6, 0);
         x0.o_2 subWeight = rowScope.a(companion, 1.0F, true);
-        boolean subUploading = vm.isLoggedIn() && (subPhoto == null || V3.g_2.i0(subPhoto));
+        boolean subUploading = vm.isBusy() && (subPhoto == null || V3.g_2.i0(subPhoto));
         composerImpl.Y(2102538166);
         int subInvalid = pickBits > 1048576 && composerImpl.g(onPick) || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedSub = composerImpl.O();
@@ -1187,7 +1187,7 @@ public abstract class CertificateScreens {
         showImageUpload("\u9a7e\u9a76\u8bc1\u526f\u9875", subPhoto, subWeight, subUploading, pickSub, composerImpl,
                 changed >> 12 & 0x70 | 6, 0);
         H.j_2.w(composerImpl, false, true, false, false);
-        showLoadingOverlay(vm.isDriver(), composerImpl, 0);
+        showLoadingOverlay(vm.isBusy(), composerImpl, 0);
         float gap = 8;
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
         showTextInput(licenseNo, "\u9a7e\u9a76\u8bc1\u53f7", null, null, null, composerImpl,
@@ -1223,9 +1223,9 @@ public abstract class CertificateScreens {
         showTextInput(validTo, "\u6709\u6548\u622a\u6b62\u65e5\u671f", rowScope.a(companion, 1.0F, true),
                 "YYYY-MM-DD", null, composerImpl, shifted & 0xe | 0xc30, 16);
         H.j_2.w(composerImpl, false, true, false, false);
-        // The manual-entry hint appears only when vm.isDriver() is false, the license number
+        // The manual-entry hint appears only when vm.isBusy() is false, the license number
         // passes i0, and mainPhoto is non-null and does not pass i0.
-        if (!vm.isDriver() && V3.g_2.i0((CharSequence) licenseNo.getValue()) && mainPhoto != null
+        if (!vm.isBusy() && V3.g_2.i0((CharSequence) licenseNo.getValue()) && mainPhoto != null
                 && !V3.g_2.i0(mainPhoto)) {
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
             Z0.C_2 smallStyle = ((D4_2) composerImpl.m(E4_2.a)).l;
@@ -1277,7 +1277,7 @@ public abstract class CertificateScreens {
         H.j_2.t(0, rowContent, new m0.t0_2(composerImpl), composerImpl, 2058660585);
         V.b0_2 rowScope = V.b0_2.a;
         x0.o_2 frontWeight = rowScope.a(companion, 1.0F, true);
-        boolean frontUploading = vm.isLoggedIn() && (frontPhoto == null || V3.g_2.i0(frontPhoto));
+        boolean frontUploading = vm.isBusy() && (frontPhoto == null || V3.g_2.i0(frontPhoto));
         composerImpl.Y(-862687180);
         // onPick's group is bits 10-12, and 2048 is code 2 there. Both lambdas use the same
         // rebuild rule as in showBankAccountForm.
@@ -1295,7 +1295,7 @@ public abstract class CertificateScreens {
         showImageUpload("\u884c\u9a76\u8bc1\u6b63\u9875", frontPhoto, frontWeight, frontUploading, pickFront,
                 composerImpl, changed & 0x70 | 6, 0);
         x0.o_2 backWeight = rowScope.a(companion, 1.0F, true);
-        boolean backUploading = vm.isLoggedIn() && (backPhoto == null || V3.g_2.i0(backPhoto));
+        boolean backUploading = vm.isBusy() && (backPhoto == null || V3.g_2.i0(backPhoto));
         composerImpl.Y(-862677287);
         int backInvalid = pickBits > 2048 && composerImpl.g(onPick) || (changed & 0xc00) == 2048 ? 1 : 0;
         Object rememberedBack = composerImpl.O();
@@ -1363,7 +1363,7 @@ public abstract class CertificateScreens {
         H.j_2.t(0, rowContent, new m0.t0_2(composerImpl), composerImpl, 2058660585);
         V.b0_2 rowScope = V.b0_2.a;
         x0.o_2 frontWeight = rowScope.a(companion, 1.0F, true);
-        boolean frontUploading = vm.isLoggedIn() && (frontPhoto == null || V3.g_2.i0(frontPhoto));
+        boolean frontUploading = vm.isBusy() && (frontPhoto == null || V3.g_2.i0(frontPhoto));
         composerImpl.Y(-1954915074);
         // pickBits comes from changed1 bits 4-6 (onPick), and 32 is code 2 there.
         int pickBits = changed1 & 0x70 ^ 0x30;
@@ -1396,11 +1396,11 @@ public abstract class CertificateScreens {
         showImageUpload("\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", backPhoto, backWeight, false, pickBack, composerImpl,
                 changed >> 24 & 0x70 | 6, 8);
         H.j_2.w(composerImpl, false, true, false, false);
-        showLoadingOverlay(vm.isDriver(), composerImpl, 0);
+        showLoadingOverlay(vm.isBusy(), composerImpl, 0);
         composerImpl.Y(2073045427);
-        // The recognize button requires showRecognize and a false vm.isDriver(). changed1 >> 6 &
+        // The recognize button requires showRecognize and a false vm.isBusy(). changed1 >> 6 &
         // 0xe forwards onRecognize's group.
-        if (showRecognize && !vm.isDriver()) {
+        if (showRecognize && !vm.isBusy()) {
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 8));
             app.ui.dispatch.P0_2.p(onRecognize, fillMaxWidth, false, null, null, null, null, null, null,
                     ComposableCache.recognizeButtonContent, composerImpl, changed1 >> 6 & 0xe | 0x30000030, 508);
@@ -1474,9 +1474,9 @@ public abstract class CertificateScreens {
         H.j_2.w(composerImpl, false, true, false, false);
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
         showTextInput(address, "\u4f4f\u5740", null, null, null, composerImpl, shifted & 0xe | 0x30, 28);
-        // The hint needs showRecognize, a false vm.isDriver() and an idNumber value that passes
+        // The hint needs showRecognize, a false vm.isBusy() and an idNumber value that passes
         // i0.
-        if (!vm.isDriver() && V3.g_2.i0((CharSequence) idNumber.getValue()) && showRecognize) {
+        if (!vm.isBusy() && V3.g_2.i0((CharSequence) idNumber.getValue()) && showRecognize) {
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
             Z0.C_2 smallStyle = ((D4_2) composerImpl.m(E4_2.a)).l;
             z4.b("\u5982\u672a\u81ea\u52a8\u8bc6\u522b\uff0c\u8bf7\u70b9\u51fb\u4e0a\u65b9\u300c\u91cd\u65b0\u8bc6\u522b\u300d\u6309\u94ae\u6216\u624b\u52a8\u586b\u5199",
@@ -1506,7 +1506,7 @@ public abstract class CertificateScreens {
         }
         x0.l_2 companion = x0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        boolean uploading = vm.isLoggedIn() && (photoUrl == null || V3.g_2.i0(photoUrl));
+        boolean uploading = vm.isBusy() && (photoUrl == null || V3.g_2.i0(photoUrl));
         composerImpl.Y(-1122797934);
         // onPick's group is bits 16-18, and 131072 (0x20000) is code 2 there.
         int invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composerImpl.g(onPick)
@@ -1522,13 +1522,13 @@ public abstract class CertificateScreens {
         // 0, because photoUrl is computed here and has to be compared.
         showImageUpload("\u4ece\u4e1a\u8d44\u683c\u8bc1\u7167\u7247", photoUrl, fillMaxWidth, uploading, pickAction,
                 composerImpl, 390, 0);
-        showLoadingOverlay(vm.isDriver(), composerImpl, 0);
+        showLoadingOverlay(vm.isBusy(), composerImpl, 0);
         float gap = 8;
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
         composerImpl.Y(-1122793244);
         // The warning shows only after a photo URL exists, while qcCode passes i0 and
-        // vm.isDriver() is false.
-        if (!vm.isDriver() && photoUrl != null && !V3.g_2.i0(photoUrl)
+        // vm.isBusy() is false.
+        if (!vm.isBusy() && photoUrl != null && !V3.g_2.i0(photoUrl)
                 && V3.g_2.i0((CharSequence) qcCode.getValue())) {
             Z0.C_2 smallStyle = ((D4_2) composerImpl.m(E4_2.a)).l;
             z4.b("\u26a0\ufe0f \u672a\u81ea\u52a8\u8bc6\u522b\u5230\u8bc1\u53f7\uff0c\u8bf7\u624b\u52a8\u586b\u5199\u4e0b\u65b9\u4fe1\u606f",
@@ -1597,7 +1597,7 @@ public abstract class CertificateScreens {
         }
         x0.l_2 companion = x0.l_2.b;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        boolean uploading = vm.isLoggedIn() && (photoUrl == null || V3.g_2.i0(photoUrl));
+        boolean uploading = vm.isBusy() && (photoUrl == null || V3.g_2.i0(photoUrl));
         composerImpl.Y(-1901581465);
         // Same rebuild rule for onPick's group (bits 13-15, 16384 = code 2), written in negated
         // form: the result is 0 only when neither the compare-and-changed case nor code 2 or 6
@@ -1613,11 +1613,11 @@ public abstract class CertificateScreens {
         composerImpl.t(false);
         showImageUpload("\u9053\u8def\u8fd0\u8f93\u8bc1\u7167\u7247", photoUrl, fillMaxWidth, uploading, pickAction,
                 composerImpl, 390, 0);
-        showLoadingOverlay(vm.isDriver(), composerImpl, 0);
+        showLoadingOverlay(vm.isBusy(), composerImpl, 0);
         float gap = 8;
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, gap));
         composerImpl.Y(-1901576799);
-        if (!vm.isDriver() && (photoUrl != null && !V3.g_2.i0(photoUrl))
+        if (!vm.isBusy() && (photoUrl != null && !V3.g_2.i0(photoUrl))
                 && V3.g_2.i0((CharSequence) roadTrafficSn.getValue())) {
             Z0.C_2 smallStyle = ((D4_2) composerImpl.m(E4_2.a)).l;
             z4.b("\u26a0\ufe0f \u672a\u81ea\u52a8\u8bc6\u522b\u5230\u8bc1\u53f7\uff0c\u8bf7\u624b\u52a8\u586b\u5199\u4e0b\u65b9\u4fe1\u606f",
@@ -1862,7 +1862,7 @@ public abstract class CertificateScreens {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-1308554243);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        boolean uploading = vm.isLoggedIn() && (photo == null || V3.g_2.i0(photo));
+        boolean uploading = vm.isBusy() && (photo == null || V3.g_2.i0(photo));
         composerImpl.Y(1565955574);
         int invalid = ((changed & 0x380 ^ 0x180) <= 256 || !composerImpl.g(onPick)) && (changed & 0x180) != 256
                 ? 0 : 1;
@@ -1925,55 +1925,55 @@ public abstract class CertificateScreens {
     }
 
     /** Copies the non-blank fields of an ID card OCR result into the form states. */
-    public static final void fillFromOcrResult(l4.y_2 ocrResult, m0.T_2 name, m0.T_2 idNumber, m0.T_2 sex,
+    public static final void fillFromOcrResult(kotlinx.serialization.json.JsonObject ocrResult, m0.T_2 name, m0.T_2 idNumber, m0.T_2 sex,
             m0.T_2 nation, m0.T_2 address, m0.T_2 validFrom, m0.T_2 validTo) {
         // Each key is handled on its own. A missing key, a null text or a text that passes
         // V3.g_2.i0 leaves that state untouched, so a partial result never clears values already
         // entered. Keys other than these seven are ignored.
-        l4.l_2 idNumberField = (l4.l_2) ocrResult.get("id_number");
+        kotlinx.serialization.json.JsonElement idNumberField = (kotlinx.serialization.json.JsonElement) ocrResult.get("id_number");
         if (idNumberField != null) {
-            // An entry that is not an l4.l_2 fails the cast above with a ClassCastException.
+            // An entry that is not an kotlinx.serialization.json.JsonElement fails the cast above with a ClassCastException.
             String text = l4.m_2.c(l4.m_2.e(idNumberField));
             if (text != null && !V3.g_2.i0(text)) {
                 idNumber.setValue(text);
             }
         }
-        l4.l_2 nameField = (l4.l_2) ocrResult.get("name");
+        kotlinx.serialization.json.JsonElement nameField = (kotlinx.serialization.json.JsonElement) ocrResult.get("name");
         if (nameField != null) {
             String text = l4.m_2.c(l4.m_2.e(nameField));
             if (text != null && !V3.g_2.i0(text)) {
                 name.setValue(text);
             }
         }
-        l4.l_2 sexField = (l4.l_2) ocrResult.get("sex");
+        kotlinx.serialization.json.JsonElement sexField = (kotlinx.serialization.json.JsonElement) ocrResult.get("sex");
         if (sexField != null) {
             String text = l4.m_2.c(l4.m_2.e(sexField));
             if (text != null && !V3.g_2.i0(text)) {
                 sex.setValue(text);
             }
         }
-        l4.l_2 nationField = (l4.l_2) ocrResult.get("nation");
+        kotlinx.serialization.json.JsonElement nationField = (kotlinx.serialization.json.JsonElement) ocrResult.get("nation");
         if (nationField != null) {
             String text = l4.m_2.c(l4.m_2.e(nationField));
             if (text != null && !V3.g_2.i0(text)) {
                 nation.setValue(text);
             }
         }
-        l4.l_2 addressField = (l4.l_2) ocrResult.get("address");
+        kotlinx.serialization.json.JsonElement addressField = (kotlinx.serialization.json.JsonElement) ocrResult.get("address");
         if (addressField != null) {
             String text = l4.m_2.c(l4.m_2.e(addressField));
             if (text != null && !V3.g_2.i0(text)) {
                 address.setValue(text);
             }
         }
-        l4.l_2 validFromField = (l4.l_2) ocrResult.get("valid_from");
+        kotlinx.serialization.json.JsonElement validFromField = (kotlinx.serialization.json.JsonElement) ocrResult.get("valid_from");
         if (validFromField != null) {
             String text = l4.m_2.c(l4.m_2.e(validFromField));
             if (text != null && !V3.g_2.i0(text)) {
                 validFrom.setValue(text);
             }
         }
-        l4.l_2 validToField = (l4.l_2) ocrResult.get("valid_to");
+        kotlinx.serialization.json.JsonElement validToField = (kotlinx.serialization.json.JsonElement) ocrResult.get("valid_to");
         if (validToField != null) {
             String text = l4.m_2.c(l4.m_2.e(validToField));
             if (text != null && !V3.g_2.i0(text)) {

@@ -2,50 +2,48 @@ package app.waybill.ui;
 
 import android.net.Uri;
 
-import androidx.compose.runtime.MutableState;
 
 import app.driver.DriverViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
  * Callback run with the string an upload returns, for the document kind named by $documentType.
- * Each captured Ref holds a MutableState, so the state read or written is the one the Ref holds
+ * Each captured Ref holds a m0.T_2, so the state read or written is the one the Ref holds
  * when this runs, not at construction.
  */
 public final class DocumentFieldHandler extends Lambda implements Function1 {
     public final String $documentType;
-    public final Ref.ObjectRef $drivingLicenseBackError;
-    public final Ref.ObjectRef $drivingLicenseError;
-    public final Ref.ObjectRef $driverLicenseFrontError;
-    public final MutableState $driverLicenseNameState;
-    public final MutableState $driverLicenseNumberState;
-    public final MutableState $driverLicenseDateState;
-    public final MutableState $idBackAuthorityState;
-    public final Ref.ObjectRef $idBackError;
-    public final Ref.ObjectRef $faceMatchFlag;
-    public final MutableState $idBackState;
-    public final Ref.ObjectRef $idBackUri;
-    public final MutableState $idFrontAddressState;
-    public final MutableState $idFrontNumberState;
-    public final MutableState $idFrontNameState;
-    public final MutableState $idFrontDobState;
-    public final Ref.ObjectRef $idFrontError;
-    public final MutableState $idFrontExpiryState;
-    public final Ref.ObjectRef $idFrontUri;
+    public final N3.t_2 $drivingLicenseBackError;
+    public final N3.t_2 $drivingLicenseError;
+    public final N3.t_2 $driverLicenseFrontError;
+    public final m0.T_2 $driverLicenseNameState;
+    public final m0.T_2 $driverLicenseNumberState;
+    public final m0.T_2 $driverLicenseDateState;
+    public final m0.T_2 $idBackAuthorityState;
+    public final N3.t_2 $idBackError;
+    public final N3.t_2 $faceMatchFlag;
+    public final m0.T_2 $idBackState;
+    public final N3.t_2 $idBackUri;
+    public final m0.T_2 $idFrontAddressState;
+    public final m0.T_2 $idFrontNumberState;
+    public final m0.T_2 $idFrontNameState;
+    public final m0.T_2 $idFrontDobState;
+    public final N3.t_2 $idFrontError;
+    public final m0.T_2 $idFrontExpiryState;
+    public final N3.t_2 $idFrontUri;
     public final Uri $imageUri;
-    public final Ref.ObjectRef $licenseBackError;
-    public final MutableState $qualificationDateState;
-    public final MutableState $qualificationNameState;
-    public final Ref.ObjectRef $qualificationError;
-    public final MutableState $qualificationState;
-    public final MutableState $roadTransportDateState;
-    public final MutableState $roadTransportState;
-    public final Ref.ObjectRef $roadTrafficError;
-    public final Ref.ObjectRef $vehicleFrontError;
+    public final N3.t_2 $licenseBackError;
+    public final m0.T_2 $qualificationDateState;
+    public final m0.T_2 $qualificationNameState;
+    public final N3.t_2 $qualificationError;
+    public final m0.T_2 $qualificationState;
+    public final m0.T_2 $roadTransportDateState;
+    public final m0.T_2 $roadTransportState;
+    public final N3.t_2 $roadTrafficError;
+    public final N3.t_2 $vehicleFrontError;
     public final DriverViewModel $uploader;
 
     /**
@@ -54,7 +52,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
      * face-match flag holder, then the remaining holders and the fifteen form states in the order
      * assigned below.
      */
-    public DocumentFieldHandler(String str, Ref.ObjectRef stateHolder, Uri uri, Ref.ObjectRef stateHolder2, DriverViewModel driverViewModel, Ref.ObjectRef stateHolder3, Ref.ObjectRef stateHolder4, Ref.ObjectRef stateHolder5, Ref.ObjectRef stateHolder6, Ref.ObjectRef stateHolder7, Ref.ObjectRef stateHolder8, Ref.ObjectRef stateHolder9, Ref.ObjectRef stateHolder10, Ref.ObjectRef stateHolder11, Ref.ObjectRef stateHolder12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public DocumentFieldHandler(String str, N3.t_2 stateHolder, Uri uri, N3.t_2 stateHolder2, DriverViewModel driverViewModel, N3.t_2 stateHolder3, N3.t_2 stateHolder4, N3.t_2 stateHolder5, N3.t_2 stateHolder6, N3.t_2 stateHolder7, N3.t_2 stateHolder8, N3.t_2 stateHolder9, N3.t_2 stateHolder10, N3.t_2 stateHolder11, N3.t_2 stateHolder12, m0.T_2 mutableState, m0.T_2 mutableState2, m0.T_2 mutableState3, m0.T_2 mutableState4, m0.T_2 mutableState5, m0.T_2 mutableState6, m0.T_2 mutableState7, m0.T_2 mutableState8, m0.T_2 mutableState9, m0.T_2 mutableState10, m0.T_2 mutableState11, m0.T_2 mutableState12, m0.T_2 mutableState13, m0.T_2 mutableState14, m0.T_2 mutableState15) {
         super(1);
         this.$documentType = str;
         this.$idFrontUri = stateHolder;
@@ -102,9 +100,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // recognition call below still runs, because it reads the local $imageUri and
                     // not the upload result.
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder = this.$driverLicenseFrontError;
+                        N3.t_2 stateHolder = this.$driverLicenseFrontError;
                         DriverViewModel driverViewModel = this.$uploader;
-                        MutableState state = (MutableState) stateHolder.element;
+                        m0.T_2 state = (m0.T_2) stateHolder.O;
                         String resolved = driverViewModel.resolveUrl(str);
                         // A null from resolveUrl is stored as an empty string, so this branch
                         // never writes null into the holder.
@@ -122,9 +120,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 // holds for the driving licence, vehicle front and licence back branches below.
                 if (str2.equals("driving_license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder2 = this.$drivingLicenseBackError;
+                        N3.t_2 stateHolder2 = this.$drivingLicenseBackError;
                         DriverViewModel driverViewModel2 = this.$uploader;
-                        MutableState state2 = (MutableState) stateHolder2.element;
+                        m0.T_2 state2 = (m0.T_2) stateHolder2.O;
                         String resolved2 = driverViewModel2.resolveUrl(str);
                         state2.setValue(resolved2 != null ? resolved2 : "");
                     }
@@ -134,9 +132,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -1010423842:
                 if (str2.equals("road_traffic")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder3 = this.$roadTrafficError;
+                        N3.t_2 stateHolder3 = this.$roadTrafficError;
                         DriverViewModel driverViewModel3 = this.$uploader;
-                        MutableState state3 = (MutableState) stateHolder3.element;
+                        m0.T_2 state3 = (m0.T_2) stateHolder3.O;
                         String resolved3 = driverViewModel3.resolveUrl(str);
                         state3.setValue(resolved3 != null ? resolved3 : "");
                     }
@@ -147,9 +145,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -631333393:
                 if (str2.equals("qualification")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder4 = this.$qualificationError;
+                        N3.t_2 stateHolder4 = this.$qualificationError;
                         DriverViewModel driverViewModel4 = this.$uploader;
-                        MutableState state4 = (MutableState) stateHolder4.element;
+                        m0.T_2 state4 = (m0.T_2) stateHolder4.O;
                         String resolved4 = driverViewModel4.resolveUrl(str);
                         state4.setValue(resolved4 != null ? resolved4 : "");
                     }
@@ -161,39 +159,39 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 if (str2.equals("id_front")) {
                     // The picked front image is stored before anything else, so the front URI read
                     // below is the one just picked.
-                    Ref.ObjectRef stateHolder5 = this.$idFrontUri;
-                    ((MutableState) stateHolder5.element).setValue(this.$imageUri);
+                    N3.t_2 stateHolder5 = this.$idFrontUri;
+                    ((m0.T_2) stateHolder5.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder6 = this.$idFrontError;
+                        N3.t_2 stateHolder6 = this.$idFrontError;
                         DriverViewModel driverViewModel5 = this.$uploader;
-                        MutableState state5 = (MutableState) stateHolder6.element;
+                        m0.T_2 state5 = (m0.T_2) stateHolder6.O;
                         String resolved5 = driverViewModel5.resolveUrl(str);
                         state5.setValue(resolved5 != null ? resolved5 : "");
                     }
                     DriverViewModel driverViewModel6 = this.$uploader;
-                    Uri uri2 = (Uri) ((MutableState) stateHolder5.element).getValue();
-                    Ref.ObjectRef stateHolder7 = this.$idBackUri;
-                    Uri uri3 = (Uri) ((MutableState) stateHolder7.element).getValue();
-                    Ref.ObjectRef stateHolder8 = this.$faceMatchFlag;
+                    Uri uri2 = (Uri) ((m0.T_2) stateHolder5.O).getValue();
+                    N3.t_2 stateHolder7 = this.$idBackUri;
+                    Uri uri3 = (Uri) ((m0.T_2) stateHolder7.O).getValue();
+                    N3.t_2 stateHolder8 = this.$faceMatchFlag;
                     // Unboxing requires the face-match holder to contain a non-null Boolean. A
                     // null there throws.
-                    boolean booleanValue = ((Boolean) ((MutableState) stateHolder8.element).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((m0.T_2) stateHolder8.O).getValue()).booleanValue();
                     // The id_front branch passes 1 to both the toggle and the slot callback, and
                     // the id_back branch passes 2 to both. Keep each pair with its branch.
                     ToggleStateAction toggleStateAction = new ToggleStateAction(stateHolder8, 1);
                     SlotContentLambda slotContentLambda = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 1);
                     // Both sides are sent whenever either side is picked, each taken from whatever
                     // its holder contains at this moment.
-                    DriverContent.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
+                    CertificateScreens.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
                     break;
                 }
                 break;
             case 1434316745:
                 if (str2.equals("driving_license")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder9 = this.$drivingLicenseError;
+                        N3.t_2 stateHolder9 = this.$drivingLicenseError;
                         DriverViewModel driverViewModel7 = this.$uploader;
-                        MutableState state6 = (MutableState) stateHolder9.element;
+                        m0.T_2 state6 = (m0.T_2) stateHolder9.O;
                         String resolved6 = driverViewModel7.resolveUrl(str);
                         state6.setValue(resolved6 != null ? resolved6 : "");
                         // On a blank result this break is skipped, and the outer break ends the
@@ -205,9 +203,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1488830294:
                 if (str2.equals("vehicle_front")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder10 = this.$vehicleFrontError;
+                        N3.t_2 stateHolder10 = this.$vehicleFrontError;
                         DriverViewModel driverViewModel8 = this.$uploader;
-                        MutableState state7 = (MutableState) stateHolder10.element;
+                        m0.T_2 state7 = (m0.T_2) stateHolder10.O;
                         String resolved7 = driverViewModel8.resolveUrl(str);
                         state7.setValue(resolved7 != null ? resolved7 : "");
                         break;
@@ -217,9 +215,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1612036645:
                 if (str2.equals("license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder11 = this.$licenseBackError;
+                        N3.t_2 stateHolder11 = this.$licenseBackError;
                         DriverViewModel driverViewModel9 = this.$uploader;
-                        MutableState state8 = (MutableState) stateHolder11.element;
+                        m0.T_2 state8 = (m0.T_2) stateHolder11.O;
                         String resolved8 = driverViewModel9.resolveUrl(str);
                         state8.setValue(resolved8 != null ? resolved8 : "");
                         break;
@@ -230,23 +228,23 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 if (str2.equals("id_back")) {
                     // This mirrors id_front. The back image is stored first so the back URI read
                     // below is the new one, while the front URI comes from its own holder.
-                    Ref.ObjectRef stateHolder12 = this.$idBackUri;
-                    ((MutableState) stateHolder12.element).setValue(this.$imageUri);
+                    N3.t_2 stateHolder12 = this.$idBackUri;
+                    ((m0.T_2) stateHolder12.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder13 = this.$idBackError;
+                        N3.t_2 stateHolder13 = this.$idBackError;
                         DriverViewModel driverViewModel10 = this.$uploader;
-                        MutableState state9 = (MutableState) stateHolder13.element;
+                        m0.T_2 state9 = (m0.T_2) stateHolder13.O;
                         String resolved9 = driverViewModel10.resolveUrl(str);
                         state9.setValue(resolved9 != null ? resolved9 : "");
                     }
                     DriverViewModel driverViewModel11 = this.$uploader;
-                    Uri uri4 = (Uri) ((MutableState) this.$idFrontUri.element).getValue();
-                    Uri uri5 = (Uri) ((MutableState) stateHolder12.element).getValue();
-                    Ref.ObjectRef stateHolder14 = this.$faceMatchFlag;
-                    boolean booleanValue2 = ((Boolean) ((MutableState) stateHolder14.element).getValue()).booleanValue();
+                    Uri uri4 = (Uri) ((m0.T_2) this.$idFrontUri.O).getValue();
+                    Uri uri5 = (Uri) ((m0.T_2) stateHolder12.O).getValue();
+                    N3.t_2 stateHolder14 = this.$faceMatchFlag;
+                    boolean booleanValue2 = ((Boolean) ((m0.T_2) stateHolder14.O).getValue()).booleanValue();
                     ToggleStateAction toggleStateAction2 = new ToggleStateAction(stateHolder14, 2);
                     SlotContentLambda slotContentLambda2 = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 2);
-                    DriverContent.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
+                    CertificateScreens.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
                     break;
                 }
                 break;

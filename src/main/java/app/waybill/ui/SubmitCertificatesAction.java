@@ -102,7 +102,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         // resolveImageUrl. A null result becomes "", so each of the seven image strings is
         // non-null. The same fallback repeats for every image below.
         if (V3.g_2.i0(charSequence)) {
-            charSequence = viewModel.resolveImageUrl(driverSummary.getLicenseFrontImage());
+            charSequence = viewModel.resolveUrl(driverSummary.getLicenseFrontImage());
             if (charSequence == null) {
                 charSequence = "";
             }
@@ -110,7 +110,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String licenseFront = (String) charSequence;
         CharSequence charSequence2 = (CharSequence) ((MutableState) this.licenseBackHolder.element).getValue();
         if (V3.g_2.i0(charSequence2)) {
-            charSequence2 = viewModel.resolveImageUrl(driverSummary.getLicenseBackImage());
+            charSequence2 = viewModel.resolveUrl(driverSummary.getLicenseBackImage());
             if (charSequence2 == null) {
                 charSequence2 = "";
             }
@@ -118,7 +118,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String licenseBack = (String) charSequence2;
         CharSequence charSequence3 = (CharSequence) ((MutableState) this.drivingLicenseHolder.element).getValue();
         if (V3.g_2.i0(charSequence3)) {
-            charSequence3 = viewModel.resolveImageUrl(driverSummary.getDrivingLicensePhoto());
+            charSequence3 = viewModel.resolveUrl(driverSummary.getDrivingLicensePhoto());
             if (charSequence3 == null) {
                 charSequence3 = "";
             }
@@ -126,7 +126,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String drivingLicenseFront = (String) charSequence3;
         CharSequence charSequence4 = (CharSequence) ((MutableState) this.drivingLicenseBackHolder.element).getValue();
         if (V3.g_2.i0(charSequence4)) {
-            charSequence4 = viewModel.resolveImageUrl(driverSummary.getDrivingLicenseBackPhoto());
+            charSequence4 = viewModel.resolveUrl(driverSummary.getDrivingLicenseBackPhoto());
             if (charSequence4 == null) {
                 charSequence4 = "";
             }
@@ -134,7 +134,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String drivingLicenseBack = (String) charSequence4;
         CharSequence charSequence5 = (CharSequence) ((MutableState) this.vehicleFrontHolder.element).getValue();
         if (V3.g_2.i0(charSequence5)) {
-            charSequence5 = viewModel.resolveImageUrl(driverSummary.getVehicleFrontPhoto());
+            charSequence5 = viewModel.resolveUrl(driverSummary.getVehicleFrontPhoto());
             if (charSequence5 == null) {
                 charSequence5 = "";
             }
@@ -142,7 +142,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String vehicleFront = (String) charSequence5;
         CharSequence charSequence6 = (CharSequence) ((MutableState) this.qualificationHolder.element).getValue();
         if (V3.g_2.i0(charSequence6)) {
-            charSequence6 = viewModel.resolveImageUrl(driverSummary.getQualificationCertImage());
+            charSequence6 = viewModel.resolveUrl(driverSummary.getQualificationCertImage());
             if (charSequence6 == null) {
                 charSequence6 = "";
             }
@@ -150,14 +150,14 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         String qualification = (String) charSequence6;
         CharSequence charSequence7 = (CharSequence) ((MutableState) this.roadTrafficHolder.element).getValue();
         if (V3.g_2.i0(charSequence7)) {
-            String resolved = viewModel.resolveImageUrl(driverSummary.getRoadTrafficPhoto());
+            String resolved = viewModel.resolveUrl(driverSummary.getRoadTrafficPhoto());
             charSequence7 = resolved != null ? resolved : "";
         }
         String roadTraffic = (String) charSequence7;
         MutableState certType = this.certTypeState;
         // Validation covers getIntState values 1 to 5. Any other value, including 0, passes with
         // no check and goes straight to saving.
-        int intState = CertificateScreens.getIntState(certType);
+        int intState = CertificateScreens.getIntState((m0.T_2) certType);
         MutableState qcCode = this.qcCodeState;
         MutableState roadTrafficSn = this.roadTrafficSnState;
         MutableState vehicleVin = this.vehicleVinState;
@@ -207,7 +207,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         // A validation failure only shows the message and returns. Nothing is logged or saved in
         // that case.
         if (message != null) {
-            viewModel.showMessage(message);
+            viewModel.setToastMessage(message);
         } else {
             Pair[] pairArr = new Pair[5];
             pairArr[0] = new Pair("name", this.nameState.getValue());
@@ -273,7 +273,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
             // reach the log.
             String logMessage = "\u4fdd\u5b58\u8bc1\u4ef6\u4fe1\u606f: "
                     .concat(A3.n_2.p0((Iterable) allFields.keySet(), ",", null, null, null, 62));
-            viewModel.logger.log("Cert", logMessage);
+            viewModel.logger.info("Cert", logMessage);
             SaveCertInfoAction saveAction = new SaveCertInfoAction(viewModel, allFields, onSaved, null);
             X3.A_2.q(viewModel.scope, null, null, saveAction, 3);
         }
