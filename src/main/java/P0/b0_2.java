@@ -7,7 +7,8 @@ import app.waybill.ui.OrderNoClickAction;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
- * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard.
+ * arguments and changed with its low bit set. Case 14 is the certificate wizard's vehicle-head form,
+ * case 15 is DashboardScreenKt.HighlightedWaybillCard.
  */
 public final class b0_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -30,6 +31,12 @@ public final class b0_2 extends N3.k_2 implements M3.e_2 {
         m0.l_2 composer = (m0.l_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.caseIndex) {
+            case 14: {
+                app.waybill.ui.CertificateScreens.showVehicleHeadForm((app.driver.DriverViewModel) this.arg0,
+                        (String) this.arg1, (app.waybill.ui.ImagePickCallback) this.arg2, composer,
+                        m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
+            }
             case 15: {
                 int flags = m0.q_2.R(this.changed | 1);
                 DashboardScreenKt.HighlightedWaybillCard((WaybillSummary) this.arg0, (OrderNoClickAction) this.arg1, (A0.b_2) this.arg2, composer, flags);

@@ -5,7 +5,8 @@ import app.waybill.ui.DashboardScreenKt;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
- * arguments and changed with its low bit set. Case 3 is DashboardScreen.
+ * arguments and changed with its low bit set. Case 2 is the certificate wizard's qualification
+ * form, case 3 is DashboardScreen.
  */
 public final class V2_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -38,6 +39,12 @@ public final class V2_2 extends N3.k_2 implements M3.e_2 {
                 int flags = m0.q_2.R(this.changed | 1);
                 DashboardScreenKt.DashboardScreen((x0.o_2) this.arg0, (DriverViewModel) this.arg1, (M3.a_2) this.arg2, (C4_2) this.arg3,
                         (M3.a_2) this.arg4, (M3.a_2) this.arg5, composer, flags);
+                return z3.u_2.a;
+            }
+            case 2: {
+                app.waybill.ui.CertificateScreens.showQualificationForm((DriverViewModel) this.arg0, (m0.T_2) this.arg1,
+                        (m0.T_2) this.arg2, (m0.T_2) this.arg3, (String) this.arg4,
+                        (app.waybill.ui.ImagePickCallback) this.arg5, composer, m0.q_2.R(this.changed | 1));
                 return z3.u_2.a;
             }
             default:

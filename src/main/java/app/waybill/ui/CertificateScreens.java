@@ -1915,7 +1915,7 @@ public abstract class CertificateScreens {
         } else {
             U3_2.a(null, null, 0L, 0L, 0.0F, 8, null,
                     u0.f_2.b(composerImpl, 1592388292,
-                            new UploadButtonLambda(currentStep, onClick, submitting, action, stepCount)),
+                            new ColumnTextLambda(currentStep, onClick, submitting, action, stepCount)),
                     composerImpl, 12779520, 95);
         }
         m0.h0 scope = composerImpl.x();

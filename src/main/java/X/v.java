@@ -1,0 +1,44 @@
+package X;
+
+import app.driver.DriverViewModel;
+import app.waybill.ui.CertificateScreens;
+import app.waybill.ui.ImagePickCallback;
+
+/**
+ * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
+ * arguments and changed with its low bit set. Case 5 is the certificate wizard's vehicle-licence
+ * form; another index throws.
+ */
+public final class v extends N3.k_2 implements M3.e_2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changed;
+
+    public v(Object arg0, Object arg1, Object arg2, Object arg3, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
+            case 5: {
+                CertificateScreens.showTravelLicenseForm((DriverViewModel) this.arg0, (String) this.arg1, (String) this.arg2,
+                        (ImagePickCallback) this.arg3, composer, m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("X.v: no restart " + this.caseIndex);
+        }
+    }
+}

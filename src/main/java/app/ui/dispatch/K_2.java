@@ -1,0 +1,52 @@
+package app.ui.dispatch;
+
+import app.driver.DriverViewModel;
+import app.waybill.ui.CertificateScreens;
+import app.waybill.ui.ImagePickCallback;
+
+/**
+ * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
+ * arguments and changed with its low bit set. Case 2 is the certificate wizard's driving-licence
+ * form; another index throws.
+ */
+public final class K_2 extends N3.k_2 implements M3.e_2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+    public final Object arg6;
+    public final int changed;
+
+    public K_2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, int changed,
+            int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.arg6 = arg6;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.caseIndex) {
+            case 2: {
+                CertificateScreens.showDrivingLicenseForm((DriverViewModel) this.arg0, (m0.T_2) this.arg1, (m0.T_2) this.arg2,
+                        (m0.T_2) this.arg3, (String) this.arg4, (String) this.arg5, (ImagePickCallback) this.arg6, composer,
+                        m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("K_2: no restart " + this.caseIndex);
+        }
+    }
+}
