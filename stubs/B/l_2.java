@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under the minified name B.l_2: K is kotlin.io's
 // InputStream.copyTo; W/X/Y are icon getters (named by the getter); f0 = rememberScrollState,
-// p0 = verticalScroll (kept as a plain element: all content is on the headless screen); d and g are
+// p0 = verticalScroll (kept as a plain element: all content is on the headless screen); d, f and g are
 // icon cache fields.
 package B;
 
@@ -12,6 +12,7 @@ import java.io.OutputStream;
 
 public class l_2 {
     public static H0.e_2 d;
+    public static H0.e_2 f;
     public static H0.e_2 g;
 
     public static long K(InputStream input, OutputStream output) throws IOException {

@@ -3,6 +3,9 @@
 package b0;
 
 public class S_2 {
+    /** KeyboardOptions.Default. */
+    public static final S_2 e = new S_2(0, 0);
+
     public final int first;
     public final int second;
 

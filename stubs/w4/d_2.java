@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under the minified name w4.d_2: A(contract, onResult,
 // composer, changed) = rememberLauncherForActivityResult (a launcher remembered at this place in the
 // composition, registered on the activity found in LocalContext, always calling the latest
-// onResult); r/t = icon getters (named by the getter); b, c_3, d icon cache fields.
+// onResult); r/t = icon getters (named by the getter); b, c_3, d, g icon cache fields.
 package w4;
 
 import android.content.Context;
@@ -15,6 +15,7 @@ public final class d_2 {
     public static H0.e_2 b;
     public static H0.e_2 c_3;
     public static H0.e_2 d;
+    public static H0.e_2 g;
 
     public static H0.e_2 r() {
         return H0.e_2.named("w4.d_2.r");

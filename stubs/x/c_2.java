@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name x.c_2: c(x, y) = Offset (packed as
-// two floats in a long), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
+// two floats in a long), A = an icon getter (named by the getter), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
 // from library measure code, which the headless tree never runs).
 package x;
 
@@ -11,6 +11,10 @@ public final class c_2 {
     public static H0.e_2 c;
     public static H0.e_2 f;
     public static H0.e_2 g;
+
+    public static H0.e_2 A() {
+        return H0.e_2.named("x.c_2.A");
+    }
 
     public static long c(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class ScrollState {
+public class ScrollState implements S.F0_2 {
     public final int initial;
 
     public ScrollState(int initial) {
