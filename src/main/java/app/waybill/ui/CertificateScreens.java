@@ -272,7 +272,7 @@ public abstract class CertificateScreens {
             m0.I0_2 localColors = app.ui.dispatch.F0_2.a;
             long primary = ((app.ui.dispatch.D0_2) composerImpl.m(localColors)).a;
             U3_2.a(androidx.compose.foundation.layout.c_2.i(companion, 72), circleShape, primary, 0L, 0.0F, 0.0F, null,
-                    ComposableCache.successIcon, composerImpl, 12582918, 120);
+                    ComposableCache.step1, composerImpl, 12582918, 120);
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 20));
             m0.I0_2 localTypography = E4_2.a;
             Z0.C_2 titleStyle = ((D4_2) composerImpl.m(localTypography)).g;
@@ -288,7 +288,7 @@ public abstract class CertificateScreens {
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, padding));
             // dirty & 0xe forwards onBack's bits into the button's first parameter group.
             app.ui.dispatch.P0_2.a(onBack, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                    ComposableCache.finishButtonContent, composerImpl, dirty & 0xe | 0x30000030, 508);
+                    ComposableCache.completeStep, composerImpl, dirty & 0xe | 0x30000030, 508);
             // These four calls end the column. The same t(false), t(true), t(false), t(false)
             // sequence ends the row layouts in showTravelLicenseForm, showQualificationForm and
             // showStepIndicator.
@@ -597,7 +597,7 @@ public abstract class CertificateScreens {
                 g2.y_2.b(imageUrl, label, fillMaxSize, P0.i_2.a, composerImpl,
                         dirty >> 3 & 0xe | 0x180180 | dirty << 3 & 0x70);
                 U3_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, x0.b_2.Q), 6), a0.e_2.a,
-                        app.ui.dispatch.P0_2.C(composerImpl).a, 0L, 0.0F, 0.0F, null, ComposableCache.uploadedBadge, composerImpl,
+                        app.ui.dispatch.P0_2.C(composerImpl).a, 0L, 0.0F, 0.0F, null, ComposableCache.step2, composerImpl,
                         12582912, 120);
                 H.j_2.w(composerImpl, false, true, false, false);
                 composerImpl.t(false);
@@ -1018,7 +1018,7 @@ public abstract class CertificateScreens {
             composerImpl.T();
         } else {
             androidx.compose.animation.a_2.b(visible, null, Q.r_2.c(null, 3), Q.r_2.d(null, 3), null,
-                    ComposableCache.recognizingIndicator, composerImpl, dirty & 0xe | 0x30d80, 18);
+                    ComposableCache.step3, composerImpl, dirty & 0xe | 0x30d80, 18);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
@@ -1089,7 +1089,7 @@ public abstract class CertificateScreens {
         }
         M3.c_2 onAccountNoChange = (M3.c_2) rememberedOnChange;
         composerImpl.t(false);
-        E2_2.a(accountNoValue, onAccountNoChange, fillMaxWidth, false, false, null, ComposableCache.accountNoLabel,
+        E2_2.a(accountNoValue, onAccountNoChange, fillMaxWidth, false, false, null, ComposableCache.step5,
                 null, null, null, null, null, null, false, null, numberKeyboard, null, true, 0, 0, null, null, null,
                 composerImpl, 1573248, 12779520, 0, 8224696);
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
@@ -1098,7 +1098,7 @@ public abstract class CertificateScreens {
                 composerImpl, changed >> 12 & 0xe | 0x30, 28);
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, sectionGap));
         U3_2.a(fillMaxWidth, a0.e_2.a(fieldGap), D0.u_2.b(0.5F, ((app.ui.dispatch.D0_2) composerImpl.m(localColors)).h), 0L,
-                0.0F, 0.0F, null, ComposableCache.bankNoticeContent, composerImpl, 12582918, 120);
+                0.0F, 0.0F, null, ComposableCache.step6, composerImpl, 12582918, 120);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
             scope.d = new app.ui.dispatch.J1_2(vm, accountName, bankName, accountNo, bankCode, changed, 2);
@@ -1403,7 +1403,7 @@ public abstract class CertificateScreens {
         if (showRecognize && !vm.isBusy()) {
             P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, 8));
             app.ui.dispatch.P0_2.p(onRecognize, fillMaxWidth, false, null, null, null, null, null, null,
-                    ComposableCache.recognizeButtonContent, composerImpl, changed1 >> 6 & 0xe | 0x30000030, 508);
+                    ComposableCache.rescanIdCard, composerImpl, changed1 >> 6 & 0xe | 0x30000030, 508);
         }
         composerImpl.t(false);
         float gap = 8;
