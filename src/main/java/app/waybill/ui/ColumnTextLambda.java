@@ -75,7 +75,7 @@ public final class ColumnTextLambda extends N3.k_2 implements M3.e_2 {
         // The first button is only shown when count is positive
         if (count > 0) {
             x0.o_2 primaryModifier = rowScope.a(modifierCompanion, 1.0f, true);
-            u0.a_2 primaryContent = ComposableCache.lambda2;
+            u0.a_2 primaryContent = ComposableCache.previousStep;
             // Both children receive !enabled in the same position, so a single flag drives them
             // together.
             app.ui.dispatch.P0_2.p(this.text, primaryModifier, !enabled, null, null, null, null, null, null, primaryContent, composerImpl, 805306368, 504);

@@ -24,7 +24,7 @@ import java.util.Map;
  * saves the common driver fields plus that step's fields through SaveCertInfoAction. Each
  * Ref.ObjectRef must hold a MutableState of text when invoked, or the casts below fail.
  */
-public final class SubmitCertificatesAction extends Lambda implements Function0 {
+public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
     public final Ref.ObjectRef licenseFrontHolder;
     public final Ref.ObjectRef licenseBackHolder;
     public final Ref.ObjectRef drivingLicenseHolder;

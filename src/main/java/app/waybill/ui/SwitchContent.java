@@ -38,7 +38,7 @@ public final class SwitchContent extends Lambda implements Function2 {
                 // The low bit is always set on the stored bits before conversion. The incoming
                 // changedArg is read and dropped.
                 int updated = m0.q_2.R(changedBits | 1);
-                CertificateScreens.showSaveSuccess(content, composer, updated);
+                CertificateScreens.showSaveSuccess((M3.a_2) content, composer, updated);
                 return Unit.a;
                 }
             case 1:
