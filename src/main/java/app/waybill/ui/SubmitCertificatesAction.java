@@ -11,8 +11,6 @@ import v0.u_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
@@ -22,16 +20,16 @@ import java.util.Map;
 /**
  * Handler for the certificate steps. It validates the current step and, only when the step passes,
  * saves the common driver fields plus that step's fields through SaveCertInfoAction. Each
- * Ref.ObjectRef must hold a MutableState of text when invoked, or the casts below fail.
+ * N3.t_2 must hold a MutableState of text when invoked, or the casts below fail.
  */
-public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
-    public final Ref.ObjectRef licenseFrontHolder;
-    public final Ref.ObjectRef licenseBackHolder;
-    public final Ref.ObjectRef drivingLicenseHolder;
-    public final Ref.ObjectRef drivingLicenseBackHolder;
-    public final Ref.ObjectRef vehicleFrontHolder;
-    public final Ref.ObjectRef qualificationHolder;
-    public final Ref.ObjectRef roadTrafficHolder;
+public final class SubmitCertificatesAction extends N3.k_2 implements M3.a_2 {
+    public final N3.t_2 licenseFrontHolder;
+    public final N3.t_2 licenseBackHolder;
+    public final N3.t_2 drivingLicenseHolder;
+    public final N3.t_2 drivingLicenseBackHolder;
+    public final N3.t_2 vehicleFrontHolder;
+    public final N3.t_2 qualificationHolder;
+    public final N3.t_2 roadTrafficHolder;
     public final MutableState qcCodeState;
     public final MutableState roadTrafficSnState;
     public final MutableState vehicleVinState;
@@ -57,7 +55,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
     public final u_2 repository;
     public final MutableState extraCallback;
 
-    public SubmitCertificatesAction(Ref.ObjectRef licenseFrontHolder, Ref.ObjectRef licenseBackHolder, Ref.ObjectRef drivingLicenseHolder, Ref.ObjectRef drivingLicenseBackHolder, Ref.ObjectRef vehicleFrontHolder, Ref.ObjectRef qualificationHolder, Ref.ObjectRef roadTrafficHolder, DriverSummary driverSummary, MutableState qcCodeState, MutableState roadTrafficSnState, MutableState vehicleVinState, MutableState nameState, MutableState idNumberState, MutableState idSexState, MutableState idNationState, MutableState idRegisterDateState, MutableState idExpireDateState, MutableState idAddressState, MutableState licenseNoState, MutableState licenseValidFromState, MutableState licenseValidToState, MutableState qcValidFromState, MutableState qcValidToState, MutableState bankAccountNameState, MutableState bankNameState, MutableState bankAccountNoState, MutableState bankCodeState, MutableState certTypeState, MutableState extraCallback, DriverViewModel viewModel, u_2 repository) {
+    public SubmitCertificatesAction(N3.t_2 licenseFrontHolder, N3.t_2 licenseBackHolder, N3.t_2 drivingLicenseHolder, N3.t_2 drivingLicenseBackHolder, N3.t_2 vehicleFrontHolder, N3.t_2 qualificationHolder, N3.t_2 roadTrafficHolder, DriverSummary driverSummary, MutableState qcCodeState, MutableState roadTrafficSnState, MutableState vehicleVinState, MutableState nameState, MutableState idNumberState, MutableState idSexState, MutableState idNationState, MutableState idRegisterDateState, MutableState idExpireDateState, MutableState idAddressState, MutableState licenseNoState, MutableState licenseValidFromState, MutableState licenseValidToState, MutableState qcValidFromState, MutableState qcValidToState, MutableState bankAccountNameState, MutableState bankNameState, MutableState bankAccountNoState, MutableState bankCodeState, MutableState certTypeState, MutableState extraCallback, DriverViewModel viewModel, u_2 repository) {
         super(0);
         this.licenseFrontHolder = licenseFrontHolder;
         this.licenseBackHolder = licenseBackHolder;
@@ -95,7 +93,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = CertificateScreens.uploadSteps;
-        CharSequence charSequence = (CharSequence) ((MutableState) this.licenseFrontHolder.element).getValue();
+        CharSequence charSequence = (CharSequence) ((MutableState) this.licenseFrontHolder.O).getValue();
         DriverViewModel viewModel = this.viewModel;
         DriverSummary driverSummary = this.driverSummary;
         // A holder for which i0 is true falls back to the driverSummary image through
@@ -108,7 +106,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String licenseFront = (String) charSequence;
-        CharSequence charSequence2 = (CharSequence) ((MutableState) this.licenseBackHolder.element).getValue();
+        CharSequence charSequence2 = (CharSequence) ((MutableState) this.licenseBackHolder.O).getValue();
         if (V3.g_2.i0(charSequence2)) {
             charSequence2 = viewModel.resolveUrl(driverSummary.getLicenseBackImage());
             if (charSequence2 == null) {
@@ -116,7 +114,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String licenseBack = (String) charSequence2;
-        CharSequence charSequence3 = (CharSequence) ((MutableState) this.drivingLicenseHolder.element).getValue();
+        CharSequence charSequence3 = (CharSequence) ((MutableState) this.drivingLicenseHolder.O).getValue();
         if (V3.g_2.i0(charSequence3)) {
             charSequence3 = viewModel.resolveUrl(driverSummary.getDrivingLicensePhoto());
             if (charSequence3 == null) {
@@ -124,7 +122,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String drivingLicenseFront = (String) charSequence3;
-        CharSequence charSequence4 = (CharSequence) ((MutableState) this.drivingLicenseBackHolder.element).getValue();
+        CharSequence charSequence4 = (CharSequence) ((MutableState) this.drivingLicenseBackHolder.O).getValue();
         if (V3.g_2.i0(charSequence4)) {
             charSequence4 = viewModel.resolveUrl(driverSummary.getDrivingLicenseBackPhoto());
             if (charSequence4 == null) {
@@ -132,7 +130,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String drivingLicenseBack = (String) charSequence4;
-        CharSequence charSequence5 = (CharSequence) ((MutableState) this.vehicleFrontHolder.element).getValue();
+        CharSequence charSequence5 = (CharSequence) ((MutableState) this.vehicleFrontHolder.O).getValue();
         if (V3.g_2.i0(charSequence5)) {
             charSequence5 = viewModel.resolveUrl(driverSummary.getVehicleFrontPhoto());
             if (charSequence5 == null) {
@@ -140,7 +138,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String vehicleFront = (String) charSequence5;
-        CharSequence charSequence6 = (CharSequence) ((MutableState) this.qualificationHolder.element).getValue();
+        CharSequence charSequence6 = (CharSequence) ((MutableState) this.qualificationHolder.O).getValue();
         if (V3.g_2.i0(charSequence6)) {
             charSequence6 = viewModel.resolveUrl(driverSummary.getQualificationCertImage());
             if (charSequence6 == null) {
@@ -148,7 +146,7 @@ public final class SubmitCertificatesAction extends Lambda implements M3.a_2 {
             }
         }
         String qualification = (String) charSequence6;
-        CharSequence charSequence7 = (CharSequence) ((MutableState) this.roadTrafficHolder.element).getValue();
+        CharSequence charSequence7 = (CharSequence) ((MutableState) this.roadTrafficHolder.O).getValue();
         if (V3.g_2.i0(charSequence7)) {
             String resolved = viewModel.resolveUrl(driverSummary.getRoadTrafficPhoto());
             charSequence7 = resolved != null ? resolved : "";
