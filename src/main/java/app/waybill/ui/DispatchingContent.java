@@ -31,17 +31,17 @@ public final class DispatchingContent extends N3.k_2 implements M3.e_2 {
                 int i3 = this.third;
                 // The lowest bit of flags is always set before m0.q_2.R sees it. first, second and
                 // third are passed through unchanged.
-                WaybillScreensKt.CountSummary(this.first, i2, i3, composer, m0.q_2.R(this.flags | 1));
+                WaybillScreensKt.stepIndicator(this.first, i2, i3, composer, m0.q_2.R(this.flags | 1));
                 break;
             case 1:
                 int i4 = this.second;
                 int i5 = this.third;
-                WaybillScreensKt.CountSummaryCompact(this.first, i4, i5, composer, m0.q_2.R(this.flags | 1));
+                WaybillScreensKt.stepTabs(this.first, i4, i5, composer, m0.q_2.R(this.flags | 1));
                 break;
             default:
                 int i6 = this.second;
                 int i7 = this.third;
-                WaybillScreensKt.CountSummaryRow(this.first, i6, i7, composer, m0.q_2.R(this.flags | 1));
+                WaybillScreensKt.stepProgressBar(this.first, i6, i7, composer, m0.q_2.R(this.flags | 1));
                 break;
         }
         return z3.u_2.a;

@@ -50,7 +50,7 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (m0.p_2) $composer).G()) {
             skipping.T();
         } else {
-            int sectionIndex = WaybillScreensKt.sectionIndex;
+            int sectionIndex = WaybillScreensKt.stable;
             m0.T_2 pickerLoader = $pickerLoader;
             Uri uri = (Uri) pickerLoader.getValue();
             m0.T_2 documentUri = $documentUri;
@@ -69,7 +69,7 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
             $composer2.t(false);
             DriverViewModel imageLoader = $imageLoader;
             // Created fresh on every pass, unlike the remembered handlers around it.
-            PickerCallback pickerCallback = new PickerCallback($pickerLoaderState, $onPick, $context, imageLoader, 1);
+            LoadUnloadAction pickerCallback = new LoadUnloadAction($pickerLoaderState, $onPick, $context, imageLoader, 1);
             $composer2.Y(-699500245);
             Object rememberedReset = $composer2.O();
             // Created once and never keyed, so it keeps the first $nameState.
@@ -81,7 +81,7 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
             $composer2.t(false);
             // $derivedPayload and $derivedDetail are dereferenced on every pass; if either is
             // null, a NullPointerException is thrown here.
-            WaybillScreensKt.UnloadUploadSection(uri, str, function1, pickerCallback, function0,
+            WaybillScreensKt.checkinResultSection(uri, str, function1, pickerCallback, function0,
                     new WaybillActionLambda(imageLoader, documentUri, pickerLoader, 2),
                     $derivedPayload.getUnloadSlips(), new StateChangeLambda(imageLoader, 2),
                     $derivedDetail.getUnloadCheckinAt(), $composer2, 2121736);

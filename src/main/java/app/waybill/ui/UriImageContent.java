@@ -51,7 +51,7 @@ public final class UriImageContent extends k_2 implements e_2 {
       // ORs 1 into the captured flags before q_2.R; for example, changed 6 becomes 7.
       int flags = q_2.R(this.changed | 1);
       // These casts hold because the constructor only accepts these concrete lambda types.
-      UriImageSectionKt.UriImageSection(this.uri, this.title, this.onResult, (LoadUnloadAction)this.loadUnloadAction, this.onClick, (WaybillActionLambda)this.waybillAction, this.items, (StateChangeLambda)this.stateChangeAction, this.note, currentComposer, flags);
+      WaybillScreensKt.checkinResultSection(this.uri, this.title, this.onResult, (LoadUnloadAction)this.loadUnloadAction, this.onClick, (WaybillActionLambda)this.waybillAction, this.items, (StateChangeLambda)this.stateChangeAction, this.note, currentComposer, flags);
       return u_2.a;
    }
 }

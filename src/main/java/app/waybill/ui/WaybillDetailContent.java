@@ -19,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.messages.FreightDetailContent;
 import ui.waybill.WaybillContent;
-import picker.ImagePickerLoader;
+import permissions.PermissionState;
 import app.driver.DriverViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
   public final MutableState $selectedCode;
   public final int $vehicleNoState;
   public final int $state;
-  public final ImagePickerLoader $onPick;
+  public final PermissionState $onPick;
   public final Function0 $onReport;
   public final Context context;
   public final MutableState $loadPhotoState;
@@ -47,7 +47,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
   public final MutableState $unloadAddressState;
   public final MutableState $reviewState;
 
-  public WaybillDetailContent(WaybillSummary waybillSummary, WaybillDetail waybillDetail, DriverViewModel driverViewModel, OrderDetailPayload orderDetailPayload, String str, List list, MutableState mutableState, int i, int i2, ImagePickerLoader imagePickerLoader, Function0 function0, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+  public WaybillDetailContent(WaybillSummary waybillSummary, WaybillDetail waybillDetail, DriverViewModel driverViewModel, OrderDetailPayload orderDetailPayload, String str, List list, MutableState mutableState, int i, int i2, PermissionState imagePickerLoader, Function0 function0, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
     super(1);
     this.$detail = waybillSummary;
     this.$selectedDetail = waybillDetail;
@@ -108,11 +108,11 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
       // "full" adds two header items and "compact" adds one. Any other mode, such as "minimal",
       // shows the steps with no header.
       if (full) {
-        LazyListScope.a(LazyColumn, null, new u0.a_2(-524619194, new LocationLoadContent(i1, 1, items), true), 3);
-        LazyListScope.a(LazyColumn, null, new u0.a_2(-1735991633, new StepListHeader(i1, items, i, 0), true), 3);
+        LazyListScope.a(LazyColumn, null, new u0.a_2(-524619194, new ListItemLambda(i1, 1, items), true), 3);
+        LazyListScope.a(LazyColumn, null, new u0.a_2(-1735991633, new PageItemContent(i1, items, i, 0), true), 3);
       }
       if (Intrinsics.areEqual(filterMode, "compact")) {
-        u0.a_2 lazyListScopeApp25 = new u0.a_2(1340944559, new StepListHeader(i1, items, i, 1), true);
+        u0.a_2 lazyListScopeApp25 = new u0.a_2(1340944559, new PageItemContent(i1, items, i, 1), true);
         LazyListScope.a(LazyColumn, null, lazyListScopeApp25, 3);
       }
 

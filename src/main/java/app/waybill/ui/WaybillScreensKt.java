@@ -130,7 +130,7 @@ public abstract class WaybillScreensKt {
             U3_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     a0.e_2.a(horizontalPadding), D0.F_2.b(isActive ? 4281236786L : 4279592384L), 0L, 0.0F,
                     verticalPadding, null,
-                    u0.f_2.b(composerImpl, 1350347469, new CompactStepBannerContent(current, target, stepName, isActive)),
+                    u0.f_2.b(composerImpl, 1350347469, new ProgressSectionContent(current, target, stepName, isActive)),
                     composerImpl, 12779526, 88);
             H.j_2.w(composerImpl, false, true, false, false);
         }
@@ -138,7 +138,7 @@ public abstract class WaybillScreensKt {
         if (scope != null) {
             // The restart object receives the original flags, not dirty. A restarted call
             // therefore re-checks every argument instead of trusting this run's comparisons.
-            scope.d = new StepBannerRecompose(current, target, total, flags, 0);
+            scope.d = new DispatchingContent(current, target, total, flags, 0);
         }
     }
 
@@ -302,10 +302,10 @@ public abstract class WaybillScreensKt {
             // Created once with no keys. It holds the state objects themselves, which stay the
             // same across recompositions, so it reads current values without being rebuilt.
             // pendingUploadKind is shared with the gallery action passed to actionBanner.
-            pickCallbackSlot = new PickedImageCallback(pendingUploadKind, loadSlipUri, unloadSlipUri, 2);
+            pickCallbackSlot = new CertificateFormUpdater(pendingUploadKind, loadSlipUri, unloadSlipUri, 2);
             composerImpl.k0(pickCallbackSlot);
         }
-        M3.c_2 pickCallback = (M3.c_2) pickCallbackSlot;
+        kotlin.jvm.functions.Function1 pickCallback = (kotlin.jvm.functions.Function1) pickCallbackSlot;
         composerImpl.t(false);
         c.e_2 pickLauncher = w4.d_2.A(pickContract, pickCallback, composerImpl, 56);
         // rememberSaveable keeps the camera output URI and file through activity recreation. The
@@ -420,7 +420,7 @@ public abstract class WaybillScreensKt {
         V.h itemSpacing = new V.h(spacing);
         G2.a_2.d(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), false, itemSpacing,
                 null, null, false,
-                new OrderDetailListContent(summary, waybill, session, payload, pageLayoutType, stepStates,
+                new WaybillDetailContent(summary, waybill, session, payload, pageLayoutType, stepStates,
                         consignorIdText, doneCount, activeIndex, onReviewFlow, onLogout, context, loadNetText,
                         loadSlipUri, photoSourceRequest, unloadNetText, unloadSlipUri, summaryDialogState,
                         detailsExpanded),
@@ -489,7 +489,7 @@ public abstract class WaybillScreensKt {
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
             // The restart object receives changed, which is this function's first parameter.
-            scope.d = new OrderDetailRecompose(modifier, session, onReviewFlow, onLogout, onBack, changed);
+            scope.d = new ComposableContentLambda(modifier, session, onReviewFlow, onLogout, onBack, changed);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class WaybillScreensKt {
         }
         m0.T_2 bitmapState = (m0.T_2) bitmapSlot;
         composerImpl.t(false);
-        m0.q_2.d(new LoadBitmapEffect(context, uri, bitmapState, null), uri, composerImpl);
+        m0.q_2.d(new LoadBitmapFromUri(context, uri, bitmapState), uri, composerImpl);
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         // Nothing, not even the caption, is drawn until the bitmap has loaded.
         if (bitmap != null) {
@@ -719,12 +719,12 @@ public abstract class WaybillScreensKt {
             String stepName = activeIndex >= 0 && activeIndex < steps.size() ? (String) steps.get(activeIndex) : null;
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                     app.ui.dispatch.P0_2.y(D0.F_2.b(isActive ? 4293457385L : 4294964192L), composerImpl, 0), null, null,
-                    u0.f_2.b(composerImpl, 1161412100, new StepTabsContent(completed, stepCount, stepName, isActive)),
+                    u0.f_2.b(composerImpl, 1161412100, new StepProgressCard(completed, stepCount, stepName, isActive)),
                     composerImpl, 196614, 26);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepBannerRecompose(completed, stepCount, activeIndex, flags, 1);
+            scope.d = new DispatchingContent(completed, stepCount, activeIndex, flags, 1);
         }
     }
 
@@ -762,12 +762,12 @@ public abstract class WaybillScreensKt {
                     app.ui.dispatch.P0_2.y(D0.F_2.b(isActive ? 4293457385L : 4293128957L), composerImpl, 0),
                     app.ui.dispatch.P0_2.z(2, composerImpl, 62), null,
                     u0.f_2.b(composerImpl, 164810220,
-                            new StepProgressContent(completed, stepCount, isActive, remaining, stepName, activeIndex)),
+                            new StepProgressCard2(completed, stepCount, isActive, remaining, stepName, activeIndex)),
                     composerImpl, 196614, 18);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepBannerRecompose(completed, stepCount, activeIndex, flags, 2);
+            scope.d = new DispatchingContent(completed, stepCount, activeIndex, flags, 2);
         }
     }
 
@@ -1394,7 +1394,7 @@ public abstract class WaybillScreensKt {
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepCardRecompose(index, title, stepState, desc, slipText, checkInText, showAction,
+            scope.d = new ScreenContentLambda(index, title, stepState, desc, slipText, checkInText, showAction,
                     actionContent, changed, defaults);
         }
     }
@@ -1503,7 +1503,7 @@ public abstract class WaybillScreensKt {
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ProgressRecompose(completed, total, flags);
+            scope.d = new PreviewSizeLambda(completed, total, flags);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class WaybillScreensKt {
      * layout as slipUploadSection.
      */
     public static final void checkinResultSection(Uri uri, String text, M3.c_2 cardContentFunction,
-            CheckinAction readUriToBitmap, M3.a_2 action, WaybillActionLambda waybillActionLambda, List list,
+            LoadUnloadAction readUriToBitmap, M3.a_2 action, WaybillActionLambda waybillActionLambda, List list,
             StateChangeLambda stateChangeLambda, String checkedInAt, m0.l_2 composer, int flags) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-790158733);
@@ -1594,7 +1594,7 @@ public abstract class WaybillScreensKt {
         slipImageList(list, stateChangeLambda, composerImpl, flags >> 18 & 0x70 | 8);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new CheckinSectionRecompose(uri, text, cardContentFunction, readUriToBitmap, action,
+            scope.d = new UriImageContent(uri, text, cardContentFunction, readUriToBitmap, action,
                     waybillActionLambda, list, stateChangeLambda, checkedInAt, flags);
         }
     }

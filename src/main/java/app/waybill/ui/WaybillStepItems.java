@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.waybill.WaybillContent;
 import app.ui.dispatch.DispatchScreenLambda;
 import app.ui.dispatch.SettingsScreenContent;
-import picker.ImagePickerLoader;
+import permissions.PermissionState;
 import app.driver.DriverViewModel;
 
 /**
@@ -36,7 +36,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
   public final String $filterMode;
   public final WaybillSummary $summary;
   public final WaybillDetail detail;
-  public final ImagePickerLoader $onPick;
+  public final PermissionState $onPick;
   public final Function0 $onReport;
   public final Context context;
   public final DriverViewModel $viewModel;
@@ -48,7 +48,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
   public final MutableState $reviewState;
   public final MutableState $loadCheckinState;
 
-  public WaybillStepItems(List list, String str, WaybillSummary waybillSummary, WaybillDetail waybillDetail, ImagePickerLoader imagePickerLoader, Function0 function0, Context context, DriverViewModel driverViewModel, MutableState mutableState, OrderDetailPayload orderDetailPayload, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+  public WaybillStepItems(List list, String str, WaybillSummary waybillSummary, WaybillDetail waybillDetail, PermissionState imagePickerLoader, Function0 function0, Context context, DriverViewModel driverViewModel, MutableState mutableState, OrderDetailPayload orderDetailPayload, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
     super(4);
     this.$items = list;
     this.$filterMode = str;
@@ -108,10 +108,10 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       String str2 = loadCheckinAddress != null ? "\u5b9a\u4f4d: ".concat(loadCheckinAddress) : null;
       String loadCheckinAt = waybillDetail.getLoadCheckinAt();
       String str3 = z ? "\u8bf7\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u5b8c\u6210\u88c5\u8f66\u5b9a\u4f4d\u6253\u5361" : null;
-      ImagePickerLoader imagePickerLoader = this.$onPick;
+      PermissionState imagePickerLoader = this.$onPick;
       Function0 function0 = this.$onReport;
       Context iVar = this.context;
-      WaybillStepsKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(imagePickerLoader, function0, iVar, driverViewModel, 5)), composerImpl, 14155830, 0);
+      WaybillScreensKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(imagePickerLoader, function0, iVar, driverViewModel, 5)), composerImpl, 14155830, 0);
       composerImpl.t(false);
     } else if (iIntValue == 1) {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -127,7 +127,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       MutableState c0_2 = this.session;
       OrderDetailPayload orderDetailPayload2 = this.viewModel$delegate;
       MutableState b0_0 = this.$loadNetState;
-      WaybillStepsKt.stepCard(2, "\u88c5\u8f66\u78c5\u5355", itemState, str3, null, str4, z4, u0.f_2.b(composerImpl, -992304697, new SettingsScreenContent(c0_2, orderDetailPayload2, b0_0, a0_, b0_2)), composerImpl, 12582966, 16);
+      WaybillScreensKt.stepCard(2, "\u88c5\u8f66\u78c5\u5355", itemState, str3, null, str4, z4, u0.f_2.b(composerImpl, -992304697, new SettingsScreenContent(c0_2, orderDetailPayload2, b0_0, a0_, b0_2)), composerImpl, 12582966, 16);
       composerImpl.t(false);
     } else if (iIntValue != 2) {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -142,13 +142,13 @@ public final class WaybillStepItems extends Lambda implements Function4 {
         String str7 = z ? "\u6240\u6709\u6b65\u9aa4\u5df2\u5b8c\u6210\uff0c\u8bf7\u70b9\u51fb\u63d0\u4ea4\u6536\u8d27\u5ba1\u6838" : str;
         boolean z5 = Intrinsics.areEqual(waybillSummary.getStatus(), "pending_review");
         MutableState b0_3 = this.$loadCheckinState;
-        WaybillStepsKt.stepCard(4, "\u63d0\u4ea4\u5ba1\u6838", itemState, str6, null, str7, z5, u0.f_2.b(composerImpl, -890934711, new WaybillContent(waybillSummary, driverViewModel, b0_3, 5)), composerImpl, 12582966, 16);
+        WaybillScreensKt.stepCard(4, "\u63d0\u4ea4\u5ba1\u6838", itemState, str6, null, str7, z5, u0.f_2.b(composerImpl, -890934711, new WaybillContent(waybillSummary, driverViewModel, b0_3, 5)), composerImpl, 12582966, 16);
         composerImpl.t(false);
       }
     } else {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
       composerImpl.Y(791591032);
-      int stable = WaybillStepsKt.stable;
+      int stable = WaybillScreensKt.stable;
       ArrayList arrayList = new ArrayList();
       if (waybillDetail.getUnloadCheckinAt() != null) {
         arrayList.add("\u5b9a\u4f4d\u5b8c\u6210");
@@ -171,10 +171,10 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       OrderDetailPayload orderDetailPayload3 = this.viewModel$delegate;
       WaybillDetail waybillDetail2 = this.detail;
       MutableState b0_4 = this.$reviewState;
-      ImagePickerLoader imagePickerLoader = this.$onPick;
+      PermissionState imagePickerLoader = this.$onPick;
       Function0 function0 = this.$onReport;
       Context f1 = this.context;
-      WaybillStepsKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UnloadCardContent(mutableState7, orderDetailPayload3, waybillDetail2, b0_4, imagePickerLoader, function0, f1, driverViewModel3, mutableState6)), composerImpl, 12582966, 16);
+      WaybillScreensKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UploadSectionContent((m0.T_2) mutableState7, orderDetailPayload3, waybillDetail2, (m0.T_2) b0_4, imagePickerLoader, (M3.a_2) function0, f1, driverViewModel3, (m0.T_2) mutableState6)), composerImpl, 12582966, 16);
       composerImpl.t(false);
     }
     return Unit.INSTANCE;
