@@ -1,13 +1,16 @@
 package P0;
 
+import com.sysavio.freightdriver.nativeapp.model.SettlementBreakdown;
+import com.sysavio.freightdriver.nativeapp.model.WaybillDetail;
 import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
 
 import app.waybill.ui.DashboardScreenKt;
 import app.waybill.ui.OrderNoClickAction;
+import app.waybill.ui.WaybillScreensKt;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
- * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard.
+ * arguments and changed with its low bit set. Case 15 is DashboardScreenKt.HighlightedWaybillCard, 18 WaybillScreensKt.freightSummaryCard.
  */
 public final class b0_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -33,6 +36,11 @@ public final class b0_2 extends N3.k_2 implements M3.e_2 {
             case 15: {
                 int flags = m0.q_2.R(this.changed | 1);
                 DashboardScreenKt.HighlightedWaybillCard((WaybillSummary) this.arg0, (OrderNoClickAction) this.arg1, (A0.b_2) this.arg2, composer, flags);
+                return z3.u_2.a;
+            }
+            case 18: {
+                int flags = m0.q_2.R(this.changed | 1);
+                WaybillScreensKt.freightSummaryCard((WaybillSummary) this.arg0, (WaybillDetail) this.arg1, (SettlementBreakdown) this.arg2, composer, flags);
                 return z3.u_2.a;
             }
             default:

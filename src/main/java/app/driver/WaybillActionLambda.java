@@ -28,26 +28,26 @@ public final class WaybillActionLambda extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         // caseIndex is fixed at construction. Cases 1 and 2 differ only in the weighing type
-        // string passed to submitWeight.
+        // string passed to submitSlip.
         switch (this.caseIndex) {
             case 0:
-                // Case 0 drops the check-in id and clears both states before refreshOrders runs.
+                // Case 0 drops the check-in id and clears both states before refreshMessages runs.
                 // The title-like value state becomes "", not null.
                 this.viewModel.lastCheckinId = null;
                 this.orderNoState.setValue(null);
                 this.valueState.setValue("");
-                this.viewModel.refreshOrders();
+                this.viewModel.refreshMessages();
                 break;
             case 1: {
-                int initMarker = WaybillScreensKt.initMarker;
+                int initMarker = WaybillScreensKt.stable;
                 // Cases 1 and 2 cast valueState to Uri, while the default case reads it as String.
                 // Callers must pass a state holding the type that matches their index.
-                this.viewModel.submitWeight("load", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
+                this.viewModel.submitSlip("load", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
                 break;
             }
             case 2: {
-                int initMarker = WaybillScreensKt.initMarker;
-                this.viewModel.submitWeight("unload", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
+                int initMarker = WaybillScreensKt.stable;
+                this.viewModel.submitSlip("unload", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
                 break;
             }
             default:
@@ -59,9 +59,9 @@ public final class WaybillActionLambda extends N3.k_2 implements M3.a_2 {
                     String value = (String) this.orderNoState.getValue();
                     String value2 = (String) this.valueState.getValue();
                     String message = q.r_2.d("补录运单: orderNo=", value, " time=", value2);
-                    this.viewModel.logger.log("Supplementary", message);
+                    this.viewModel.logger.info("Supplementary", message);
                     SupplementaryWaybillTask task = new SupplementaryWaybillTask(this.viewModel, value, value2, null);
-                    X3.A_2.q(this.viewModel.coroutineScope, null, null, task, 3);
+                    X3.A_2.q(this.viewModel.scope, null, null, task, 3);
                 }
                 return z3.u_2.a;
         }

@@ -13,14 +13,14 @@ import app.ui.dispatch.z4;
 public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
     public final int kind;
     public final String message;
-    public final StepStatus status;
+    public final ItemState status;
     public final M3.e_2 content;
 
     /**
      * Content is kept as M3.e_2, but the wrapper casts it back to u0.a_2. Only u0.a_2 instances
      * can be passed in.
      */
-    public EditorStatusLambda(String message, StepStatus status, u0.a_2 content, int kind) {
+    public EditorStatusLambda(String message, ItemState status, u0.a_2 content, int kind) {
         this.kind = kind;
         this.message = message;
         this.status = status;
@@ -35,7 +35,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
     public final Object l(Object obj, Object obj2, Object obj3) {
         z3.u_2 unit = z3.u_2.a;
         M3.e_2 innerContent = this.content;
-        StepStatus stepStatus = this.status;
+        ItemState stepStatus = this.status;
         switch (this.kind) {
             case 0:
                 V.w_2 cardScope = (V.w_2) obj;
@@ -89,7 +89,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                 String text = this.message;
                 // The message row needs both a non-null message and Active status. A message
                 // paired with Done is never shown, because Done shows its own fixed text.
-                if (text != null && stepStatus == StepStatus.Active) {
+                if (text != null && stepStatus == ItemState.Active) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composerImpl2.Y(693286680);
                     P0.K_2 rowPolicy = V.Z_2.a(V.k_2.a, verticalAlignment, composerImpl2);
@@ -126,7 +126,7 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.Y(100691778);
-                if (stepStatus == StepStatus.Done) {
+                if (stepStatus == ItemState.Done) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     composerImpl2.Y(693286680);
                     P0.K_2 rowPolicy = V.Z_2.a(V.k_2.a, verticalAlignment, composerImpl2);

@@ -89,7 +89,7 @@ public abstract class MessageCenter {
         // The layout type is read from the view model only while the slot is empty, that is, on
         // first composition. Later ui config changes do not reach this state by themselves.
         if (value == ComposerCompanion.Empty) {
-            value = ComposerKt.mutableStateOf(viewModel.getUiConfig().getPageLayoutType(), StateMarker.StructuralPolicy);
+            value = ComposerKt.mutableStateOf(viewModel.getPreferences().getPageLayoutType(), StateMarker.StructuralPolicy);
             composerImpl.updateRememberedValue(value);
         }
         MutableState pageLayoutType = (MutableState) value;

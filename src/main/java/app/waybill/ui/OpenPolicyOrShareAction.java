@@ -56,7 +56,7 @@ public final class OpenPolicyOrShareAction extends k_2 implements a_2 {
 
    private static Object shareDownloadQr(T_2 state, Context context) {
       // Reads the static field; the value itself is not used.
-      int initialIndex = StatusPalette.initialIndex;
+      int initialIndex = StatusPalette.stable;
       // Skips while a share is in progress, so repeated taps never start a second share.
       if (!((Boolean)state.getValue()).booleanValue()) {
          state.setValue(Boolean.TRUE);

@@ -50,7 +50,7 @@ public final class SwitchContent extends Lambda implements Function2 {
             default:
                 {
                 int updated = m0.q_2.R(changedBits | 1);
-                StatusPalette.photoPicker((ToggleStateAction) content, composer, updated);
+                StatusPalette.ImagePreviewDialog((ToggleStateAction) content, composer, updated);
                 return Unit.a;
                 }
         }

@@ -62,7 +62,7 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
             m0.O_2 empty = m0.k_2.a;
             // Rebuilt whenever g(documentUri) reports a change, so it follows the current holder.
             if (documentChanged || rememberedChange == empty) {
-                rememberedChange = new UploadSectionLambda(documentUri, 9);
+                rememberedChange = new FieldUpdateCallback(documentUri, 9);
                 $composer2.k0(rememberedChange);
             }
             M3.c_2 function1 = (M3.c_2) rememberedChange;

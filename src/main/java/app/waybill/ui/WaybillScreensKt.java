@@ -147,7 +147,7 @@ public abstract class WaybillScreensKt {
      * onClick clears photoSourceRequest, pulse is the camera action and context the gallery
      * action.
      */
-    public static final void actionBanner(String message, M3.a_2 onClick, TakePhotoAction pulse, p1.e_2 context,
+    public static final void actionBanner(String message, M3.a_2 onClick, ActionLambda pulse, p1.e_2 context,
             m0.l_2 composer, int flags) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-2140861946);
@@ -389,7 +389,7 @@ public abstract class WaybillScreensKt {
                 }
             }
         }
-        String pageLayoutType = session.getUiConfig().getPageLayoutType();
+        String pageLayoutType = session.getPreferences().getPageLayoutType();
         // activeIndex is the position of the first Active step, or -1 when there is none. Example:
         // [Done, Done, Active, Locked] gives 2. [Done, Done, Done, Done] (pending review) gives
         // -1.
@@ -435,7 +435,7 @@ public abstract class WaybillScreensKt {
         }
         composerImpl.t(false);
         // A (kind, title) pair. Non-null opens the photo source chooser with title as its message.
-        // Dismissing it clears the state through ClearStateAction. Both the camera and the gallery
+        // Dismissing it clears the state through StateSetAction. Both the camera and the gallery
         // action also receive photoSourceRequest.
         Pair pair = (Pair) photoSourceRequest.getValue();
         composerImpl.Y(1519793802);
@@ -445,13 +445,13 @@ public abstract class WaybillScreensKt {
             composerImpl.Y(614794326);
             Object dismissSlot = composerImpl.O();
             if (dismissSlot == empty) {
-                dismissSlot = new ClearStateAction(photoSourceRequest, 0);
+                dismissSlot = new StateSetAction(photoSourceRequest, 0);
                 composerImpl.k0(dismissSlot);
             }
             M3.a_2 onDismiss = (M3.a_2) dismissSlot;
             composerImpl.t(false);
             actionBanner(title, onDismiss,
-                    new TakePhotoAction(kind, context, cameraUri, cameraFile, cameraLauncher, photoSourceRequest),
+                    new ActionLambda(kind, context, cameraUri, cameraFile, cameraLauncher, photoSourceRequest),
                     new p1.e_2(kind, pendingUploadKind, pickLauncher, context, photoSourceRequest), composerImpl, 48);
         }
         composerImpl.t(false);
@@ -474,7 +474,7 @@ public abstract class WaybillScreensKt {
             composerImpl.Y(1519863611);
             Object dismissSlot = composerImpl.O();
             if (dismissSlot == empty) {
-                dismissSlot = new ClearStateAction(summaryDialogState, 1);
+                dismissSlot = new StateSetAction(summaryDialogState, 1);
                 composerImpl.k0(dismissSlot);
             }
             M3.a_2 onDismiss = (M3.a_2) dismissSlot;
@@ -859,7 +859,7 @@ public abstract class WaybillScreensKt {
             DriverViewModel session, String kind) {
         // Without permission, it requests it, shows a short toast (0 is Toast.LENGTH_SHORT) and
         // returns. This call does not continue after the grant, so the driver has to tap again.
-        if (!permissionState.a) {
+        if (!permissionState.locationGranted) {
             requestPermission.invoke();
             Toast.makeText(context, "请授权定位权限后再进行打卡", 0).show();
             return;
@@ -876,7 +876,7 @@ public abstract class WaybillScreensKt {
         if (orderNo == null) {
             return;
         }
-        UploadManager uploadManager = session.uploadManager;
+        UploadManager uploadManager = session.logger;
         uploadManager.info("Checkin", "定位打卡请求: " + orderNo + " kind=" + kind);
         // The order detail is read a second time here. When this read is null, the ownership check
         // is skipped and the status is logged as an empty string.
@@ -885,7 +885,7 @@ public abstract class WaybillScreensKt {
         // any job starts.
         if (latestPayload != null && !latestPayload.isMine()) {
             uploadManager.warn("Checkin", "运单尚未接单，无法打卡: " + orderNo + " isMine=" + latestPayload.isMine());
-            session.showNotice("请先接单后再进行打卡操作\n\n当前运单尚未接单，需要先点击“立即接单”");
+            session.setToastMessage("请先接单后再进行打卡操作\n\n当前运单尚未接单，需要先点击“立即接单”");
             return;
         }
         WaybillSummary latestSummary;
@@ -1387,7 +1387,7 @@ public abstract class WaybillScreensKt {
             // steps only when showAction is true. Locked steps never show it.
             androidx.compose.animation.a_2.c(stepState == active || stepState == done && showAction, null,
                     Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null,
-                    u0.f_2.b(composerImpl, -854589652, new StepActionContent(checkInText, stepState, actionContent, 1)),
+                    u0.f_2.b(composerImpl, -854589652, new EditorStatusLambda(checkInText, stepState, actionContent, 1)),
                     composerImpl, 1600518, 18);
             H.j_2.w(composerImpl, false, true, false, false);
             H.j_2.w(composerImpl, false, true, false, false);
