@@ -5,7 +5,7 @@ import M3.Function2;
 import N3.Lambda;
 import app.driver.DriverViewModel;
 import app.scanner.BarcodeDecoder;
-import app.theme.SectionTheme;
+import permissions.PermissionState;
 import m0.l_2;
 import m0.q_2;
 import x0.Modifier;
@@ -19,7 +19,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Function0 leftAction;
     public final DriverViewModel viewModel;
     public final Function0 rightAction;
-    public final SectionTheme theme;
+    public final PermissionState theme;
     public final Modifier modifier;
     public final int kind;
     public final int changedBits;
@@ -28,7 +28,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Order Modifier, DriverViewModel, SectionTheme selects kind 0, the order detail content.
      * Swapping the middle two arguments selects the scanner instead.
      */
-    public ComposableContentLambda(Modifier modifier, DriverViewModel driverViewModel, SectionTheme sectionTheme, Function0 leftAction, Function0 rightAction, int changedBits) {
+    public ComposableContentLambda(Modifier modifier, DriverViewModel driverViewModel, PermissionState sectionTheme, Function0 leftAction, Function0 rightAction, int changedBits) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 int changed = q_2.R(this.changedBits | 1);
                 // The callee takes changed first and the composer in the fourth position, so the
                 // order must match its signature.
-                WaybillScreensKt.orderDetailContent(changed, this.leftAction, this.rightAction, composer, this.theme, this.viewModel, this.modifier);
+                WaybillScreensKt.orderDetailContent(changed, (M3.a_2) this.leftAction, (M3.a_2) this.rightAction, composer, this.theme, this.viewModel, (x0.o_2) this.modifier);
                 return Unit.INSTANCE;
             default:
                 l_2 scannerComposer = (l_2) obj;
@@ -62,7 +62,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Order Modifier, SectionTheme, DriverViewModel selects kind 1, the barcode scanner content.
      */
-    public ComposableContentLambda(Modifier modifier, SectionTheme sectionTheme, DriverViewModel driverViewModel, Function0 leftAction, Function0 rightAction, int changedBits) {
+    public ComposableContentLambda(Modifier modifier, PermissionState sectionTheme, DriverViewModel driverViewModel, Function0 leftAction, Function0 rightAction, int changedBits) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

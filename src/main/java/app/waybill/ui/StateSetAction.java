@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * One action class serves several clicks, and $actionType picks what is written to the shared
  * state.
  */
-public final class StateSetAction extends Lambda implements M3.a_2 {
+public final class StateSetAction extends Lambda<Object> implements M3.a_2 {
     public final int $actionType;
     public final MutableState $stateHolder;
 

@@ -1054,7 +1054,7 @@ public abstract class WaybillScreensKt {
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
                 shifted & 0xe | 0x180180 | shifted & 0x70, 0, 0, 8388536);
         app.ui.dispatch.P0_2.a(waybillActionLambda, fillMaxWidth, false, null, null, null, null, null, null,
-                WaybillScreenLambdas.uploadSlipButtonContent, composerImpl, flags >> 12 & 0xe | 0x30000030, 508);
+                WaybillComposables.SaveLoadSheetButton, composerImpl, flags >> 12 & 0xe | 0x30000030, 508);
         // stateChangeLambda is the seventh argument, field 0x380000. >> 15 & 0x70 lands it in
         // slipImageList's second-argument field.
         slipImageList(list, stateChangeLambda, composerImpl, flags >> 15 & 0x70 | 8);
@@ -1522,7 +1522,7 @@ public abstract class WaybillScreensKt {
         if (checkedInAt == null) {
             composerImpl.Y(-1821838386);
             app.ui.dispatch.P0_2.a(readUriToBitmap, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    null, WaybillScreenLambdas.checkinButtonContent, composerImpl, flags >> 9 & 0xe | 0x30000030, 508);
+                    null, WaybillComposables.UnloadCheckInButton, composerImpl, flags >> 9 & 0xe | 0x30000030, 508);
             composerImpl.t(false);
         } else {
             composerImpl.Y(-1821648666);
@@ -1590,7 +1590,7 @@ public abstract class WaybillScreensKt {
                 null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
                 shifted & 0xe | 0x180180 | shifted & 0x70, 0, 0, 8388536);
         app.ui.dispatch.P0_2.a(waybillActionLambda, fillMaxWidth, false, null, null, null, null, null, null,
-                WaybillScreenLambdas.checkinSlipButtonContent, composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
+                WaybillComposables.SaveUnloadSheetButton, composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
         slipImageList(list, stateChangeLambda, composerImpl, flags >> 18 & 0x70 | 8);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
