@@ -174,7 +174,7 @@ public abstract class WaybillScreensKt {
             // dirty >> 3 & 0xe moves onClick's field (0x70) into the callee's first-argument
             // field.
             app.ui.dispatch.P0_2.m(onClick, null, app.ui.dispatch.P0_2.G(composerImpl), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.f_2.b(composerImpl, 1486973001, new PhotoSourceDialogContent(message, pulse, context, 2)),
+                    u0.f_2.b(composerImpl, 1486973001, new OrderDetailContent(message, pulse, context, 2)),
                     composerImpl, dirty >> 3 & 0xe, 384);
         }
         m0.h0 scope = composerImpl.x();
@@ -512,7 +512,7 @@ public abstract class WaybillScreensKt {
             composerImpl.T();
         } else {
             Context context = (Context) composerImpl.m(S0.W_2.b);
-            app.ui.dispatch.E_2.a(action, u0.f_2.b(composerImpl, 1223334216, new ConfirmButtonContent(action, 4)), null, null, null,
+            app.ui.dispatch.E_2.a(action, u0.f_2.b(composerImpl, 1223334216, new ActionButtonContent(action, 4)), null, null, null,
                     WaybillScreenLambdas.messageDialogTitle,
                     u0.f_2.b(composerImpl, 2069053091, new DriverTextContent(8, title)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -679,7 +679,7 @@ public abstract class WaybillScreensKt {
         composerImpl.t(false);
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                 app.ui.dispatch.P0_2.y(D0.u_2.b(0.15F, ((app.ui.dispatch.D0_2) composerImpl.m(app.ui.dispatch.F0_2.a)).c), composerImpl, 0), null, null,
-                u0.f_2.b(composerImpl, -278197329, new AcceptCardContent(orderDetailPayload, statusText,
+                u0.f_2.b(composerImpl, -278197329, new OrderCardContent(orderDetailPayload, statusText,
                         cardContentFunction, hasAcceptPassword, passwordText, session)),
                 composerImpl, 196614, 26);
         m0.h0 scope = composerImpl.x();
@@ -973,7 +973,7 @@ public abstract class WaybillScreensKt {
         boolean estimated = (knownFreight == null || knownFreight.doubleValue() <= 0.0) && amount > 0.0;
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(16), null, app.ui.dispatch.P0_2.z(4, composerImpl, 62), null,
                 u0.f_2.b(composerImpl, 1389498492,
-                        new FreightCardContent(waybillDetail, settlementBreakdown, waybillSummary, estimated, amount)),
+                        new WaybillCardContent3(waybillDetail, settlementBreakdown, waybillSummary, estimated, amount)),
                 composerImpl, 196614, 20);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
@@ -1028,7 +1028,7 @@ public abstract class WaybillScreensKt {
         // fourth argument's field (0x1c00, action) into the callee's first-argument field.
         // Reordering parameters means changing every shift here.
         app.ui.dispatch.P0_2.h(action, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), canUpload, null, null, null,
-                null, null, null, u0.f_2.b(composerImpl, -1416133337, new UploadButtonContent(4, list)), composerImpl,
+                null, null, null, u0.f_2.b(composerImpl, -1416133337, new WaybillSectionContent(4, list)), composerImpl,
                 flags >> 9 & 0xe | 0x30000000, 504);
         H.j_2.w(composerImpl, false, true, false, false);
         composerImpl.Y(-394166670);
@@ -1569,7 +1569,7 @@ public abstract class WaybillScreensKt {
         // argument, so >> 12 moves it into the first field. waybillActionLambda is the sixth (>>
         // 15), and stateChangeLambda the eighth, whose field 0x1c00000 reaches 0x70 through >> 18.
         app.ui.dispatch.P0_2.h(action, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), canUpload, null, null, null,
-                null, null, null, u0.f_2.b(composerImpl, 2027609769, new UploadButtonContent(5, list)), composerImpl,
+                null, null, null, u0.f_2.b(composerImpl, 2027609769, new WaybillSectionContent(5, list)), composerImpl,
                 flags >> 12 & 0xe | 0x30000000, 504);
         H.j_2.w(composerImpl, false, true, false, false);
         composerImpl.Y(218350329);
