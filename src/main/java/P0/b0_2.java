@@ -1,14 +1,18 @@
 package P0;
 
+import com.sysavio.freightdriver.nativeapp.model.SettlementBreakdown;
+import com.sysavio.freightdriver.nativeapp.model.WaybillDetail;
 import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
 
 import app.waybill.ui.DashboardScreenKt;
 import app.waybill.ui.OrderNoClickAction;
+import app.waybill.ui.WaybillScreensKt;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
  * arguments and changed with its low bit set. Case 14 is the certificate wizard's vehicle-head form,
- * case 15 DashboardScreenKt.HighlightedWaybillCard, case 17 ChatComposables.MessageDialog.
+ * case 15 DashboardScreenKt.HighlightedWaybillCard, case 17 ChatComposables.MessageDialog, 18
+ * WaybillScreensKt.freightSummaryCard.
  */
 public final class b0_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -46,6 +50,11 @@ public final class b0_2 extends N3.k_2 implements M3.e_2 {
                 int flags = m0.q_2.R(this.changed | 1);
                 app.waybill.ui.ChatComposables.MessageDialog((com.sysavio.freightdriver.nativeapp.data.DriverApiService) this.arg0, (M3.a_2) this.arg1,
                         (app.waybill.ui.DriverListLambda) this.arg2, composer, flags);
+                return z3.u_2.a;
+            }
+            case 18: {
+                int flags = m0.q_2.R(this.changed | 1);
+                WaybillScreensKt.freightSummaryCard((WaybillSummary) this.arg0, (WaybillDetail) this.arg1, (SettlementBreakdown) this.arg2, composer, flags);
                 return z3.u_2.a;
             }
             default:

@@ -3,11 +3,14 @@ package X;
 import app.driver.DriverViewModel;
 import app.waybill.ui.CertificateScreens;
 import app.waybill.ui.ImagePickCallback;
+import app.waybill.ui.ActionLambda;
+import app.waybill.ui.WaybillScreensKt;
+import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
  * arguments and changed with its low bit set. Case 5 is the certificate wizard's vehicle-licence
- * form; another index throws.
+ * form, 8 WaybillScreensKt.acceptPasswordCard, 9 actionBanner; another index throws.
  */
 public final class v extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -37,6 +40,14 @@ public final class v extends N3.k_2 implements M3.e_2 {
                         (ImagePickCallback) this.arg3, composer, m0.q_2.R(this.changed | 1));
                 return z3.u_2.a;
             }
+            case 8:
+                WaybillScreensKt.acceptPasswordCard((OrderDetailPayload) this.arg0, (String) this.arg1, (M3.c_2) this.arg2,
+                        (DriverViewModel) this.arg3, composer, m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
+            case 9:
+                WaybillScreensKt.actionBanner((String) this.arg0, (M3.a_2) this.arg1, (ActionLambda) this.arg2, (p1.e_2) this.arg3,
+                        composer, m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("X.v: no restart " + this.caseIndex);
         }

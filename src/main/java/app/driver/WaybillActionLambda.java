@@ -40,14 +40,14 @@ public final class WaybillActionLambda extends N3.k_2 implements M3.a_2 {
                 this.viewModel.refreshMessages();
                 break;
             case 1: {
-                int initMarker = WaybillScreensKt.initMarker;
+                int initMarker = WaybillScreensKt.stable;
                 // Cases 1 and 2 cast valueState to Uri, while the default case reads it as String.
                 // Callers must pass a state holding the type that matches their index.
                 this.viewModel.submitSlip("load", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
                 break;
             }
             case 2: {
-                int initMarker = WaybillScreensKt.initMarker;
+                int initMarker = WaybillScreensKt.stable;
                 this.viewModel.submitSlip("unload", (String) this.orderNoState.getValue(), (Uri) this.valueState.getValue());
                 break;
             }

@@ -1,13 +1,20 @@
 package app.ui.dispatch;
 
+import android.net.Uri;
+
+import java.util.List;
+
 import app.driver.DriverViewModel;
+import app.driver.StateChangeLambda;
+import app.driver.WaybillActionLambda;
 import app.waybill.ui.CertificateScreens;
 import app.waybill.ui.ImagePickCallback;
+import app.waybill.ui.WaybillScreensKt;
 
 /**
  * Restart lambdas chosen by caseIndex: each calls its composable again with the captured
  * arguments and changed with its low bit set. Case 2 is the certificate wizard's driving-licence
- * form; another index throws.
+ * form, case 3 WaybillScreensKt.slipUploadSection; another index throws.
  */
 public final class K_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -45,6 +52,11 @@ public final class K_2 extends N3.k_2 implements M3.e_2 {
                         m0.q_2.R(this.changed | 1));
                 return z3.u_2.a;
             }
+            case 3:
+                WaybillScreensKt.slipUploadSection((Uri) this.arg0, (String) this.arg1, (M3.c_2) this.arg2, (M3.a_2) this.arg3,
+                        (WaybillActionLambda) this.arg4, (List) this.arg5, (StateChangeLambda) this.arg6, composer,
+                        m0.q_2.R(this.changed | 1));
+                return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("K_2: no restart " + this.caseIndex);
         }

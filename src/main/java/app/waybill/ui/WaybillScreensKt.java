@@ -130,7 +130,7 @@ public abstract class WaybillScreensKt {
             U3_2.a(androidx.compose.foundation.layout.a_2.i(fillMaxWidth, horizontalPadding, verticalPadding),
                     a0.e_2.a(horizontalPadding), D0.F_2.b(isActive ? 4281236786L : 4279592384L), 0L, 0.0F,
                     verticalPadding, null,
-                    u0.f_2.b(composerImpl, 1350347469, new CompactStepBannerContent(current, target, stepName, isActive)),
+                    u0.f_2.b(composerImpl, 1350347469, new ProgressSectionContent(current, target, stepName, isActive)),
                     composerImpl, 12779526, 88);
             H.j_2.w(composerImpl, false, true, false, false);
         }
@@ -138,7 +138,7 @@ public abstract class WaybillScreensKt {
         if (scope != null) {
             // The restart object receives the original flags, not dirty. A restarted call
             // therefore re-checks every argument instead of trusting this run's comparisons.
-            scope.d = new StepBannerRecompose(current, target, total, flags, 0);
+            scope.d = new DispatchingContent(current, target, total, flags, 0);
         }
     }
 
@@ -147,7 +147,7 @@ public abstract class WaybillScreensKt {
      * onClick clears photoSourceRequest, pulse is the camera action and context the gallery
      * action.
      */
-    public static final void actionBanner(String message, M3.a_2 onClick, TakePhotoAction pulse, p1.e_2 context,
+    public static final void actionBanner(String message, M3.a_2 onClick, ActionLambda pulse, p1.e_2 context,
             m0.l_2 composer, int flags) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-2140861946);
@@ -174,7 +174,7 @@ public abstract class WaybillScreensKt {
             // dirty >> 3 & 0xe moves onClick's field (0x70) into the callee's first-argument
             // field.
             app.ui.dispatch.P0_2.m(onClick, null, app.ui.dispatch.P0_2.G(composerImpl), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    u0.f_2.b(composerImpl, 1486973001, new PhotoSourceDialogContent(message, pulse, context, 2)),
+                    u0.f_2.b(composerImpl, 1486973001, new OrderDetailContent(message, pulse, context, 2)),
                     composerImpl, dirty >> 3 & 0xe, 384);
         }
         m0.h0 scope = composerImpl.x();
@@ -302,10 +302,10 @@ public abstract class WaybillScreensKt {
             // Created once with no keys. It holds the state objects themselves, which stay the
             // same across recompositions, so it reads current values without being rebuilt.
             // pendingUploadKind is shared with the gallery action passed to actionBanner.
-            pickCallbackSlot = new PickedImageCallback(pendingUploadKind, loadSlipUri, unloadSlipUri, 2);
+            pickCallbackSlot = new CertificateFormUpdater(pendingUploadKind, loadSlipUri, unloadSlipUri, 2);
             composerImpl.k0(pickCallbackSlot);
         }
-        M3.c_2 pickCallback = (M3.c_2) pickCallbackSlot;
+        kotlin.jvm.functions.Function1 pickCallback = (kotlin.jvm.functions.Function1) pickCallbackSlot;
         composerImpl.t(false);
         c.e_2 pickLauncher = w4.d_2.A(pickContract, pickCallback, composerImpl, 56);
         // rememberSaveable keeps the camera output URI and file through activity recreation. The
@@ -389,7 +389,7 @@ public abstract class WaybillScreensKt {
                 }
             }
         }
-        String pageLayoutType = session.getUiConfig().getPageLayoutType();
+        String pageLayoutType = session.getPreferences().getPageLayoutType();
         // activeIndex is the position of the first Active step, or -1 when there is none. Example:
         // [Done, Done, Active, Locked] gives 2. [Done, Done, Done, Done] (pending review) gives
         // -1.
@@ -420,7 +420,7 @@ public abstract class WaybillScreensKt {
         V.h itemSpacing = new V.h(spacing);
         G2.a_2.d(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), false, itemSpacing,
                 null, null, false,
-                new OrderDetailListContent(summary, waybill, session, payload, pageLayoutType, stepStates,
+                new WaybillDetailContent(summary, waybill, session, payload, pageLayoutType, stepStates,
                         consignorIdText, doneCount, activeIndex, onReviewFlow, onLogout, context, loadNetText,
                         loadSlipUri, photoSourceRequest, unloadNetText, unloadSlipUri, summaryDialogState,
                         detailsExpanded),
@@ -435,7 +435,7 @@ public abstract class WaybillScreensKt {
         }
         composerImpl.t(false);
         // A (kind, title) pair. Non-null opens the photo source chooser with title as its message.
-        // Dismissing it clears the state through ClearStateAction. Both the camera and the gallery
+        // Dismissing it clears the state through StateSetAction. Both the camera and the gallery
         // action also receive photoSourceRequest.
         Pair pair = (Pair) photoSourceRequest.getValue();
         composerImpl.Y(1519793802);
@@ -445,13 +445,13 @@ public abstract class WaybillScreensKt {
             composerImpl.Y(614794326);
             Object dismissSlot = composerImpl.O();
             if (dismissSlot == empty) {
-                dismissSlot = new ClearStateAction(photoSourceRequest, 0);
+                dismissSlot = new StateSetAction(photoSourceRequest, 0);
                 composerImpl.k0(dismissSlot);
             }
             M3.a_2 onDismiss = (M3.a_2) dismissSlot;
             composerImpl.t(false);
             actionBanner(title, onDismiss,
-                    new TakePhotoAction(kind, context, cameraUri, cameraFile, cameraLauncher, photoSourceRequest),
+                    new ActionLambda(kind, context, cameraUri, cameraFile, cameraLauncher, photoSourceRequest),
                     new p1.e_2(kind, pendingUploadKind, pickLauncher, context, photoSourceRequest), composerImpl, 48);
         }
         composerImpl.t(false);
@@ -474,7 +474,7 @@ public abstract class WaybillScreensKt {
             composerImpl.Y(1519863611);
             Object dismissSlot = composerImpl.O();
             if (dismissSlot == empty) {
-                dismissSlot = new ClearStateAction(summaryDialogState, 1);
+                dismissSlot = new StateSetAction(summaryDialogState, 1);
                 composerImpl.k0(dismissSlot);
             }
             M3.a_2 onDismiss = (M3.a_2) dismissSlot;
@@ -489,7 +489,7 @@ public abstract class WaybillScreensKt {
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
             // The restart object receives changed, which is this function's first parameter.
-            scope.d = new OrderDetailRecompose(modifier, session, onReviewFlow, onLogout, onBack, changed);
+            scope.d = new ComposableContentLambda(modifier, session, onReviewFlow, onLogout, onBack, changed);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class WaybillScreensKt {
             composerImpl.T();
         } else {
             Context context = (Context) composerImpl.m(S0.W_2.b);
-            app.ui.dispatch.E_2.a(action, u0.f_2.b(composerImpl, 1223334216, new ConfirmButtonContent(action, 4)), null, null, null,
+            app.ui.dispatch.E_2.a(action, u0.f_2.b(composerImpl, 1223334216, new ActionButtonContent(action, 4)), null, null, null,
                     WaybillScreenLambdas.messageDialogTitle,
                     u0.f_2.b(composerImpl, 2069053091, new DriverTextContent(8, title)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
@@ -617,7 +617,7 @@ public abstract class WaybillScreensKt {
         }
         m0.T_2 bitmapState = (m0.T_2) bitmapSlot;
         composerImpl.t(false);
-        m0.q_2.d(new LoadBitmapEffect(context, uri, bitmapState, null), uri, composerImpl);
+        m0.q_2.d(new LoadBitmapFromUri(context, uri, bitmapState), uri, composerImpl);
         Bitmap bitmap = (Bitmap) bitmapState.getValue();
         // Nothing, not even the caption, is drawn until the bitmap has loaded.
         if (bitmap != null) {
@@ -679,7 +679,7 @@ public abstract class WaybillScreensKt {
         composerImpl.t(false);
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                 app.ui.dispatch.P0_2.y(D0.u_2.b(0.15F, ((app.ui.dispatch.D0_2) composerImpl.m(app.ui.dispatch.F0_2.a)).c), composerImpl, 0), null, null,
-                u0.f_2.b(composerImpl, -278197329, new AcceptCardContent(orderDetailPayload, statusText,
+                u0.f_2.b(composerImpl, -278197329, new OrderCardContent(orderDetailPayload, statusText,
                         cardContentFunction, hasAcceptPassword, passwordText, session)),
                 composerImpl, 196614, 26);
         m0.h0 scope = composerImpl.x();
@@ -719,12 +719,12 @@ public abstract class WaybillScreensKt {
             String stepName = activeIndex >= 0 && activeIndex < steps.size() ? (String) steps.get(activeIndex) : null;
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                     app.ui.dispatch.P0_2.y(D0.F_2.b(isActive ? 4293457385L : 4294964192L), composerImpl, 0), null, null,
-                    u0.f_2.b(composerImpl, 1161412100, new StepTabsContent(completed, stepCount, stepName, isActive)),
+                    u0.f_2.b(composerImpl, 1161412100, new StepProgressCard(completed, stepCount, stepName, isActive)),
                     composerImpl, 196614, 26);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepBannerRecompose(completed, stepCount, activeIndex, flags, 1);
+            scope.d = new DispatchingContent(completed, stepCount, activeIndex, flags, 1);
         }
     }
 
@@ -762,12 +762,12 @@ public abstract class WaybillScreensKt {
                     app.ui.dispatch.P0_2.y(D0.F_2.b(isActive ? 4293457385L : 4293128957L), composerImpl, 0),
                     app.ui.dispatch.P0_2.z(2, composerImpl, 62), null,
                     u0.f_2.b(composerImpl, 164810220,
-                            new StepProgressContent(completed, stepCount, isActive, remaining, stepName, activeIndex)),
+                            new StepProgressCard2(completed, stepCount, isActive, remaining, stepName, activeIndex)),
                     composerImpl, 196614, 18);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepBannerRecompose(completed, stepCount, activeIndex, flags, 2);
+            scope.d = new DispatchingContent(completed, stepCount, activeIndex, flags, 2);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class WaybillScreensKt {
             DriverViewModel session, String kind) {
         // Without permission, it requests it, shows a short toast (0 is Toast.LENGTH_SHORT) and
         // returns. This call does not continue after the grant, so the driver has to tap again.
-        if (!permissionState.a) {
+        if (!permissionState.locationGranted) {
             requestPermission.invoke();
             Toast.makeText(context, "请授权定位权限后再进行打卡", 0).show();
             return;
@@ -876,7 +876,7 @@ public abstract class WaybillScreensKt {
         if (orderNo == null) {
             return;
         }
-        UploadManager uploadManager = session.uploadManager;
+        UploadManager uploadManager = session.logger;
         uploadManager.info("Checkin", "定位打卡请求: " + orderNo + " kind=" + kind);
         // The order detail is read a second time here. When this read is null, the ownership check
         // is skipped and the status is logged as an empty string.
@@ -885,7 +885,7 @@ public abstract class WaybillScreensKt {
         // any job starts.
         if (latestPayload != null && !latestPayload.isMine()) {
             uploadManager.warn("Checkin", "运单尚未接单，无法打卡: " + orderNo + " isMine=" + latestPayload.isMine());
-            session.showNotice("请先接单后再进行打卡操作\n\n当前运单尚未接单，需要先点击“立即接单”");
+            session.setToastMessage("请先接单后再进行打卡操作\n\n当前运单尚未接单，需要先点击“立即接单”");
             return;
         }
         WaybillSummary latestSummary;
@@ -973,7 +973,7 @@ public abstract class WaybillScreensKt {
         boolean estimated = (knownFreight == null || knownFreight.doubleValue() <= 0.0) && amount > 0.0;
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(16), null, app.ui.dispatch.P0_2.z(4, composerImpl, 62), null,
                 u0.f_2.b(composerImpl, 1389498492,
-                        new FreightCardContent(waybillDetail, settlementBreakdown, waybillSummary, estimated, amount)),
+                        new WaybillCardContent3(waybillDetail, settlementBreakdown, waybillSummary, estimated, amount)),
                 composerImpl, 196614, 20);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
@@ -1028,7 +1028,7 @@ public abstract class WaybillScreensKt {
         // fourth argument's field (0x1c00, action) into the callee's first-argument field.
         // Reordering parameters means changing every shift here.
         app.ui.dispatch.P0_2.h(action, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), canUpload, null, null, null,
-                null, null, null, u0.f_2.b(composerImpl, -1416133337, new UploadButtonContent(4, list)), composerImpl,
+                null, null, null, u0.f_2.b(composerImpl, -1416133337, new WaybillSectionContent(4, list)), composerImpl,
                 flags >> 9 & 0xe | 0x30000000, 504);
         H.j_2.w(composerImpl, false, true, false, false);
         composerImpl.Y(-394166670);
@@ -1054,7 +1054,7 @@ public abstract class WaybillScreensKt {
                 null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
                 shifted & 0xe | 0x180180 | shifted & 0x70, 0, 0, 8388536);
         app.ui.dispatch.P0_2.a(waybillActionLambda, fillMaxWidth, false, null, null, null, null, null, null,
-                WaybillScreenLambdas.uploadSlipButtonContent, composerImpl, flags >> 12 & 0xe | 0x30000030, 508);
+                WaybillComposables.SaveLoadSheetButton, composerImpl, flags >> 12 & 0xe | 0x30000030, 508);
         // stateChangeLambda is the seventh argument, field 0x380000. >> 15 & 0x70 lands it in
         // slipImageList's second-argument field.
         slipImageList(list, stateChangeLambda, composerImpl, flags >> 15 & 0x70 | 8);
@@ -1387,14 +1387,14 @@ public abstract class WaybillScreensKt {
             // steps only when showAction is true. Locked steps never show it.
             androidx.compose.animation.a_2.c(stepState == active || stepState == done && showAction, null,
                     Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null,
-                    u0.f_2.b(composerImpl, -854589652, new StepActionContent(checkInText, stepState, actionContent, 1)),
+                    u0.f_2.b(composerImpl, -854589652, new EditorStatusLambda(checkInText, stepState, actionContent, 1)),
                     composerImpl, 1600518, 18);
             H.j_2.w(composerImpl, false, true, false, false);
             H.j_2.w(composerImpl, false, true, false, false);
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new StepCardRecompose(index, title, stepState, desc, slipText, checkInText, showAction,
+            scope.d = new ScreenContentLambda(index, title, stepState, desc, slipText, checkInText, showAction,
                     actionContent, changed, defaults);
         }
     }
@@ -1503,7 +1503,7 @@ public abstract class WaybillScreensKt {
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new ProgressRecompose(completed, total, flags);
+            scope.d = new PreviewSizeLambda(completed, total, flags);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class WaybillScreensKt {
      * layout as slipUploadSection.
      */
     public static final void checkinResultSection(Uri uri, String text, M3.c_2 cardContentFunction,
-            CheckinAction readUriToBitmap, M3.a_2 action, WaybillActionLambda waybillActionLambda, List list,
+            LoadUnloadAction readUriToBitmap, M3.a_2 action, WaybillActionLambda waybillActionLambda, List list,
             StateChangeLambda stateChangeLambda, String checkedInAt, m0.l_2 composer, int flags) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(-790158733);
@@ -1522,7 +1522,7 @@ public abstract class WaybillScreensKt {
         if (checkedInAt == null) {
             composerImpl.Y(-1821838386);
             app.ui.dispatch.P0_2.a(readUriToBitmap, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                    null, WaybillScreenLambdas.checkinButtonContent, composerImpl, flags >> 9 & 0xe | 0x30000030, 508);
+                    null, WaybillComposables.UnloadCheckInButton, composerImpl, flags >> 9 & 0xe | 0x30000030, 508);
             composerImpl.t(false);
         } else {
             composerImpl.Y(-1821648666);
@@ -1569,7 +1569,7 @@ public abstract class WaybillScreensKt {
         // argument, so >> 12 moves it into the first field. waybillActionLambda is the sixth (>>
         // 15), and stateChangeLambda the eighth, whose field 0x1c00000 reaches 0x70 through >> 18.
         app.ui.dispatch.P0_2.h(action, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), canUpload, null, null, null,
-                null, null, null, u0.f_2.b(composerImpl, 2027609769, new UploadButtonContent(5, list)), composerImpl,
+                null, null, null, u0.f_2.b(composerImpl, 2027609769, new WaybillSectionContent(5, list)), composerImpl,
                 flags >> 12 & 0xe | 0x30000000, 504);
         H.j_2.w(composerImpl, false, true, false, false);
         composerImpl.Y(218350329);
@@ -1590,11 +1590,11 @@ public abstract class WaybillScreensKt {
                 null, false, null, null, null, false, 0, 0, null, null, null, composerImpl,
                 shifted & 0xe | 0x180180 | shifted & 0x70, 0, 0, 8388536);
         app.ui.dispatch.P0_2.a(waybillActionLambda, fillMaxWidth, false, null, null, null, null, null, null,
-                WaybillScreenLambdas.checkinSlipButtonContent, composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
+                WaybillComposables.SaveUnloadSheetButton, composerImpl, flags >> 15 & 0xe | 0x30000030, 508);
         slipImageList(list, stateChangeLambda, composerImpl, flags >> 18 & 0x70 | 8);
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new CheckinSectionRecompose(uri, text, cardContentFunction, readUriToBitmap, action,
+            scope.d = new UriImageContent(uri, text, cardContentFunction, readUriToBitmap, action,
                     waybillActionLambda, list, stateChangeLambda, checkedInAt, flags);
         }
     }
