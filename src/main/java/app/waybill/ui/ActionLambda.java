@@ -50,7 +50,8 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
 
     /**
      * Takes kind from the caller. Kind 0 needs slotB to be a DriverApiService and slotC to be a
-     * RecognizeErrorHandler. Kind 1 needs slotB and slotC to be m0.T_2 states that hold Strings.
+     * callback taking the sent conversation id (a DriverListLambda of kind 1). Kind 1 needs slotB
+     * and slotC to be m0.T_2 states that hold Strings.
      */
     public ActionLambda(Object obj, m0.T_2 mutableState, m0.T_2 mutableState2, m0.T_2 mutableState3, Object obj2, Object obj3, int kind) {
         super(0);
@@ -100,7 +101,7 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
                 // created, so a message left from an earlier attempt never shows during the send.
                 mutableState.setValue(Boolean.TRUE);
                 mutableState2.setValue(null);
-                X3.A_2.q((X3.y_2) obj, null, null, new MessageSender((DriverApiService) obj3, (RecognizeErrorHandler) ((M3.c_2) obj2), mutableState3, mutableState2, mutableState, null), 3);
+                X3.A_2.q((X3.y_2) obj, null, null, new MessageSender((DriverApiService) obj3, (kotlin.jvm.functions.Function1) ((M3.c_2) obj2), mutableState3, mutableState2, mutableState, null), 3);
                 return unit;
             case 1:
                 DriverViewModel viewModel = (DriverViewModel) obj;

@@ -4,7 +4,7 @@ import app.notifications.NotificationSettingsLambda;
 import app.driver.DriverViewModel;
 import app.monitor.TrackingRepository;
 import app.upload.UploadManager;
-import freight.waybill.ui.WaybillContent;
+import ui.waybill.WaybillContent;
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.waybill.ui;
 
-import about.AboutComposables;
+import app.about.AboutComposables;
 
 /**
  * 口号 picks the target: 0 goes to DashboardScreenKt.InfoCard, 1 to

@@ -48,8 +48,15 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
         m0.T_2 statusText = this.statusText;
         m0.T_2 state = this.processingState;
         TrackingRepository provider = this.repository;
-        RecognizeErrorHandler recognizeErrorHandler = new RecognizeErrorHandler(query, control, onDone, errorState, state, statusText, provider);
-        this.apiClient.handleScan(str, recognizeErrorHandler);
+        DriverListLambda recognizeErrorHandler = new DriverListLambda(query, control, onDone, errorState, state, statusText, provider);
+        // handleScan answers whether the waybill was found; the handler takes the recognized text.
+        // A failure leaves the processing text for RecognitionTimeout to turn into its error.
+        this.apiClient.handleScan(str, ok -> {
+            if (ok) {
+                recognizeErrorHandler.invoke(str);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
         // RecognitionTimeout gets only the status and processing states, so it runs no matter what
         // the handler later does with them.
         X3.A_2.q(coroutineScope, null, null, new RecognitionTimeout(this.statusText, this.processingState, null), 3);
