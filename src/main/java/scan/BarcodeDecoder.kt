@@ -4,6 +4,26 @@ import android.graphics.Bitmap
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.current
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
+import app.waybill.ui.CameraPreviewRunnable
+import app.waybill.ui.LoadState
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -105,6 +125,55 @@ open class BarcodeDecoder protected constructor() {
             } catch (e: SecurityException) {
                 // No vibrate permission: the scan result is still shown.
             }
+        }
+
+        /**
+         * The scan card's camera: the preview view, with the preview and the code analyzer bound to
+         * [lifecycleOwner] by [CameraPreviewRunnable]. Binding runs again when [torchOn] changes, so
+         * the torch follows it; each code the analyzer finds goes to [onResult]. Leaving the screen
+         * releases the camera.
+         */
+        @JvmStatic
+        @Composable
+        fun cameraPreview(modifier: Modifier, lifecycleOwner: LifecycleOwner, torchOn: Boolean, onResult: M3.c_2) {
+            val context = LocalContext.current
+            val previewView = remember { L.k_2(context) }
+            val cameraRef = remember { mutableStateOf<K.b_2?>(null) }
+            LaunchedEffect(lifecycleOwner, torchOn) {
+                val cameraProviderFuture = K.e_2.getInstance(context)
+                cameraProviderFuture.addListener(
+                    CameraPreviewRunnable(cameraProviderFuture, previewView, onResult, lifecycleOwner, torchOn, cameraRef),
+                    ContextCompat.getMainExecutor(context)
+                )
+            }
+            DisposableEffect(lifecycleOwner) {
+                onDispose { K.e_2.getInstance(context).get().c() }
+            }
+            AndroidView(factory = { previewView }, modifier = modifier)
+        }
+
+        /**
+         * The scan frame over the camera; its colour tells the state: white while waiting, the
+         * app's blue while a code is read, its green once recognized, its red on failure (the values
+         * of StatusPalette.Blue/Green and DashboardScreenKt.Red).
+         */
+        @JvmStatic
+        @Composable
+        fun statusOverlay(modifier: Modifier, status: LoadState) {
+            val color = when (status) {
+                LoadState.Idle -> Color(D0.F_2.b(4294967295L))
+                LoadState.Processing -> Color(D0.F_2.b(4280043665L))
+                LoadState.Success -> Color(D0.F_2.b(4278698336L))
+                LoadState.Error -> Color(D0.F_2.b(4292030255L))
+            }
+            Box(modifier = modifier.size(240.dp).border(2.dp, color, RoundedCornerShape(12.dp)))
+        }
+
+        /** A short label on the camera card (its title, the scanner's state). */
+        @JvmStatic
+        @Composable
+        fun label(text: String) {
+            Text(text = text, color = Color(D0.F_2.b(4294967295L)))
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: BoxScopeInstance under the minified name androidx.compose.foundation.layout.b_2; a is the
-// instance and a(modifier, alignment) is align (a plain element).
+// instance, a(modifier, alignment) is align and b() is matchParentSize (plain elements).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.Headless;
@@ -13,5 +13,9 @@ public final class b_2 implements BoxScope {
 
     public app.ui.core.Modifier a(Object modifier, Object alignment) {
         return Headless.then(modifier, new PlainElement("align", alignment));
+    }
+
+    public app.ui.core.Modifier b() {
+        return Headless.then(null, new PlainElement("matchParentSize"));
     }
 }

@@ -9,7 +9,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.ui.dispatch.HapticIconContent;
+import app.ui.dispatch.H_2;
+import scan.BarcodeDecoder;
 
 import app.ui.dispatch.M2_2;
 
@@ -88,7 +89,7 @@ public final class HapticButtonContent extends Lambda implements Function2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             HapticClickAction hapticClickAction = new HapticClickAction(this.vibrator, this.loadingState, this.toggleCallback, this.labelState, this.valueState, this.confirmState, 3);
             // Reading enabledState here makes this body recompose whenever it changes.
-            BarcodeDecoder.HapticSwitch(fillElement, this.owner, ((Boolean) this.enabledState.getValue()).booleanValue(), hapticClickAction, composerImpl, 70);
+            BarcodeDecoder.cameraPreview(fillElement, this.owner, ((Boolean) this.enabledState.getValue()).booleanValue(), hapticClickAction, composerImpl, 70);
             composerImpl.startReplaceableGroup(1768436942);
             // The action is built once and kept in the slot. Later recompositions get the same
             // instance back, so the control never receives a new callback on each pass.
@@ -98,7 +99,7 @@ public final class HapticButtonContent extends Lambda implements Function2 {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            app.ui.dispatch.P0_2.i((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, x0.b_2.Q), 8), 40), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1695719085, new HapticIconContent(this.enabledState, 9)), composerImpl, 1572870);
+            app.ui.dispatch.P0_2.i((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, x0.b_2.Q), 8), 40), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1695719085, new H_2(this.enabledState, 9)), composerImpl, 1572870);
             composerImpl.startReplaceableGroup(1768458015);
             // The group wraps a conditional, so slot positions stay stable whether or not the
             // extra content is emitted.

@@ -95,7 +95,7 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
             x0.o_2 previewModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 320);
             m0.T_2 torch = torchState;
             boolean torchOn = (Boolean) torch.getValue();
-            m0.H0_2 processing;
+            m0.T_2 processing;
             // processing is captured here for the callbacks and is also read below for the status
             // label and the spinner, so all three see the same state.
             ScanCallbacks onResult = new ScanCallbacks(scanLock, processing = processingState, scope, scanResultState, 5);
