@@ -21,7 +21,7 @@ public final class CropFrameLambda extends N3.k_2 implements M3.e_2 {
         // The incoming int is ignored and the flags are rebuilt from $updateFlags with bit 0
         // forced on, so 4 becomes 5 before m0.q_2.R.
         int changed = m0.q_2.R(this.$updateFlags | 1);
-        SettingsComposables.cropFrame(this.$type, this.$offsetX, this.$offsetY, composer, changed);
+        DriverProfileScreensKt.TotalSummaryCard(this.$type, this.$offsetX, this.$offsetY, composer, changed);
         return z3.u_2.a;
     }
 }

@@ -1386,7 +1386,7 @@ public abstract class DriverProfileScreensKt {
         }
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new TotalSummaryRestart(count, totalAmount, settledAmount, changed);
+            scope.d = new CropFrameLambda(count, totalAmount, settledAmount, changed);
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
 
-import app.theme.Colors;
 
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E4_2;
@@ -245,7 +244,7 @@ public final class WaybillSummaryCard extends N3.k_2 implements M3.f_2 {
             // follows the default locale.
             String str = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
             Z0.C_2 amountStyle = app.ui.dispatch.P0_2.F(composerImpl).h;
-            z4.b(str, null, Colors.Amount, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z4.b(str, null, DriverProfileScreensKt.colorWarning, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     amountStyle, composerImpl, 196992, 0, 65498);
             Z0.C_2 captionStyle = app.ui.dispatch.P0_2.F(composerImpl).o;
             // This caption is the same whether the figure came from settlement, freight or the
