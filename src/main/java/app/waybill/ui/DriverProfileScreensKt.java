@@ -460,7 +460,7 @@ public abstract class DriverProfileScreensKt {
         }
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, label, status, 1);
+            scope.d = new ModeComposable(changed, label, status, 1);
         }
     }
 

@@ -4,7 +4,7 @@ import app.about.AboutComposables;
 
 /**
  * 口号 picks the target: 0 goes to DashboardScreenKt.InfoCard, 1 to
- * DriverProfileScreensKt.TitledRow, 2 to WaybillScreensKt.TitledSection, and any other value to
+ * DriverProfileScreensKt.StatusLabel, 2 to WaybillScreensKt.labelValueRow, and any other value to
  * AboutComposables.TitledEntry.
  */
 public final class ModeComposable extends N3.k_2 implements M3.e_2 {
@@ -36,12 +36,12 @@ public final class ModeComposable extends N3.k_2 implements M3.e_2 {
             }
             case 1: {
                 int i = m0.q_2.R(this.changed | 1);
-                DriverProfileScreensKt.TitledRow(this.标题, this.副标题, composer, i);
+                DriverProfileScreensKt.StatusLabel(this.标题, this.副标题, composer, i);
                 return z3.u_2.a;
             }
             case 2: {
                 int i = m0.q_2.R(this.changed | 1);
-                WaybillScreensKt.TitledSection(this.标题, this.副标题, composer, i);
+                WaybillScreensKt.labelValueRow(this.标题, this.副标题, composer, i);
                 return z3.u_2.a;
             }
             default: {

@@ -828,7 +828,7 @@ public abstract class WaybillScreensKt {
         }
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new LabelValueRecompose(flags, label, value, 2);
+            scope.d = new ModeComposable(flags, label, value, 2);
         }
     }
 
