@@ -8,7 +8,7 @@ public abstract class CardComposables {
     public static final u0.a_2 scanButtonsLambda;
 
     static {
-        ScanButtons scanButtons = ScanButtons.content;
+        ScanButtons scanButtons = ScanButtons.close;
         scanButtonsLambda = new u0.a_2(-1071365104, scanButtons, false);
     }
 }

@@ -25,7 +25,7 @@ public abstract class ComposableLambdaCache {
         lambdaTwo = new u0.a_2(1539979994, scanButtons2, false);
         ScreenContent screenContent = ScreenContent.screen4;
         lambdaThree = new u0.a_2(1048020156, screenContent, false);
-        ScanButtons scanButtons3 = ScanButtons.openSettings;
+        ScanButtons scanButtons3 = ScanButtons.recognizeWaybill;
         lambdaFour = new u0.a_2(791430950, scanButtons3, false);
         ScanButtons scanButtons4 = ScanButtons.stopScan;
         lambdaFive = new u0.a_2(-32801653, scanButtons4, false);
