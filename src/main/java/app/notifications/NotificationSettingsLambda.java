@@ -1127,7 +1127,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 Z0.C_2 titleStyle = ((D4_2) impl12.m(typographyLocal)).h;
                 e1.k_2 titleWeight = e1.k_2.T;
                 z4.b("分享示例货运平台", rowScope2.a(modifier, 1.0f, true), iconTint, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl12, 196998, 0, 65496);
-                u0.a_2 closeIcon = CardComposables.closeIconContent;
+                u0.a_2 closeIcon = CardComposables.screenContentLambda;
                 M3.a_2 onDismiss = (M3.a_2) this.first;
                 // The close icon and the close button below run the same onDismiss.
                 P0_2.k(onDismiss, null, false, null, null, closeIcon, impl12, 196608, 30);
@@ -1206,7 +1206,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 float buttonHeight = 48;
                 // Weights 1 and 2 split the row after the 12 gap, so a 300-wide row gives 96 and
                 // 192.
-                P0_2.p(onDismiss, androidx.compose.foundation.layout.c_2.d(weightedModifier, buttonHeight), false, a0.e_2.a(size12), null, null, null, null, null, CardComposables.closeButtonContent, impl12, 805306368, 500);
+                P0_2.p(onDismiss, androidx.compose.foundation.layout.c_2.d(weightedModifier, buttonHeight), false, a0.e_2.a(size12), null, null, null, null, null, CardComposables.scanButtonsLambda, impl12, 805306368, 500);
                 x0.o_2 weightedModifier2 = androidx.compose.foundation.layout.c_2.d(rowScope2.a(modifier, 2.0f, true), buttonHeight);
                 a0.d_2 shape2 = a0.e_2.a(size12);
                 V.T_2 buttonDefaults2 = X_2.a;
