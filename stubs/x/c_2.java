@@ -1,7 +1,7 @@
 // Stand-in: an R8-merged static holder under the minified name x.c_2: H(ch) = kotlin.text's
 // isWhitespace, c(x, y) = Offset (packed as two floats in a long), A = an icon getter (named by the
-// getter), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
-// from library measure code, which the headless tree never runs).
+// getter), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called from library
+// measure code, which the headless tree never runs), I(x) = kotlin's listOf(x).
 package x;
 
 public final class c_2 {
@@ -27,5 +27,9 @@ public final class c_2 {
 
     public static void f(Object itemProvider, Object itemScope, int index, Object key, Object composer, int changed) {
         throw new UnsupportedOperationException("the headless Compose stand-in has no lazy layout measuring");
+    }
+
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }
