@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged static holder under the minified name x.c_2: c(x, y) = Offset (packed as
 // two floats in a long), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
-// from library measure code, which the headless tree never runs).
+// from library measure code, which the headless tree never runs), I(x) = listOf(x) (one element).
 package x;
 
 public final class c_2 {
@@ -18,5 +18,9 @@ public final class c_2 {
 
     public static void f(Object itemProvider, Object itemScope, int index, Object key, Object composer, int changed) {
         throw new UnsupportedOperationException("the headless Compose stand-in has no lazy layout measuring");
+    }
+
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: foundation.layout's PaddingKt under the minified name androidx.compose.foundation.layout.a_2:
 // h = padding(all), i = padding(horizontal, vertical), l = padding(start, top, end, bottom) with its
-// defaults mask, j = padding(horizontal, vertical) with mask, g = padding(PaddingValues),
+// defaults mask, k = padding(start, top, end) with that mask (bottom left at 0), j = padding(horizontal, vertical) with mask, g = padding(PaddingValues),
 // a = PaddingValues(horizontal, vertical) with mask. Plain values, nothing is laid out.
 package androidx.compose.foundation.layout;
 
@@ -20,6 +20,10 @@ public class a_2 {
         return Headless.then(modifier, new PlainElement("padding",
                 Headless.given(mask, 0) ? start : 0f, Headless.given(mask, 1) ? top : 0f,
                 Headless.given(mask, 2) ? end : 0f, Headless.given(mask, 3) ? bottom : 0f));
+    }
+
+    public static app.ui.core.Modifier k(Object modifier, float start, float top, float end, int mask) {
+        return l(modifier, start, top, end, 0f, mask | 8);
     }
 
     public static app.ui.core.Modifier j(Object modifier, float horizontal, float vertical, int mask) {

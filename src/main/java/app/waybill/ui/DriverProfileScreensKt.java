@@ -108,8 +108,8 @@ public abstract class DriverProfileScreensKt {
         }
         m0.T_2 pendingAction = (m0.T_2) pendingActionSlot;
         impl.t(false);
-        // currentDriver() is dereferenced right away, so it must not return null here.
-        DriverSummary driver = viewModel.currentDriver();
+        // getDriver() is dereferenced right away, so it must not return null here.
+        DriverSummary driver = viewModel.getDriver();
         String name = driver.getName();
         impl.Y(673124634);
         // Unlike the holders above, this one is also rebuilt whenever nameChanged is set for the
@@ -163,7 +163,7 @@ public abstract class DriverProfileScreensKt {
         }
         m0.T_2 contactPhoneState = (m0.T_2) contactPhoneSlot;
         impl.t(false);
-        m0.a0_2 baseUrlSource = viewModel.baseUrl;
+        m0.a0_2 baseUrlSource = viewModel.serverUrl;
         // The view model's baseUrl holder is read twice in the same pass: once as the change key
         // and again to seed the field.
         String baseUrl = (String) baseUrlSource.getValue();
@@ -328,7 +328,7 @@ public abstract class DriverProfileScreensKt {
         // writing into the same idCardFront across passes. The front callback is built with 5 and
         // the back one with 4.
         if (frontCallbackSlot == empty) {
-            frontCallbackSlot = new StateResultCallback(idCardFront, 5);
+            frontCallbackSlot = new FieldUpdateCallback(idCardFront, 5);
             impl.k0(frontCallbackSlot);
         }
         M3.c_2 frontCallback = (M3.c_2) frontCallbackSlot;
@@ -338,7 +338,7 @@ public abstract class DriverProfileScreensKt {
         impl.Y(673180763);
         Object backCallbackSlot = impl.O();
         if (backCallbackSlot == empty) {
-            backCallbackSlot = new StateResultCallback(idCardBack, 4);
+            backCallbackSlot = new FieldUpdateCallback(idCardBack, 4);
             impl.k0(backCallbackSlot);
         }
         M3.c_2 backCallback = (M3.c_2) backCallbackSlot;
@@ -395,10 +395,10 @@ public abstract class DriverProfileScreensKt {
                 driverBasicSyncMessage, onOpenSettings, baseUrlState, uploadingIdCardBack, driverBasicDirty), impl,
                 24966, 234);
         impl.Y(182727851);
-        // The dialog appears only while the holder behind driverBasicDirty is true. RefStateAction
+        // The dialog appears only while the holder behind driverBasicDirty is true. ToggleStateAction
         // receives the same reference that gates it.
         if ((Boolean) ((m0.T_2) driverBasicDirty.O).getValue()) {
-            UnsavedChangesDialogKt.UnsavedChangesDialog(new RefStateAction(driverBasicDirty, 10), impl, 0);
+            UnsavedChangesDialogKt.UnsavedChangesDialog(new ToggleStateAction(driverBasicDirty, 10), impl, 0);
         }
         H.j_2.w(impl, false, false, true, false);
         impl.t(false);
@@ -592,7 +592,7 @@ public abstract class DriverProfileScreensKt {
             total += amount;
         }
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), null, null, null,
-                u0.f_2.b(impl, -597771623, new MonthlyGroupContent(expanded, title, waybills, total)), impl, 196614,
+                u0.f_2.b(impl, -597771623, new WaybillTotalCard(expanded, title, waybills, total)), impl, 196614,
                 28);
         m0.h0 scope = impl.x();
         if (scope != null) {
@@ -812,7 +812,7 @@ public abstract class DriverProfileScreensKt {
             Object openMenuSlot = impl.O();
             m0.O_2 empty = m0.k_2.a;
             if (openMenuChanged != 0 || openMenuSlot == empty) {
-                openMenuSlot = new app.waybill.state.StateAction(menuExpanded, 20);
+                openMenuSlot = new app.driver.StateResetLambda(menuExpanded, 20);
                 impl.k0(openMenuSlot);
             }
             M3.a_2 openMenu = (M3.a_2) openMenuSlot;
@@ -826,7 +826,7 @@ public abstract class DriverProfileScreensKt {
             int dismissMenuChanged = menuExpandedDirty == 32 ? 1 : 0;
             Object dismissMenuSlot = impl.O();
             if (dismissMenuChanged != 0 || dismissMenuSlot == empty) {
-                dismissMenuSlot = new app.waybill.state.StateAction(menuExpanded, 21);
+                dismissMenuSlot = new app.driver.StateResetLambda(menuExpanded, 21);
                 impl.k0(dismissMenuSlot);
             }
             M3.a_2 dismissMenu = (M3.a_2) dismissMenuSlot;
@@ -840,13 +840,13 @@ public abstract class DriverProfileScreensKt {
             int toggleRangeChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object toggleRangeSlot = impl.O();
             if (toggleRangeChanged != 0 || toggleRangeSlot == empty) {
-                toggleRangeSlot = new app.waybill.state.StateAction(rangeExpanded, 22);
+                toggleRangeSlot = new app.driver.StateResetLambda(rangeExpanded, 22);
                 impl.k0(toggleRangeSlot);
             }
             M3.a_2 toggleRange = (M3.a_2) toggleRangeSlot;
             impl.t(false);
             app.ui.dispatch.P0_2.t(toggleRange, null, false, null, null, null, null, null, null,
-                    u0.f_2.b(impl, -1470909888, new TextPairContent(1, rangeStart, rangeEnd)), impl, 805306368, 510);
+                    u0.f_2.b(impl, -1470909888, new SummaryContent(1, rangeStart, rangeEnd)), impl, 805306368, 510);
             H.j_2.w(impl, false, true, false, false);
             // The range editor is shown while rangeExpanded is true. It receives both range
             // strings with their change callbacks.
@@ -971,7 +971,7 @@ public abstract class DriverProfileScreensKt {
                     false, 0, 0, null, hintStyle, impl, 390, 0, 65530);
             // Confirm actions receive viewModel and the matching photo holder, built with 4 for
             // the front and 5 for the back.
-            app.ui.dispatch.P0_2.a(new app.waybill.state.ViewModelStateAction(viewModel, frontPhoto, 4), fillMaxWidth, false, null,
+            app.ui.dispatch.P0_2.a(new app.driver.DriverActionHandler(viewModel, frontPhoto, 4), fillMaxWidth, false, null,
                     null, null, null, null, null, ProfileComposableSingletons.confirmFrontContent, impl, 805306416,
                     508);
         }
@@ -1007,7 +1007,7 @@ public abstract class DriverProfileScreensKt {
             Z0.C_2 hintStyle = ((D4_2) impl.m(typography)).o;
             z4.b("\u5df2\u9009\u62e9\u56fe\u7247", null, colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, impl, 390, 0, 65530);
-            app.ui.dispatch.P0_2.a(new app.waybill.state.ViewModelStateAction(viewModel, backPhoto, 5), fillMaxWidth, false, null,
+            app.ui.dispatch.P0_2.a(new app.driver.DriverActionHandler(viewModel, backPhoto, 5), fillMaxWidth, false, null,
                     null, null, null, null, null, ProfileComposableSingletons.confirmBackContent, impl, 805306416,
                     508);
         }
@@ -1352,11 +1352,11 @@ public abstract class DriverProfileScreensKt {
             }
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12),
                     app.ui.dispatch.P0_2.y(D0.u_2.b(0.4F, ((app.ui.dispatch.D0_2) impl.m(app.ui.dispatch.F0_2.a)).c), impl, 0), null, null,
-                    u0.f_2.b(impl, 540018280, new MonthSummaryContent(amount, monthText, count)), impl, 196614, 24);
+                    u0.f_2.b(impl, 540018280, new PriceCard(amount, monthText, count)), impl, 196614, 24);
         }
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new MonthSummaryRestart(month, count, amount, changed);
+            scope.d = new PriceRowContent(month, count, amount, changed);
         }
     }
 
@@ -1381,7 +1381,7 @@ public abstract class DriverProfileScreensKt {
             // bits for all three parameters.
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12),
                     app.ui.dispatch.P0_2.y(((app.ui.dispatch.D0_2) impl.m(app.ui.dispatch.F0_2.a)).c, impl, 0), null, null,
-                    u0.f_2.b(impl, -709750056, new TotalSummaryContent(count, totalAmount, settledAmount)), impl,
+                    u0.f_2.b(impl, -709750056, new SettlementSummaryCard(count, totalAmount, settledAmount)), impl,
                     196614, 24);
         }
         m0.h0 scope = impl.x();
@@ -1406,10 +1406,10 @@ public abstract class DriverProfileScreensKt {
         m0.T_2 expanded = (m0.T_2) expandedSlot;
         impl.t(false);
         app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(10), null, null, null,
-                u0.f_2.b(impl, -966591250, new Q.i_2(expanded, 12, waybill)), impl, 196614, 28);
+                u0.f_2.b(impl, -966591250, new ui.waybill.WaybillContent(expanded, 12, waybill)), impl, 196614, 28);
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new WaybillRestart(waybill, changed, 0);
+            scope.d = new WaybillCardContent(waybill, changed, 0);
         }
     }
 
@@ -1466,7 +1466,7 @@ public abstract class DriverProfileScreensKt {
         if (toggleSlot == empty) {
             // Created once with no dependency check. It stays bound to the same expanded holder,
             // which is also created once above.
-            toggleSlot = new app.waybill.state.StateAction(expanded, 26);
+            toggleSlot = new app.driver.StateResetLambda(expanded, 26);
             impl.k0(toggleSlot);
         }
         M3.a_2 toggle = (M3.a_2) toggleSlot;
@@ -1594,7 +1594,7 @@ public abstract class DriverProfileScreensKt {
                 impl, 432, 0);
         H.j_2.w(impl, false, true, false, false);
         androidx.compose.animation.a_2.c((Boolean) expandedValue.getValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()),
-                Q.r_2.d(null, 3).a(Q.r_2.f()), null, u0.f_2.b(impl, 1632428531, new WaybillDetailContent(waybill, 3)),
+                Q.r_2.d(null, 3).a(Q.r_2.f()), null, u0.f_2.b(impl, 1632428531, new WaybillCardContent2(waybill, 3)),
                 impl, 1600518, 18);
         impl.t(false);
         impl.t(true);
@@ -1602,7 +1602,7 @@ public abstract class DriverProfileScreensKt {
         impl.t(false);
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new WaybillRestart(waybill, changed, 1);
+            scope.d = new WaybillCardContent(waybill, changed, 1);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Setter for one MutableState. index only selects the expected argument type; every case stores
  * the argument unchanged.
  */
-public final class FieldUpdateCallback extends Lambda implements Function1 {
+public final class FieldUpdateCallback extends N3.k_2 implements M3.c_2 {
     public final int index;
     public final MutableState stateHolder;
 

@@ -41,7 +41,7 @@ public final class MonthSectionItem extends N3.k_2 implements M3.f_2 {
                     String str = this.yearMonth;
                     N3.j_2.d(str, "$yearMonth");
                     // total is passed through unchanged; no rounding or formatting happens here.
-                    DriverProfileScreensKt.MonthHeader(str, this.items.size(), this.total, composer, 0);
+                    DriverProfileScreensKt.MonthSummaryCard(str, this.items.size(), this.total, composer, 0);
                 }
                 return z3.u_2.a;
             }
@@ -56,7 +56,7 @@ public final class MonthSectionItem extends N3.k_2 implements M3.f_2 {
                 } else {
                     String str2 = this.yearMonth;
                     N3.j_2.d(str2, "$yearMonth");
-                    DriverProfileScreensKt.MonthHeader(str2, this.items.size(), this.total, composer2, 0);
+                    DriverProfileScreensKt.MonthSummaryCard(str2, this.items.size(), this.total, composer2, 0);
                 }
                 return z3.u_2.a;
             }

@@ -123,7 +123,7 @@ public final class PriceCard extends Lambda implements M3.f_2 {
             // separator.
             String priceText = "\u00a5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
             Z0.C_2 priceStyle = ((D4_2) composerImpl.m(typographyKey)).i;
-            z4.b(priceText, null, DriverProfileScreensKt.priceColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 196992, 0,
+            z4.b(priceText, null, DriverProfileScreensKt.colorWarning, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composerImpl, 196992, 0,
                     65498);
             // These four closes mirror the opens above in reverse order. Adding or removing a
             // nested row means changing both ends together.

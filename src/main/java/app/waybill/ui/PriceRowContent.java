@@ -31,7 +31,7 @@ public final class PriceRowContent extends Lambda implements Function2 {
         int updated = m0.q_2.R(changedBits | 1);
         int countValue = count;
         double amountValue = amount;
-        DriverProfileScreensKt.MonthHeader(label, countValue, amountValue, composer, updated);
+        DriverProfileScreensKt.MonthSummaryCard(label, countValue, amountValue, composer, updated);
         return Unit.a;
     }
 }

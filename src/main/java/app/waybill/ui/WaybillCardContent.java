@@ -29,7 +29,7 @@ public final class WaybillCardContent extends N3.k_2 implements M3.e_2 {
                 DriverProfileScreensKt.WaybillCard(this.summary, composer, m0.q_2.R(this.changedFlags | 1));
                 break;
             default:
-                DriverProfileScreensKt.WaybillDetailCard(this.summary, composer, m0.q_2.R(this.changedFlags | 1));
+                DriverProfileScreensKt.WaybillRow(this.summary, composer, m0.q_2.R(this.changedFlags | 1));
                 break;
         }
         return z3.u_2.a;

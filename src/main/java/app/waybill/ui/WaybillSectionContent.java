@@ -159,7 +159,7 @@ public final class WaybillSectionContent extends N3.k_2 implements M3.f_2 {
                             A3.o_2.b0();
                             throw null;
                         }
-                        DriverProfileScreensKt.WaybillDetailCard((WaybillSummary) item, columnComposer, 8);
+                        DriverProfileScreensKt.WaybillRow((WaybillSummary) item, columnComposer, 8);
                         // Each pass calls Y here and t(false) at the end of the pass, whether or
                         // not the line is drawn. Keep them paired per item.
                         columnComposer.Y(-211499973);
