@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under the minified name A.e_2; e, h, j are icon cache fields
+// Stand-in: an R8-merged static holder under the minified name A.e_2; e, h, j, k are icon cache fields
 // the decompiled code fills with the icons it builds.
 package A;
 
@@ -9,4 +9,5 @@ public final class e_2 {
     public static H0.e_2 e;
     public static H0.e_2 h;
     public static H0.e_2 j;
+    public static H0.e_2 k;
 }

@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static holder under the minified name x.c_2: c(x, y) = Offset (packed as
 // two floats in a long), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called
-// from library measure code, which the headless tree never runs), I(x) = listOf(x) (one element).
+// from library measure code, which the headless tree never runs), I(x) = listOf(x) (one element),
+// A() = an icon getter (named by the getter).
 package x;
 
 public final class c_2 {
@@ -22,5 +23,9 @@ public final class c_2 {
 
     public static java.util.List I(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    public static H0.e_2 A() {
+        return H0.e_2.named("x.c_2.A");
     }
 }

@@ -1,6 +1,5 @@
 package app.waybill.ui;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -23,8 +22,8 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
     public final int mode;
     public final MutableState primaryValue;
     public final MutableState secondaryValue;
-    public final Ref.ObjectRef ref;
-    public final Ref.ObjectRef secondaryToggle;
+    public final N3.t_2 ref;
+    public final N3.t_2 secondaryToggle;
     public final MutableState primaryAction;
     public final MutableState secondaryAction;
     public final MutableState extraState;
@@ -39,7 +38,7 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
      * (secondaryToggle, extraState and callbacks move), so check argument positions when calling
      * either one.
      */
-    public DocumentSectionsContent(MutableState primaryValue, MutableState secondaryValue, Ref.ObjectRef ref, Ref.ObjectRef secondaryToggle, MutableState primaryAction, MutableState secondaryAction, MutableState extraState, DriverViewModel callbacks, MutableState bankState, MutableState paymentState, c.e_2 firstCallback, c.e_2 secondCallback) {
+    public DocumentSectionsContent(MutableState primaryValue, MutableState secondaryValue, N3.t_2 ref, N3.t_2 secondaryToggle, MutableState primaryAction, MutableState secondaryAction, MutableState extraState, DriverViewModel callbacks, MutableState bankState, MutableState paymentState, c.e_2 firstCallback, c.e_2 secondCallback) {
         super(2);
         this.mode = 0;
         this.primaryValue = primaryValue;
@@ -60,7 +59,7 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
      * Mode 1 constructor. Here firstCallback and secondCallback are MutableState, not c.e_2.
      * invoke casts them according to mode, and mode is set alongside them, so the casts match.
      */
-    public DocumentSectionsContent(MutableState primaryValue, MutableState secondaryValue, Ref.ObjectRef ref, MutableState primaryAction, MutableState secondaryAction, Ref.ObjectRef secondaryToggle, DriverViewModel callbacks, MutableState extraState, MutableState bankState, MutableState paymentState, MutableState firstCallback, MutableState secondCallback) {
+    public DocumentSectionsContent(MutableState primaryValue, MutableState secondaryValue, N3.t_2 ref, MutableState primaryAction, MutableState secondaryAction, N3.t_2 secondaryToggle, DriverViewModel callbacks, MutableState extraState, MutableState bankState, MutableState paymentState, MutableState firstCallback, MutableState secondCallback) {
         super(2);
         this.mode = 1;
         this.primaryValue = primaryValue;
@@ -95,13 +94,13 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
                     sb.append(" / ");
                     sb.append(value2);
                     String sb2 = sb.toString();
-                    Ref.ObjectRef objectRef = this.ref;
-                    SettingsComposables.SettingsSection(edit, "编辑资料", sb2, new ToggleStateAction(objectRef, 4), composer, 48);
-                    // ref.element must already hold a Boolean MutableState. Reading it here makes
+                    N3.t_2 objectRef = this.ref;
+                    DriverProfileScreensKt.MenuItem(edit, "编辑资料", sb2, new ToggleStateAction(objectRef, 4), composer, 48);
+                    // ref.O must already hold a Boolean MutableState. Reading it here makes
                     // this body recompose when it flips, which shows or hides the editor block.
-                    AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableState) objectRef.element).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -1251023648, new WaybillContentLambda(this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.callbacks, 2)), composer, 1600512, 18);
-                    SettingsComposables.SettingsSection(B.l_2.X(), "重新上传驾驶证", "更新正本/副本照片", new ToggleStateAction(this.secondaryToggle, 5), composer, 432);
-                    AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableState) this.secondaryToggle.element).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -247545129, new EditorCardsLambda(this.callbacks, this.bankState, this.paymentState, (c.e_2) this.firstCallback, (c.e_2) this.secondCallback)), composer, 1600512, 18);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) objectRef.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -1251023648, new WaybillContentLambda(this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.callbacks, 2)), composer, 1600512, 18);
+                    DriverProfileScreensKt.MenuItem(B.l_2.X(), "重新上传驾驶证", "更新正本/副本照片", new ToggleStateAction(this.secondaryToggle, 5), composer, 432);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.secondaryToggle.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -247545129, new EditorCardsLambda(this.callbacks, this.bankState, this.paymentState, (c.e_2) this.firstCallback, (c.e_2) this.secondCallback)), composer, 1600512, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -111,10 +110,10 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The placeholder shows when either value is blank (empty or whitespace only),
                     // so a half-filled account never appears as a pair.
-                    SettingsComposables.SettingsSection(a.a_2.w(), "银行账户信息", (StringsKt.isBlank((CharSequence) this.primaryValue.getValue()) || StringsKt.isBlank((CharSequence) this.secondaryValue.getValue())) ? "未填写（运费结算需要）" : this.primaryValue.getValue() + " / " + this.secondaryValue.getValue(), new ToggleStateAction(this.ref, 6), composer2, 48);
+                    DriverProfileScreensKt.MenuItem(a.a_2.w(), "银行账户信息", (StringsKt.isBlank((CharSequence) this.primaryValue.getValue()) || StringsKt.isBlank((CharSequence) this.secondaryValue.getValue())) ? "未填写（运费结算需要）" : this.primaryValue.getValue() + " / " + this.secondaryValue.getValue(), new ToggleStateAction(this.ref, 6), composer2, 48);
                     // In this mode ref drives visibility, and secondaryToggle is passed into the
                     // content instead.
-                    AnimatedVisibilityKt.AnimatedVisibility(((Boolean) ((MutableState) this.ref.element).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer2, 933748745, new ExtraStateLambda(this.secondaryToggle, this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.bankState, this.paymentState, (MutableState) this.firstCallback, (MutableState) this.secondCallback, this.callbacks)), composer2, 1600512, 18);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.ref.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer2, 933748745, new ExtraStateLambda(this.secondaryToggle, this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.bankState, this.paymentState, (MutableState) this.firstCallback, (MutableState) this.secondCallback, this.callbacks)), composer2, 1600512, 18);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -269,10 +269,10 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         // and tabs 1 to 3 follow the same rule.
                         CharSequence frontInput = (CharSequence) ((m0.T_2) frontIdInput.O).getValue();
                         String frontImage = (String) (V3.g_2.i0(frontInput)
-                                ? imageLoader.resolveImageUrl(summary.getIdFrontImage()) : frontInput);
+                                ? imageLoader.resolveUrl(summary.getIdFrontImage()) : frontInput);
                         CharSequence backInput = (CharSequence) ((m0.T_2) backIdInput.O).getValue();
                         String backImage = (String) (V3.g_2.i0(backInput)
-                                ? imageLoader.resolveImageUrl(summary.getIdBackImage()) : backInput);
+                                ? imageLoader.resolveUrl(summary.getIdBackImage()) : backInput);
                         Object frontUri = ((m0.T_2) frontIdSelected.O).getValue();
                         // True only when both selected holders are non-null; a single picked side
                         // leaves it false.
@@ -294,10 +294,10 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         composerImpl.Y(-722918318);
                         CharSequence frontInput = (CharSequence) ((m0.T_2) licenseFrontInput.O).getValue();
                         String frontImage = (String) (V3.g_2.i0(frontInput)
-                                ? imageLoader.resolveImageUrl(summary.getLicenseFrontImage()) : frontInput);
+                                ? imageLoader.resolveUrl(summary.getLicenseFrontImage()) : frontInput);
                         CharSequence backInput = (CharSequence) ((m0.T_2) licenseBackInput.O).getValue();
                         String backImage = (String) (V3.g_2.i0(backInput)
-                                ? imageLoader.resolveImageUrl(summary.getLicenseBackImage()) : backInput);
+                                ? imageLoader.resolveUrl(summary.getLicenseBackImage()) : backInput);
                         PickImageLambda onPick = new PickImageLambda(scanInput, onUpdate, 5);
                         DocumentTabsKt.LicenseSection(imageLoader, licenseFrontState, licenseBackState,
                                 licenseFlagState, frontImage, backImage, onPick, composerImpl, 3512);
@@ -309,11 +309,11 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         composerImpl.Y(-722898727);
                         CharSequence frontInput = (CharSequence) ((m0.T_2) drivingLicenseInput.O).getValue();
                         String frontImage = (String) (V3.g_2.i0(frontInput)
-                                ? imageLoader.resolveImageUrl(summary.getDrivingLicensePhoto()) : frontInput);
+                                ? imageLoader.resolveUrl(summary.getDrivingLicensePhoto()) : frontInput);
                         CharSequence backInput = (CharSequence) ((m0.T_2) drivingLicenseBackInput.O).getValue();
                         DocumentTabsKt.DrivingLicenseSection(imageLoader, frontImage,
                                 (String) (V3.g_2.i0(backInput)
-                                        ? imageLoader.resolveImageUrl(summary.getDrivingLicenseBackPhoto()) : backInput),
+                                        ? imageLoader.resolveUrl(summary.getDrivingLicenseBackPhoto()) : backInput),
                                 new PickImageLambda(scanInput, onUpdate, 0), composerImpl, 8);
                         composerImpl.t(false);
                         break;
@@ -324,7 +324,7 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         CharSequence frontInput = (CharSequence) ((m0.T_2) vehicleFrontInput.O).getValue();
                         DocumentTabsKt.VehiclePhotoSection(imageLoader,
                                 (String) (V3.g_2.i0(frontInput)
-                                        ? imageLoader.resolveImageUrl(summary.getVehicleFrontPhoto()) : frontInput),
+                                        ? imageLoader.resolveUrl(summary.getVehicleFrontPhoto()) : frontInput),
                                 new PickImageLambda(scanInput, onUpdate, 1), composerImpl, 8);
                         composerImpl.t(false);
                         break;

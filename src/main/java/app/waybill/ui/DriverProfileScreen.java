@@ -94,8 +94,8 @@ public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
         // action.
         int selectedIndex = SectionsKt.selectedTabIndex(mutableState);
         int tabCount = SectionsKt.tabs.size();
-        // The value is unboxed straight to boolean, so a null in isLoadingState throws here.
-        boolean isLoading = (Boolean) this.viewModel.isLoadingState.getValue();
+        // The value is unboxed straight to boolean, so a null in busy throws here.
+        boolean isLoading = (Boolean) this.viewModel.busy.getValue();
         m0.p_2 composerImpl2 = (m0.p_2) composer;
         composerImpl2.Y(-1975380979);
         Object rememberedValue = composerImpl2.O();

@@ -869,7 +869,7 @@ public abstract class DriverProfileScreensKt {
      * runs on every pass.
      */
     public static final void DrivingLicenseReuploadSection(app.driver.DriverViewModel viewModel,
-            m0.T_2 frontPhoto, m0.T_2 backPhoto, LaunchPickerAction pickFront, LaunchPickerAction pickBack,
+            m0.T_2 frontPhoto, m0.T_2 backPhoto, ImagePickerLauncher pickFront, ImagePickerLauncher pickBack,
             m0.l_2 composer, int changed) {
         m0.p_2 impl = (m0.p_2) composer;
         impl.Z(1827732742);
@@ -1259,7 +1259,7 @@ public abstract class DriverProfileScreensKt {
             // Avatar falls back to a fixed character when the name is blank
             String avatarText = V3.g_2.i0(initial) ? "\u53f8" : initial;
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(16), null, app.ui.dispatch.P0_2.z(4, impl, 62), null,
-                    u0.f_2.b(impl, -1367382947, new DriverHeaderContent(avatarText, name, subtitle, detail, extra, 2)),
+                    u0.f_2.b(impl, -1367382947, new EditorCardsLambda(avatarText, name, subtitle, detail, extra, 2)),
                     impl, 196614, 20);
         }
         m0.h0 scope = impl.x();

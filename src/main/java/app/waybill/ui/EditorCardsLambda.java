@@ -39,7 +39,7 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
     /**
      * Kind is fixed to 1. The two states are stored crosswise (mutableState into fourth,
      * mutableState2 into first) because case 1 passes fourth before first, which hands them to
-     * PickerSection in parameter order again.
+     * DrivingLicenseReuploadSection in parameter order again.
      */
     public EditorCardsLambda(app.driver.DriverViewModel driverViewModel, m0.T_2 mutableState, m0.T_2 mutableState2, c.e_2 callback, c.e_2 callback2) {
         this.kind = 1;
@@ -80,14 +80,14 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
                     }
                 }
                 // The button is disabled while the view model reports busy. This is read on every
-                // pass, so it follows getBusy without extra state.
-                boolean enabled = !((app.driver.DriverViewModel) obj8).getBusy();
+                // pass, so it follows isBusy without extra state.
+                boolean enabled = !((app.driver.DriverViewModel) obj8).isBusy();
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 m0.T_2 mutableState = (m0.T_2) obj4;
                 // For kind 0 the first slot must hold an object that casts to both X3.y_2 and
                 // c4.d_2. Anything else throws here.
                 c4.d_2 scope = (c4.d_2) ((X3.y_2) obj7);
-                A2.d_2 service = (A2.d_2) obj6;
+                app.upload.UploadManager service = (app.upload.UploadManager) obj6;
                 List list = (List) obj5;
                 app.driver.DriverViewModel driverViewModel = (app.driver.DriverViewModel) obj8;
                 // The click handler captures the scope, service, list, view model and state, and
@@ -100,11 +100,11 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
                 ((Number) obj3).intValue();
                 N3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 c.e_2 callback = (c.e_2) obj6;
-                // The two callbacks are wrapped with different CallbackAction kinds, 3 and 4.
+                // The two callbacks are wrapped with different ImagePickerLauncher variants, 3 and 4.
                 // Swapping them swaps which action each picker slot fires.
-                CallbackAction firstAction = new CallbackAction(callback, 3);
+                ImagePickerLauncher firstAction = new ImagePickerLauncher(callback, 3);
                 c.e_2 callback2 = (c.e_2) obj5;
-                DriverScreen.PickerSection((app.driver.DriverViewModel) obj8, (m0.T_2) obj4, (m0.T_2) obj7, firstAction, new CallbackAction(callback2, 4), composer2, 440);
+                DriverProfileScreensKt.DrivingLicenseReuploadSection((app.driver.DriverViewModel) obj8, (m0.T_2) obj4, (m0.T_2) obj7, firstAction, new ImagePickerLauncher(callback2, 4), composer2, 440);
                 return unit;
             default:
                 // For every other kind all slots are strings: data is the avatar text, first the
@@ -123,9 +123,9 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
                 x0.l_2 modifier = x0.l_2.b;
                 FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                 D0.u_2[] colors = new D0.u_2[2];
-                long startColor = DriverScreen.gradientStart;
+                long startColor = DriverProfileScreensKt.colorDark;
                 colors[0] = new D0.u_2(startColor);
-                long endColor = DriverScreen.gradientEnd;
+                long endColor = DriverProfileScreensKt.colorAccent;
                 colors[1] = new D0.u_2(endColor);
                 List colorList = A3.o_2.Y(colors);
                 long startOffset = C0.c_2.b;
@@ -294,13 +294,13 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
                 String phoneText = (String) obj6;
                 // Each hint line falls back to the same placeholder label by the same i0 test, so
                 // all three rows always show some text.
-                DriverScreen.HintText(phoneIcon, V3.g_2.i0(phoneText) ? "未填写" : phoneText, composerImpl3, 0);
+                DriverProfileScreensKt.IconLabel(phoneIcon, V3.g_2.i0(phoneText) ? "未填写" : phoneText, composerImpl3, 0);
                 H0.e_2 secondIcon = x.c_2.A();
                 String secondText = (String) obj5;
-                DriverScreen.HintText(secondIcon, V3.g_2.i0(secondText) ? "未填写" : secondText, composerImpl3, 0);
+                DriverProfileScreensKt.IconLabel(secondIcon, V3.g_2.i0(secondText) ? "未填写" : secondText, composerImpl3, 0);
                 H0.e_2 thirdIcon = w4.l_2.o();
                 String thirdText = (String) obj4;
-                DriverScreen.HintText(thirdIcon, V3.g_2.i0(thirdText) ? "未填写" : thirdText, composerImpl3, 0);
+                DriverProfileScreensKt.IconLabel(thirdIcon, V3.g_2.i0(thirdText) ? "未填写" : thirdText, composerImpl3, 0);
                 // These three closes match the column, row and outer box still open at this point,
                 // innermost first.
                 H.j_2.w(composerImpl3, false, true, false, false);

@@ -252,7 +252,7 @@ public final class WaybillCardContent2 extends N3.k_2 implements M3.f_2 {
          } else {
             // The list item delegates entirely to waybillCard with this summary and a flags value
             // of 8.
-            SettingsComposables.waybillCard(this.summary, composer, 8);
+            DriverProfileScreensKt.WaybillCard(this.summary, composer, 8);
          }
 
          return z3.u_2.a;
@@ -302,27 +302,27 @@ public final class WaybillCardContent2 extends N3.k_2 implements M3.f_2 {
          WaybillSummary summary = this.summary;
          String consignorName = summary.getConsignorName();
          // A consignor name for which i0 returns true is shown as -.
-         SettingsComposables.infoRow("\u59d4\u6258\u65b9", V3.g_2.i0(consignorName) ? "-" : consignorName, null, composerImpl, 6, 4);
+         DriverProfileScreensKt.InfoRow("\u59d4\u6258\u65b9", V3.g_2.i0(consignorName) ? "-" : consignorName, null, composerImpl, 6, 4);
          // Weights are shown with two decimals and a unit suffix, so 12.5 becomes 12.50. A null
          // weight shows -. String.format uses the default locale, so the decimal separator can
          // differ between devices.
-         SettingsComposables.infoRow("\u88c5\u8d27\u51c0\u91cd",
+         DriverProfileScreensKt.InfoRow("\u88c5\u8d27\u51c0\u91cd",
                summary.getLoadNet() != null
                      ? String.format("%.2f", Arrays.copyOf(new Object[]{summary.getLoadNet()}, 1)).concat(" \u5428")
                      : "-", null, composerImpl, 6, 4);
-         SettingsComposables.infoRow("\u5378\u8d27\u51c0\u91cd",
+         DriverProfileScreensKt.InfoRow("\u5378\u8d27\u51c0\u91cd",
                summary.getUnloadNet() != null
                      ? String.format("%.2f", Arrays.copyOf(new Object[]{summary.getUnloadNet()}, 1)).concat(" \u5428")
                      : "-", null, composerImpl, 6, 4);
          // Distance is shown with one decimal, rounded half up, so 87.46 becomes 87.5.
-         SettingsComposables.infoRow("\u91cc\u7a0b",
+         DriverProfileScreensKt.InfoRow("\u91cc\u7a0b",
                summary.getBillingDistanceKm() != null
                      ? String.format("%.1f", Arrays.copyOf(new Object[]{summary.getBillingDistanceKm()}, 1)).concat(" km")
                      : "-", null, composerImpl, 6, 4);
          Double freightAmount = summary.getFreightAmount();
          double settlement = 0.0;
          // A null freight amount is shown as 0.00 after the currency prefix rather than as -.
-         SettingsComposables.infoRow("\u8fd0\u8d39\u91d1\u989d",
+         DriverProfileScreensKt.InfoRow("\u8fd0\u8d39\u91d1\u989d",
                "\u00a5".concat(String.format("%.2f",
                      Arrays.copyOf(new Object[]{Double.valueOf(freightAmount != null ? freightAmount.doubleValue() : 0.0)}, 1))),
                null, composerImpl, 6, 4);
@@ -339,9 +339,9 @@ public final class WaybillCardContent2 extends N3.k_2 implements M3.f_2 {
             }
          }
          String settlementText = "\u00a5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(settlement)}, 1)));
-         long highlight = SettingsComposables.highlightColor;
+         long highlight = DriverProfileScreensKt.colorWarning;
          // Only this row passes a color, with flags 390 and 0 instead of 6 and 4.
-         SettingsComposables.infoRow("\u7ed3\u7b97\u91d1\u989d", settlementText, new D0.u_2(highlight), composerImpl, 390, 0);
+         DriverProfileScreensKt.InfoRow("\u7ed3\u7b97\u91d1\u989d", settlementText, new D0.u_2(highlight), composerImpl, 390, 0);
          H.j_2.w(composerImpl, false, true, false, false);
          return z3.u_2.a;
       }
@@ -385,22 +385,22 @@ public final class WaybillCardContent2 extends N3.k_2 implements M3.f_2 {
          H.j_2.t(0, columnContent, new m0.t0_2(composerImpl), composerImpl, 2058660585);
          WaybillSummary summary = this.summary;
          // The status label is passed as it is, with no - fallback, unlike the consignor row.
-         SettingsComposables.infoRow("\u72b6\u6001", summary.getStatusLabel(), null, composerImpl, 6, 4);
-         SettingsComposables.infoRow("\u88c5\u8d27\u51c0\u91cd",
+         DriverProfileScreensKt.InfoRow("\u72b6\u6001", summary.getStatusLabel(), null, composerImpl, 6, 4);
+         DriverProfileScreensKt.InfoRow("\u88c5\u8d27\u51c0\u91cd",
                summary.getLoadNet() != null
                      ? String.format("%.2f", Arrays.copyOf(new Object[]{summary.getLoadNet()}, 1)).concat(" \u5428")
                      : "-", null, composerImpl, 6, 4);
-         SettingsComposables.infoRow("\u5378\u8d27\u51c0\u91cd",
+         DriverProfileScreensKt.InfoRow("\u5378\u8d27\u51c0\u91cd",
                summary.getUnloadNet() != null
                      ? String.format("%.2f", Arrays.copyOf(new Object[]{summary.getUnloadNet()}, 1)).concat(" \u5428")
                      : "-", null, composerImpl, 6, 4);
-         SettingsComposables.infoRow("\u7ed3\u7b97\u91cc\u7a0b",
+         DriverProfileScreensKt.InfoRow("\u7ed3\u7b97\u91cc\u7a0b",
                summary.getBillingDistanceKm() != null
                      ? String.format("%.1f", Arrays.copyOf(new Object[]{summary.getBillingDistanceKm()}, 1)).concat(" km")
                      : "-", null, composerImpl, 6, 4);
          Double freightAmount = summary.getFreightAmount();
          double settlement = 0.0;
-         SettingsComposables.infoRow("\u8fd0\u8d39\u91d1\u989d",
+         DriverProfileScreensKt.InfoRow("\u8fd0\u8d39\u91d1\u989d",
                "\u00a5".concat(String.format("%.2f",
                      Arrays.copyOf(new Object[]{Double.valueOf(freightAmount != null ? freightAmount.doubleValue() : 0.0)}, 1))),
                null, composerImpl, 6, 4);
@@ -416,8 +416,8 @@ public final class WaybillCardContent2 extends N3.k_2 implements M3.f_2 {
             }
          }
          String settlementText = "\u00a5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(settlement)}, 1)));
-         long highlight = SettingsComposables.highlightColor;
-         SettingsComposables.infoRow("\u7ed3\u7b97\u91d1\u989d", settlementText, new D0.u_2(highlight), composerImpl, 390, 0);
+         long highlight = DriverProfileScreensKt.colorWarning;
+         DriverProfileScreensKt.InfoRow("\u7ed3\u7b97\u91d1\u989d", settlementText, new D0.u_2(highlight), composerImpl, 390, 0);
          H.j_2.w(composerImpl, false, true, false, false);
          return z3.u_2.a;
       }
