@@ -6,14 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.driver.DriverActionFunction;
-import app.driver.DriverStateAction;
+import app.driver.StateResetLambda;
 import app.driver.DriverViewModel;
 import app.driver.PageStyleSlots;
 import app.driver.StateChangeLambda;
 import app.driver.WaybillActionLambda;
 import app.waybill.ui.DriverProfileScreensKt;
 import app.waybill.ui.FieldUpdateCallback;
-import app.waybill.ui.SettingsAction;
+import app.waybill.ui.ToggleStateAction;
 import app.waybill.ui.WaybillScreensKt;
 import callbacks.ForwardingAction;
 import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
      * Fixes caseIndex to 2. state4 feeds the share row, state3 the server row and its animated
      * block, and state2 the layout row's remembered action.
      */
-    public SettingsScreenContent(DriverViewModel driverViewModel, M3.a_2 onLayoutClick, m0.T_2 serverAddress, Ref.ObjectRef serverActionRef, Ref.ObjectRef shareActionRef) {
+    public SettingsScreenContent(DriverViewModel driverViewModel, M3.a_2 onLayoutClick, m0.T_2 serverAddress, N3.t_2 serverActionRef, N3.t_2 shareActionRef) {
         super(2);
         this.caseIndex = 2;
         this.state0 = driverViewModel;
@@ -335,7 +335,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         // and in the local used below.
                         qrCodeIcon = K0.c_2.j = builder.b();
                     }
-                    DriverProfileScreensKt.MenuItem(qrCodeIcon, "分享小程序", "分享给微信好友，扫码下载APP", new SettingsAction((Ref.ObjectRef) this.state4, 8), composer3, 432);
+                    DriverProfileScreensKt.MenuItem(qrCodeIcon, "分享小程序", "分享给微信好友，扫码下载APP", new ToggleStateAction((N3.t_2) this.state4, 8), composer3, 432);
                     H0.e_2 layoutIcon = A.e_2.C();
                     DriverViewModel driverViewModel = (DriverViewModel) this.state0;
                     String pageLayoutType = driverViewModel.getPreferences().getPageLayoutType();
@@ -422,13 +422,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                         A.e_2.i = serverIcon;
                     }
                     m0.T_2 serverAddress = (m0.T_2) this.state1;
-                    Ref.ObjectRef serverActionRef = (Ref.ObjectRef) this.state3;
+                    N3.t_2 serverActionRef = (N3.t_2) this.state3;
                     // Address is shown cut to 30 characters
-                    DriverProfileScreensKt.MenuItem(serverIcon, "服务器地址", V3.g_2.E0(30, (String) serverAddress.getValue()).concat(((String) serverAddress.getValue()).length() > 30 ? "..." : ""), new SettingsAction(serverActionRef, 9), composerImpl2, 48);
-                    // serverActionRef.element must already hold an m0.T_2 with a Boolean value. It
+                    DriverProfileScreensKt.MenuItem(serverIcon, "服务器地址", V3.g_2.E0(30, (String) serverAddress.getValue()).concat(((String) serverAddress.getValue()).length() > 30 ? "..." : ""), new ToggleStateAction(serverActionRef, 9), composerImpl2, 48);
+                    // serverActionRef.O must already hold an m0.T_2 with a Boolean value. It
                     // is read again on every pass, so replacing the ref's element changes which
                     // state drives visibility.
-                    androidx.compose.animation.a_2.c((Boolean) ((m0.T_2) serverActionRef.element).getValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, u0.f_2.b(composerImpl2, 121863623, new PageStyleSlots(serverAddress, driverViewModel, 4)), composerImpl2, 1600512, 18);
+                    androidx.compose.animation.a_2.c((Boolean) ((m0.T_2) serverActionRef.O).getValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, u0.f_2.b(composerImpl2, 121863623, new PageStyleSlots(serverAddress, driverViewModel, 4)), composerImpl2, 1600512, 18);
                     // The version text is a fixed literal and does not follow the installed build.
                     DriverProfileScreensKt.MenuItem(B.l_2.Y(), "检查更新", "当前版本 v1.0.115", new DriverActionFunction(driverViewModel, 21), composerImpl2, 48);
                     DriverProfileScreensKt.MenuItem(K0.c_2.u(), "清除登录缓存", "退出当前账号", new DriverActionFunction(driverViewModel, 22), composerImpl2, 432);
@@ -461,7 +461,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // This action is created only while the slot is empty and never rebuilt, so it
                     // keeps the first state3 it saw.
                     if (remembered2 == empty) {
-                        remembered2 = new DriverStateAction((m0.T_2) this.state3, 27);
+                        remembered2 = new StateResetLambda((m0.T_2) this.state3, 27);
                         composerImpl4.k0(remembered2);
                     }
                     M3.a_2 stateAction = (M3.a_2) remembered2;
