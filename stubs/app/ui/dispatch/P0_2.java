@@ -1,6 +1,6 @@
 // Stand-in: Material3 composables and defaults that R8 merged under the minified name P0_2 in the
 // renamed material3 package: a = Button, t = TextButton, p = OutlinedButton (each a tappable node,
-// enabled or not, holding its content), c = Card, k = IconButton, j = HorizontalDivider,
+// enabled or not, holding its content), c = Card, d = DropdownMenu (its items while expanded), k = IconButton, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
 // H = TopAppBarDefaults colors. Colors, shapes, elevations and paddings are kept as plain values.
@@ -59,6 +59,18 @@ public final class P0_2 {
         Headless.open(composer, "Card", modifier);
         Headless.slot(content, Headless.scope(), composer);
         Headless.close(composer);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content). */
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+                         Object properties, Object content, Object composer, int changed) {
+        Headless.group(composer, "DropdownMenu");
+        if (expanded) {
+            Headless.open(composer, "DropdownMenu", modifier);
+            Headless.slot(content, Headless.scope(), composer);
+            Headless.close(composer);
+        }
+        Headless.endGroup(composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */

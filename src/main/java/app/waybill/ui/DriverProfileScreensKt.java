@@ -963,7 +963,7 @@ public abstract class DriverProfileScreensKt {
         // them into the low group for this call, and pickBack below uses >> 12 as the fifth
         // parameter.
         app.ui.dispatch.P0_2.p(pickFront, fillMaxWidth, false, null, null, null, null, null, null,
-                ProfileComposableSingletons.selectFrontContent, impl, changed >> 9 & 0xe | 0x30000030, 508);
+                WaybillComposables.OriginalButton, impl, changed >> 9 & 0xe | 0x30000030, 508);
         impl.Y(2060118748);
         if (frontPhoto.getValue() != null) {
             Z0.C_2 hintStyle = ((D4_2) impl.m(typography)).o;
@@ -972,7 +972,7 @@ public abstract class DriverProfileScreensKt {
             // Confirm actions receive viewModel and the matching photo holder, built with 4 for
             // the front and 5 for the back.
             app.ui.dispatch.P0_2.a(new app.driver.DriverActionHandler(viewModel, frontPhoto, 4), fillMaxWidth, false, null,
-                    null, null, null, null, null, ProfileComposableSingletons.confirmFrontContent, impl, 805306416,
+                    null, null, null, null, null, WaybillComposables.UploadOriginalButton, impl, 805306416,
                     508);
         }
         H.j_2.w(impl, false, false, true, false);
@@ -1001,14 +1001,14 @@ public abstract class DriverProfileScreensKt {
         }
         H.j_2.t(0, backContent, new m0.t0_2(impl), impl, 2058660585);
         app.ui.dispatch.P0_2.p(pickBack, fillMaxWidth, false, null, null, null, null, null, null,
-                ProfileComposableSingletons.selectBackContent, impl, changed >> 12 & 0xe | 0x30000030, 508);
+                WaybillComposables.CopyButton, impl, changed >> 12 & 0xe | 0x30000030, 508);
         impl.Y(2060145080);
         if (backPhoto.getValue() != null) {
             Z0.C_2 hintStyle = ((D4_2) impl.m(typography)).o;
             z4.b("\u5df2\u9009\u62e9\u56fe\u7247", null, colorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, impl, 390, 0, 65530);
             app.ui.dispatch.P0_2.a(new app.driver.DriverActionHandler(viewModel, backPhoto, 5), fillMaxWidth, false, null,
-                    null, null, null, null, null, ProfileComposableSingletons.confirmBackContent, impl, 805306416,
+                    null, null, null, null, null, WaybillComposables.UploadCopyButton, impl, 805306416,
                     508);
         }
         // These three closes end, in order, the back column, the row and the outer column opened
