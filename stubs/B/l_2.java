@@ -30,8 +30,8 @@ public class l_2 {
         return H0.e_2.named("B.l_2.Y");
     }
 
-    public static androidx.compose.foundation.ScrollState f0(Object composer) {
-        return androidx.compose.foundation.ScrollState.remember(composer);
+    public static S.F0_2 f0(Object composer) {
+        return (S.F0_2) androidx.compose.foundation.ScrollState.remember(composer);
     }
 
     public static app.ui.core.Modifier p0(Object modifier, Object scrollState) {

@@ -18,7 +18,7 @@ public class ScrollState {
         if (stored instanceof ScrollState) {
             return (ScrollState) stored;
         }
-        ScrollState state = new ScrollState(0);
+        ScrollState state = new S.F0_2(0);
         c.updateRememberedValue(state);
         return state;
     }

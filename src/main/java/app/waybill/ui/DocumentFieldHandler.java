@@ -18,34 +18,34 @@ import kotlin.text.StringsKt;
  */
 public final class DocumentFieldHandler extends Lambda implements Function1 {
     public final String $documentType;
-    public final Ref.ObjectRef $drivingLicenseBackError;
-    public final Ref.ObjectRef $drivingLicenseError;
-    public final Ref.ObjectRef $driverLicenseFrontError;
+    public final N3.t_2 $drivingLicenseBackError;
+    public final N3.t_2 $drivingLicenseError;
+    public final N3.t_2 $driverLicenseFrontError;
     public final MutableState $driverLicenseNameState;
     public final MutableState $driverLicenseNumberState;
     public final MutableState $driverLicenseDateState;
     public final MutableState $idBackAuthorityState;
-    public final Ref.ObjectRef $idBackError;
-    public final Ref.ObjectRef $faceMatchFlag;
+    public final N3.t_2 $idBackError;
+    public final N3.t_2 $faceMatchFlag;
     public final MutableState $idBackState;
-    public final Ref.ObjectRef $idBackUri;
+    public final N3.t_2 $idBackUri;
     public final MutableState $idFrontAddressState;
     public final MutableState $idFrontNumberState;
     public final MutableState $idFrontNameState;
     public final MutableState $idFrontDobState;
-    public final Ref.ObjectRef $idFrontError;
+    public final N3.t_2 $idFrontError;
     public final MutableState $idFrontExpiryState;
-    public final Ref.ObjectRef $idFrontUri;
+    public final N3.t_2 $idFrontUri;
     public final Uri $imageUri;
-    public final Ref.ObjectRef $licenseBackError;
+    public final N3.t_2 $licenseBackError;
     public final MutableState $qualificationDateState;
     public final MutableState $qualificationNameState;
-    public final Ref.ObjectRef $qualificationError;
+    public final N3.t_2 $qualificationError;
     public final MutableState $qualificationState;
     public final MutableState $roadTransportDateState;
     public final MutableState $roadTransportState;
-    public final Ref.ObjectRef $roadTrafficError;
-    public final Ref.ObjectRef $vehicleFrontError;
+    public final N3.t_2 $roadTrafficError;
+    public final N3.t_2 $vehicleFrontError;
     public final DriverViewModel $uploader;
 
     /**
@@ -54,7 +54,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
      * face-match flag holder, then the remaining holders and the fifteen form states in the order
      * assigned below.
      */
-    public DocumentFieldHandler(String str, Ref.ObjectRef stateHolder, Uri uri, Ref.ObjectRef stateHolder2, DriverViewModel driverViewModel, Ref.ObjectRef stateHolder3, Ref.ObjectRef stateHolder4, Ref.ObjectRef stateHolder5, Ref.ObjectRef stateHolder6, Ref.ObjectRef stateHolder7, Ref.ObjectRef stateHolder8, Ref.ObjectRef stateHolder9, Ref.ObjectRef stateHolder10, Ref.ObjectRef stateHolder11, Ref.ObjectRef stateHolder12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
+    public DocumentFieldHandler(String str, N3.t_2 stateHolder, Uri uri, N3.t_2 stateHolder2, DriverViewModel driverViewModel, N3.t_2 stateHolder3, N3.t_2 stateHolder4, N3.t_2 stateHolder5, N3.t_2 stateHolder6, N3.t_2 stateHolder7, N3.t_2 stateHolder8, N3.t_2 stateHolder9, N3.t_2 stateHolder10, N3.t_2 stateHolder11, N3.t_2 stateHolder12, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15) {
         super(1);
         this.$documentType = str;
         this.$idFrontUri = stateHolder;
@@ -102,9 +102,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // recognition call below still runs, because it reads the local $imageUri and
                     // not the upload result.
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder = this.$driverLicenseFrontError;
+                        N3.t_2 stateHolder = this.$driverLicenseFrontError;
                         DriverViewModel driverViewModel = this.$uploader;
-                        MutableState state = (MutableState) stateHolder.element;
+                        MutableState state = (MutableState) stateHolder.O;
                         String resolved = driverViewModel.resolveUrl(str);
                         // A null from resolveUrl is stored as an empty string, so this branch
                         // never writes null into the holder.
@@ -113,7 +113,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // The trailing 0 here and the 1 in the qualification branch select different
                     // ImageUploadResult variants. Each variant must stay matched with the three
                     // states passed alongside it.
-                    this.$uploader.recognizeCertificate("driver_license", this.$imageUri, new ImageUploadResult(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
+                    this.$uploader.recognizeCertificate("driver_license", this.$imageUri, new CertificateFormUpdater(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
                     break;
                 }
                 break;
@@ -122,9 +122,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 // holds for the driving licence, vehicle front and licence back branches below.
                 if (str2.equals("driving_license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder2 = this.$drivingLicenseBackError;
+                        N3.t_2 stateHolder2 = this.$drivingLicenseBackError;
                         DriverViewModel driverViewModel2 = this.$uploader;
-                        MutableState state2 = (MutableState) stateHolder2.element;
+                        MutableState state2 = (MutableState) stateHolder2.O;
                         String resolved2 = driverViewModel2.resolveUrl(str);
                         state2.setValue(resolved2 != null ? resolved2 : "");
                     }
@@ -134,9 +134,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -1010423842:
                 if (str2.equals("road_traffic")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder3 = this.$roadTrafficError;
+                        N3.t_2 stateHolder3 = this.$roadTrafficError;
                         DriverViewModel driverViewModel3 = this.$uploader;
-                        MutableState state3 = (MutableState) stateHolder3.element;
+                        MutableState state3 = (MutableState) stateHolder3.O;
                         String resolved3 = driverViewModel3.resolveUrl(str);
                         state3.setValue(resolved3 != null ? resolved3 : "");
                     }
@@ -147,13 +147,13 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -631333393:
                 if (str2.equals("qualification")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder4 = this.$qualificationError;
+                        N3.t_2 stateHolder4 = this.$qualificationError;
                         DriverViewModel driverViewModel4 = this.$uploader;
-                        MutableState state4 = (MutableState) stateHolder4.element;
+                        MutableState state4 = (MutableState) stateHolder4.O;
                         String resolved4 = driverViewModel4.resolveUrl(str);
                         state4.setValue(resolved4 != null ? resolved4 : "");
                     }
-                    this.$uploader.recognizeCertificate("qualification_cert", this.$imageUri, new ImageUploadResult(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
+                    this.$uploader.recognizeCertificate("qualification_cert", this.$imageUri, new CertificateFormUpdater(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
                     break;
                 }
                 break;
@@ -161,39 +161,39 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 if (str2.equals("id_front")) {
                     // The picked front image is stored before anything else, so the front URI read
                     // below is the one just picked.
-                    Ref.ObjectRef stateHolder5 = this.$idFrontUri;
-                    ((MutableState) stateHolder5.element).setValue(this.$imageUri);
+                    N3.t_2 stateHolder5 = this.$idFrontUri;
+                    ((MutableState) stateHolder5.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder6 = this.$idFrontError;
+                        N3.t_2 stateHolder6 = this.$idFrontError;
                         DriverViewModel driverViewModel5 = this.$uploader;
-                        MutableState state5 = (MutableState) stateHolder6.element;
+                        MutableState state5 = (MutableState) stateHolder6.O;
                         String resolved5 = driverViewModel5.resolveUrl(str);
                         state5.setValue(resolved5 != null ? resolved5 : "");
                     }
                     DriverViewModel driverViewModel6 = this.$uploader;
-                    Uri uri2 = (Uri) ((MutableState) stateHolder5.element).getValue();
-                    Ref.ObjectRef stateHolder7 = this.$idBackUri;
-                    Uri uri3 = (Uri) ((MutableState) stateHolder7.element).getValue();
-                    Ref.ObjectRef stateHolder8 = this.$faceMatchFlag;
+                    Uri uri2 = (Uri) ((MutableState) stateHolder5.O).getValue();
+                    N3.t_2 stateHolder7 = this.$idBackUri;
+                    Uri uri3 = (Uri) ((MutableState) stateHolder7.O).getValue();
+                    N3.t_2 stateHolder8 = this.$faceMatchFlag;
                     // Unboxing requires the face-match holder to contain a non-null Boolean. A
                     // null there throws.
-                    boolean booleanValue = ((Boolean) ((MutableState) stateHolder8.element).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) stateHolder8.O).getValue()).booleanValue();
                     // The id_front branch passes 1 to both the toggle and the slot callback, and
                     // the id_back branch passes 2 to both. Keep each pair with its branch.
                     ToggleStateAction toggleStateAction = new ToggleStateAction(stateHolder8, 1);
                     SlotContentLambda slotContentLambda = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 1);
                     // Both sides are sent whenever either side is picked, each taken from whatever
                     // its holder contains at this moment.
-                    DriverContent.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
+                    CertificateScreens.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
                     break;
                 }
                 break;
             case 1434316745:
                 if (str2.equals("driving_license")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder9 = this.$drivingLicenseError;
+                        N3.t_2 stateHolder9 = this.$drivingLicenseError;
                         DriverViewModel driverViewModel7 = this.$uploader;
-                        MutableState state6 = (MutableState) stateHolder9.element;
+                        MutableState state6 = (MutableState) stateHolder9.O;
                         String resolved6 = driverViewModel7.resolveUrl(str);
                         state6.setValue(resolved6 != null ? resolved6 : "");
                         // On a blank result this break is skipped, and the outer break ends the
@@ -205,9 +205,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1488830294:
                 if (str2.equals("vehicle_front")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder10 = this.$vehicleFrontError;
+                        N3.t_2 stateHolder10 = this.$vehicleFrontError;
                         DriverViewModel driverViewModel8 = this.$uploader;
-                        MutableState state7 = (MutableState) stateHolder10.element;
+                        MutableState state7 = (MutableState) stateHolder10.O;
                         String resolved7 = driverViewModel8.resolveUrl(str);
                         state7.setValue(resolved7 != null ? resolved7 : "");
                         break;
@@ -217,9 +217,9 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1612036645:
                 if (str2.equals("license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder11 = this.$licenseBackError;
+                        N3.t_2 stateHolder11 = this.$licenseBackError;
                         DriverViewModel driverViewModel9 = this.$uploader;
-                        MutableState state8 = (MutableState) stateHolder11.element;
+                        MutableState state8 = (MutableState) stateHolder11.O;
                         String resolved8 = driverViewModel9.resolveUrl(str);
                         state8.setValue(resolved8 != null ? resolved8 : "");
                         break;
@@ -230,23 +230,23 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 if (str2.equals("id_back")) {
                     // This mirrors id_front. The back image is stored first so the back URI read
                     // below is the new one, while the front URI comes from its own holder.
-                    Ref.ObjectRef stateHolder12 = this.$idBackUri;
-                    ((MutableState) stateHolder12.element).setValue(this.$imageUri);
+                    N3.t_2 stateHolder12 = this.$idBackUri;
+                    ((MutableState) stateHolder12.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        Ref.ObjectRef stateHolder13 = this.$idBackError;
+                        N3.t_2 stateHolder13 = this.$idBackError;
                         DriverViewModel driverViewModel10 = this.$uploader;
-                        MutableState state9 = (MutableState) stateHolder13.element;
+                        MutableState state9 = (MutableState) stateHolder13.O;
                         String resolved9 = driverViewModel10.resolveUrl(str);
                         state9.setValue(resolved9 != null ? resolved9 : "");
                     }
                     DriverViewModel driverViewModel11 = this.$uploader;
-                    Uri uri4 = (Uri) ((MutableState) this.$idFrontUri.element).getValue();
-                    Uri uri5 = (Uri) ((MutableState) stateHolder12.element).getValue();
-                    Ref.ObjectRef stateHolder14 = this.$faceMatchFlag;
-                    boolean booleanValue2 = ((Boolean) ((MutableState) stateHolder14.element).getValue()).booleanValue();
+                    Uri uri4 = (Uri) ((MutableState) this.$idFrontUri.O).getValue();
+                    Uri uri5 = (Uri) ((MutableState) stateHolder12.O).getValue();
+                    N3.t_2 stateHolder14 = this.$faceMatchFlag;
+                    boolean booleanValue2 = ((Boolean) ((MutableState) stateHolder14.O).getValue()).booleanValue();
                     ToggleStateAction toggleStateAction2 = new ToggleStateAction(stateHolder14, 2);
                     SlotContentLambda slotContentLambda2 = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 2);
-                    DriverContent.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
+                    CertificateScreens.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
                     break;
                 }
                 break;
