@@ -970,7 +970,7 @@ public abstract class CertificateScreens {
         composerImpl.t(false);
         Y2_2.b(null, u0.f_2.b(composerImpl, -1483949405, new SubmitBankAction(currentStep, onBack)),
                 u0.f_2.b(composerImpl, -1291018204,
-                        new DriverProfileLambda(licenseMainUrlRef, licenseSubUrlRef, vehicleFrontUrlRef,
+                        new DriverProfileScreen(licenseMainUrlRef, licenseSubUrlRef, vehicleFrontUrlRef,
                                 vehicleBackUrlRef, vehicleHeadUrlRef, qcPhotoUrlRef, roadPhotoUrlRef, summary,
                                 currentStep, qcCode, roadTrafficSn, vehicleVin, name, idNumber, idSex, idNation,
                                 idRegisterDate, idExpireDate, idAddress, licenseNo, licenseValidFrom, licenseValidTo,

@@ -7,7 +7,7 @@ import app.driver.StateResetLambda;
 
 /**
  * Holds every piece of profile state and every callback, so the tabbed screen can pass the same
- * objects on to DriverProfileContent.
+ * objects on to SubmitCertificatesAction.
  */
 public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
     public final m0.T_2 addressState;
@@ -92,8 +92,8 @@ public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
         m0.T_2 mutableState = this.nameState;
         // The selected tab is derived from nameState. The same state is captured by the reset
         // action.
-        int selectedIndex = SectionsKt.selectedTabIndex(mutableState);
-        int tabCount = SectionsKt.tabs.size();
+        int selectedIndex = CertificateScreens.getIntState(mutableState);
+        int tabCount = CertificateScreens.uploadSteps.size();
         // The value is unboxed straight to boolean, so a null in busy throws here.
         boolean isLoading = (Boolean) this.viewModel.busy.getValue();
         m0.p_2 composerImpl2 = (m0.p_2) composer;
@@ -107,9 +107,9 @@ public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
         }
         M3.a_2 onReset = (M3.a_2) rememberedValue;
         composerImpl2.t(false);
-        // DriverProfileContent takes phoneState right after driverSummary and nameState after
+        // SubmitCertificatesAction takes phoneState right after driverSummary and nameState after
         // listState, an order unlike this constructor's. Match that order when editing the call.
-        SectionsKt.TabbedScreen(selectedIndex, tabCount, isLoading, onReset, new DriverProfileContent(this.onBack, this.onCall, this.onMessage, this.onNavigate, this.onDelete, this.onConfirm, this.delegate, this.driverSummary, this.phoneState, this.licenseState, this.emailState, this.statusState, this.plateState, this.vehicleState, this.carrierState, this.verifiedState, this.expiryState, this.cityState, this.countryState, this.zipState, this.addressState, this.remarkState, this.noteState, this.tagState, this.photoState, this.signatureState, this.listState, this.nameState, this.extraState, this.viewModel, this.callbacks), composerImpl2, 3072);
+        CertificateScreens.showUploadButton(selectedIndex, tabCount, isLoading, onReset, new SubmitCertificatesAction(this.onBack, this.onCall, this.onMessage, this.onNavigate, this.onDelete, this.onConfirm, this.delegate, this.driverSummary, this.phoneState, this.licenseState, this.emailState, this.statusState, this.plateState, this.vehicleState, this.carrierState, this.verifiedState, this.expiryState, this.cityState, this.countryState, this.zipState, this.addressState, this.remarkState, this.noteState, this.tagState, this.photoState, this.signatureState, this.listState, this.nameState, this.extraState, this.viewModel, this.callbacks), composerImpl2, 3072);
         return z3.u_2.a;
     }
 }

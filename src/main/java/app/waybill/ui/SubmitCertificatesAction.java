@@ -22,16 +22,16 @@ import java.util.Map;
 /**
  * Handler for the certificate steps. It validates the current step and, only when the step passes,
  * saves the common driver fields plus that step's fields through SaveCertInfoAction. Each
- * Ref.ObjectRef must hold a MutableState of text when invoked, or the casts below fail.
+ * Each N3.t_2 (Ref.ObjectRef) must hold a MutableState of text when invoked, or the casts below fail.
  */
-public final class SubmitCertificatesAction extends Lambda implements Function0 {
-    public final Ref.ObjectRef licenseFrontHolder;
-    public final Ref.ObjectRef licenseBackHolder;
-    public final Ref.ObjectRef drivingLicenseHolder;
-    public final Ref.ObjectRef drivingLicenseBackHolder;
-    public final Ref.ObjectRef vehicleFrontHolder;
-    public final Ref.ObjectRef qualificationHolder;
-    public final Ref.ObjectRef roadTrafficHolder;
+public final class SubmitCertificatesAction extends N3.k_2 implements M3.a_2 {
+    public final N3.t_2 licenseFrontHolder;
+    public final N3.t_2 licenseBackHolder;
+    public final N3.t_2 drivingLicenseHolder;
+    public final N3.t_2 drivingLicenseBackHolder;
+    public final N3.t_2 vehicleFrontHolder;
+    public final N3.t_2 qualificationHolder;
+    public final N3.t_2 roadTrafficHolder;
     public final MutableState qcCodeState;
     public final MutableState roadTrafficSnState;
     public final MutableState vehicleVinState;
@@ -57,7 +57,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
     public final u_2 repository;
     public final MutableState extraCallback;
 
-    public SubmitCertificatesAction(Ref.ObjectRef licenseFrontHolder, Ref.ObjectRef licenseBackHolder, Ref.ObjectRef drivingLicenseHolder, Ref.ObjectRef drivingLicenseBackHolder, Ref.ObjectRef vehicleFrontHolder, Ref.ObjectRef qualificationHolder, Ref.ObjectRef roadTrafficHolder, DriverSummary driverSummary, MutableState qcCodeState, MutableState roadTrafficSnState, MutableState vehicleVinState, MutableState nameState, MutableState idNumberState, MutableState idSexState, MutableState idNationState, MutableState idRegisterDateState, MutableState idExpireDateState, MutableState idAddressState, MutableState licenseNoState, MutableState licenseValidFromState, MutableState licenseValidToState, MutableState qcValidFromState, MutableState qcValidToState, MutableState bankAccountNameState, MutableState bankNameState, MutableState bankAccountNoState, MutableState bankCodeState, MutableState certTypeState, MutableState extraCallback, DriverViewModel viewModel, u_2 repository) {
+    public SubmitCertificatesAction(N3.t_2 licenseFrontHolder, N3.t_2 licenseBackHolder, N3.t_2 drivingLicenseHolder, N3.t_2 drivingLicenseBackHolder, N3.t_2 vehicleFrontHolder, N3.t_2 qualificationHolder, N3.t_2 roadTrafficHolder, DriverSummary driverSummary, MutableState qcCodeState, MutableState roadTrafficSnState, MutableState vehicleVinState, MutableState nameState, MutableState idNumberState, MutableState idSexState, MutableState idNationState, MutableState idRegisterDateState, MutableState idExpireDateState, MutableState idAddressState, MutableState licenseNoState, MutableState licenseValidFromState, MutableState licenseValidToState, MutableState qcValidFromState, MutableState qcValidToState, MutableState bankAccountNameState, MutableState bankNameState, MutableState bankAccountNoState, MutableState bankCodeState, MutableState certTypeState, MutableState extraCallback, DriverViewModel viewModel, u_2 repository) {
         super(0);
         this.licenseFrontHolder = licenseFrontHolder;
         this.licenseBackHolder = licenseBackHolder;
@@ -95,62 +95,62 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list = CertificateScreens.uploadSteps;
-        CharSequence charSequence = (CharSequence) ((MutableState) this.licenseFrontHolder.element).getValue();
+        CharSequence charSequence = (CharSequence) ((MutableState) this.licenseFrontHolder.O).getValue();
         DriverViewModel viewModel = this.viewModel;
         DriverSummary driverSummary = this.driverSummary;
         // A holder for which i0 is true falls back to the driverSummary image through
         // resolveImageUrl. A null result becomes "", so each of the seven image strings is
         // non-null. The same fallback repeats for every image below.
         if (V3.g_2.i0(charSequence)) {
-            charSequence = viewModel.resolveImageUrl(driverSummary.getLicenseFrontImage());
+            charSequence = viewModel.resolveUrl(driverSummary.getLicenseFrontImage());
             if (charSequence == null) {
                 charSequence = "";
             }
         }
         String licenseFront = (String) charSequence;
-        CharSequence charSequence2 = (CharSequence) ((MutableState) this.licenseBackHolder.element).getValue();
+        CharSequence charSequence2 = (CharSequence) ((MutableState) this.licenseBackHolder.O).getValue();
         if (V3.g_2.i0(charSequence2)) {
-            charSequence2 = viewModel.resolveImageUrl(driverSummary.getLicenseBackImage());
+            charSequence2 = viewModel.resolveUrl(driverSummary.getLicenseBackImage());
             if (charSequence2 == null) {
                 charSequence2 = "";
             }
         }
         String licenseBack = (String) charSequence2;
-        CharSequence charSequence3 = (CharSequence) ((MutableState) this.drivingLicenseHolder.element).getValue();
+        CharSequence charSequence3 = (CharSequence) ((MutableState) this.drivingLicenseHolder.O).getValue();
         if (V3.g_2.i0(charSequence3)) {
-            charSequence3 = viewModel.resolveImageUrl(driverSummary.getDrivingLicensePhoto());
+            charSequence3 = viewModel.resolveUrl(driverSummary.getDrivingLicensePhoto());
             if (charSequence3 == null) {
                 charSequence3 = "";
             }
         }
         String drivingLicenseFront = (String) charSequence3;
-        CharSequence charSequence4 = (CharSequence) ((MutableState) this.drivingLicenseBackHolder.element).getValue();
+        CharSequence charSequence4 = (CharSequence) ((MutableState) this.drivingLicenseBackHolder.O).getValue();
         if (V3.g_2.i0(charSequence4)) {
-            charSequence4 = viewModel.resolveImageUrl(driverSummary.getDrivingLicenseBackPhoto());
+            charSequence4 = viewModel.resolveUrl(driverSummary.getDrivingLicenseBackPhoto());
             if (charSequence4 == null) {
                 charSequence4 = "";
             }
         }
         String drivingLicenseBack = (String) charSequence4;
-        CharSequence charSequence5 = (CharSequence) ((MutableState) this.vehicleFrontHolder.element).getValue();
+        CharSequence charSequence5 = (CharSequence) ((MutableState) this.vehicleFrontHolder.O).getValue();
         if (V3.g_2.i0(charSequence5)) {
-            charSequence5 = viewModel.resolveImageUrl(driverSummary.getVehicleFrontPhoto());
+            charSequence5 = viewModel.resolveUrl(driverSummary.getVehicleFrontPhoto());
             if (charSequence5 == null) {
                 charSequence5 = "";
             }
         }
         String vehicleFront = (String) charSequence5;
-        CharSequence charSequence6 = (CharSequence) ((MutableState) this.qualificationHolder.element).getValue();
+        CharSequence charSequence6 = (CharSequence) ((MutableState) this.qualificationHolder.O).getValue();
         if (V3.g_2.i0(charSequence6)) {
-            charSequence6 = viewModel.resolveImageUrl(driverSummary.getQualificationCertImage());
+            charSequence6 = viewModel.resolveUrl(driverSummary.getQualificationCertImage());
             if (charSequence6 == null) {
                 charSequence6 = "";
             }
         }
         String qualification = (String) charSequence6;
-        CharSequence charSequence7 = (CharSequence) ((MutableState) this.roadTrafficHolder.element).getValue();
+        CharSequence charSequence7 = (CharSequence) ((MutableState) this.roadTrafficHolder.O).getValue();
         if (V3.g_2.i0(charSequence7)) {
-            String resolved = viewModel.resolveImageUrl(driverSummary.getRoadTrafficPhoto());
+            String resolved = viewModel.resolveUrl(driverSummary.getRoadTrafficPhoto());
             charSequence7 = resolved != null ? resolved : "";
         }
         String roadTraffic = (String) charSequence7;
@@ -207,7 +207,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
         // A validation failure only shows the message and returns. Nothing is logged or saved in
         // that case.
         if (message != null) {
-            viewModel.showMessage(message);
+            viewModel.setToastMessage(message);
         } else {
             Pair[] pairArr = new Pair[5];
             pairArr[0] = new Pair("name", this.nameState.getValue());
@@ -273,7 +273,7 @@ public final class SubmitCertificatesAction extends Lambda implements Function0 
             // reach the log.
             String logMessage = "\u4fdd\u5b58\u8bc1\u4ef6\u4fe1\u606f: "
                     .concat(A3.n_2.p0((Iterable) allFields.keySet(), ",", null, null, null, 62));
-            viewModel.logger.log("Cert", logMessage);
+            viewModel.logger.info("Cert", logMessage);
             SaveCertInfoAction saveAction = new SaveCertInfoAction(viewModel, allFields, onSaved, null);
             X3.A_2.q(viewModel.scope, null, null, saveAction, 3);
         }
