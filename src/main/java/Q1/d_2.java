@@ -1,0 +1,27 @@
+package Q1;
+
+/**
+ * Click wrappers chosen by caseIndex: each runs the click action it was built with. Case 13 is the
+ * profile's certificate progress card.
+ */
+public final class d_2 extends N3.k_2 implements M3.a_2 {
+    public final Object action;
+    public final int caseIndex;
+
+    public d_2(Object action, int caseIndex) {
+        super(0);
+        this.action = action;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 13:
+                ((M3.a_2) this.action).invoke();
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("d_2 case " + this.caseIndex);
+        }
+    }
+}
