@@ -131,7 +131,7 @@ public final class ActionButtonContent extends N3.k_2 implements M3.e_2 {
                             return unit;
                         }
                     }
-                    app.ui.dispatch.P0_2.k(onClick, null, false, null, null, ImagePreviewSingletons.navigationIcon, composer, 196608, 30);
+                    app.ui.dispatch.P0_2.k(onClick, null, false, null, null, AccountFormContent.Step28, composer, 196608, 30);
                     return unit;
                 }
             default:
@@ -145,7 +145,7 @@ public final class ActionButtonContent extends N3.k_2 implements M3.e_2 {
                         }
                     }
                     // The navigation slot is a nested instance in mode 5 with the same onClick.
-                    app.ui.dispatch.Q_2.b(ImagePreviewSingletons.title, null, u0.f_2.b(composer, -728689035, new ActionButtonContent(onClick, 5)), null, null, null, composer, 390, 122);
+                    app.ui.dispatch.Q_2.b(AccountFormContent.Step27, null, u0.f_2.b(composer, -728689035, new ActionButtonContent(onClick, 5)), null, null, null, composer, 390, 122);
                     return unit;
                 }
         }
