@@ -1,5 +1,8 @@
 package app.driver
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal suspend fun acceptOrder(
     viewModel: DriverViewModel,
     consignorId: String,
@@ -29,4 +32,15 @@ internal suspend fun acceptOrder(
         viewModel.setValidationError(viewModel.extractErrorMessage(e, "接单失败"))
     }
     viewModel.setBusy(false)
+}
+
+/** What Java launches (the dashboard's accept dialog, K1_2): accepts one order. */
+class AcceptOrderCoroutine(
+    private val viewModel: DriverViewModel,
+    private val consignorId: String,
+    private val acceptPassword: String,
+    private val orderNo: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = acceptOrder(viewModel, consignorId, acceptPassword, orderNo)
 }

@@ -1,0 +1,50 @@
+package S0;
+
+import app.driver.DriverViewModel;
+import app.driver.StatusLambda;
+import app.waybill.ui.RemarkSubmitAction;
+
+/**
+ * Composable bodies chosen by caseIndex. Case 4 is the confirm button of the dashboard's remark
+ * dialog (DashboardScreenKt): first the remark input state, second the view model, third the
+ * order number the dialog was opened for.
+ */
+public final class U_2 extends N3.k_2 implements M3.e_2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public U_2(Object first, Object second, Object third, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        m0.l_2 composer = (m0.l_2) composerArg;
+        switch (this.caseIndex) {
+            case 4: {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                DriverViewModel viewModel = (DriverViewModel) this.second;
+                // RemarkSubmitAction checks the remark for blank itself; the save then reports
+                // "备注已保存" and the cancel button closes the dialog.
+                app.ui.dispatch.P0_2.a(new RemarkSubmitAction(viewModel, (String) this.third, (m0.T_2) this.first, 0), null,
+                        !viewModel.isBusy(), null, null, null, null, null, null,
+                        u0.f_2.b(composer, -1250496473, new StatusLambda(3, "保存")), composer, 805306368, 506);
+                return z3.u_2.a;
+            }
+            default:
+                throw new IllegalArgumentException("S0.U_2: no content " + this.caseIndex);
+        }
+    }
+}
