@@ -1,8 +1,9 @@
 package Q1;
 
 /**
- * Click wrappers chosen by caseIndex: each runs the click action it was built with. Case 13 is the
- * profile's certificate progress card.
+ * Click wrappers chosen by caseIndex: each runs the click action it was built with. Case 11 is a
+ * message banner row's click (MessagesScreenContent), case 13 the profile's certificate progress
+ * card.
  */
 public final class d_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -17,8 +18,9 @@ public final class d_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 11:
             case 13:
-                ((M3.a_2) this.action).invoke();
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("d_2 case " + this.caseIndex);
