@@ -3,7 +3,7 @@
 // enabled or not, holding its content), c = Card, k = IconButton, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
-// H = TopAppBarDefaults colors. Colors, shapes, elevations and paddings are kept as plain values.
+// H = TopAppBarDefaults colors, f = ExposedDropdownMenuBox, e = DropdownMenuItem. Colors, shapes, elevations and paddings are kept as plain values.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -99,5 +99,28 @@ public final class P0_2 {
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
     public static W_2 H(long containerColor, Object composer) {
         return new W_2(containerColor, 0L);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a tappable box that
+     * asks to toggle expanded, its content given the box scope. */
+    public static void f(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
+                         int changed) {
+        UiNode node = Headless.open(composer, "ExposedDropdownMenuBox", modifier);
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> toggle = Headless.onBoolean(onExpandedChange);
+        node.setOnClick(() -> toggle.invoke(!expanded));
+        Headless.slot(content, new j0.a1_2(expanded), composer);
+        Headless.close(composer);
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
+     * contentPadding, interactionSource): a tappable item holding its text. */
+    public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+                         boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+                         Object composer, int changed) {
+        UiNode node = Headless.open(composer, "DropdownMenuItem", modifier);
+        node.setOnClick(Headless.action(onClick));
+        node.setEnabled(enabled);
+        Headless.slot(text, composer);
+        Headless.close(composer);
     }
 }

@@ -530,6 +530,11 @@ class DriverViewModel(context: Context) {
         }
     }
 
+    /** Sends a certificate image to recognition; the callback gets its fields, or null on failure. */
+    fun uploadImage(type: String, uri: Uri, callback: (kotlinx.serialization.json.JsonObject?) -> Any?) {
+        scope.launch(block = OcrRecognizeJob(this, uri, type) { callback(it) })
+    }
+
     fun recognizeCertificate(type: String, uri: Uri, onResult: (SimpleResponse) -> Unit) {
         this.logger.info("Cert", "OCR证件识别: type=$type uri=$uri")
         scope.launch {

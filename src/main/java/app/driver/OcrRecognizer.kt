@@ -31,3 +31,13 @@ private suspend fun DriverViewModel.OcrRecognizer(uri: Uri, type: String, callba
     }
     busy.value = false
 }
+
+/** What the view model launches: recognises a certificate image and hands its fields (or null) on. */
+class OcrRecognizeJob(
+    private val viewModel: DriverViewModel,
+    private val uri: Uri,
+    private val type: String,
+    private val callback: (JsonObject?) -> Unit
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.OcrRecognizer(uri, type, callback)
+}

@@ -968,7 +968,7 @@ public abstract class CertificateScreens {
             return;
         }
         composerImpl.t(false);
-        Y2_2.b(null, u0.f_2.b(composerImpl, -1483949405, new SubmitBankAction(currentStep, onBack)),
+        Y2_2.b(null, u0.f_2.b(composerImpl, -1483949405, new SubmitButtonContent(currentStep, onBack)),
                 u0.f_2.b(composerImpl, -1291018204,
                         new DriverProfileLambda(licenseMainUrlRef, licenseSubUrlRef, vehicleFrontUrlRef,
                                 vehicleBackUrlRef, vehicleHeadUrlRef, qcPhotoUrlRef, roadPhotoUrlRef, summary,
@@ -1069,7 +1069,7 @@ public abstract class CertificateScreens {
         M3.c_2 onExpandedChange = (M3.c_2) rememberedToggle;
         composerImpl.t(false);
         app.ui.dispatch.P0_2.f(isExpanded, onExpandedChange, null,
-                u0.f_2.b(composerImpl, -928381426, new SubmitLambda(bankName, expanded, vm, bankCode)), composerImpl,
+                u0.f_2.b(composerImpl, -928381426, new DropdownMenuContent(bankName, expanded, vm, bankCode)), composerImpl,
                 3120);
         P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(companion, fieldGap));
         String accountNoValue = (String) accountNo.getValue();
@@ -1325,7 +1325,7 @@ public abstract class CertificateScreens {
      */
     public static final void showIdCardForm(DriverViewModel vm, m0.T_2 name, m0.T_2 idNumber, m0.T_2 sex,
             m0.T_2 nation, m0.T_2 validFrom, m0.T_2 validTo, m0.T_2 address, String frontPhoto, String backPhoto,
-            boolean showRecognize, ImagePickCallback onPick, RecognizeAction onRecognize, m0.l_2 composer,
+            boolean showRecognize, ImagePickCallback onPick, SubmitBankAction onRecognize, m0.l_2 composer,
             int changed, int changed1) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(1969091789);

@@ -80,6 +80,9 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
 
     public static final DeliveryLambdas TEST_CONNECTION = new DeliveryLambdas(3, 29);
 
+    /** The wizard's forward label, beside PREVIOUS_STEP; ComposableCache.nextStep holds it. */
+    public static final DeliveryLambdas NEXT_STEP = new DeliveryLambdas(3, 30);
+
     public final int index;
 
     /**
@@ -825,7 +828,19 @@ public final class DeliveryLambdas extends N3.Lambda implements M3.Function3 {
                 return uploadButton(obj, obj2, obj3);
             case 28:
                 return saveButton(obj, obj2, obj3);
-            // Reached by TEST_CONNECTION (29) and by any index outside 0 to 28.
+            case 30: {
+                V.a0_2 scope = (V.a0_2) obj;
+                m0.Composer composer = (m0.Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                N3.Intrinsics.e(scope, "$this$OutlinedButton");
+                if ((iIntValue & 81) != 16 || !((m0.ComposerImpl) composer).G()) {
+                    z4.b("\u4e0b\u4e00\u6b65", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    ((m0.ComposerImpl) composer).T();
+                }
+                break;
+            }
+            // Reached by TEST_CONNECTION (29) and by any index outside 0 to 28 other than 30.
             default: {
                 V.a0_2 scope = (V.a0_2) obj;
                 m0.Composer composer = (m0.Composer) obj2;

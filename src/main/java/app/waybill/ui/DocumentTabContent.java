@@ -168,7 +168,7 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
             m0.T_2 selectedTab = $selectedTab;
             // The tab row sits outside the scrolling column, so it stays fixed while the content
             // below it scrolls.
-            DocumentTabsKt.DocumentTabs(DocumentTabsKt.getSelectedTab(selectedTab), $tabs, composerImpl, 48);
+            CertificateScreens.showStepIndicator(CertificateScreens.getIntState(selectedTab), $tabs, composerImpl, 48);
             S.F0_2 scrollState = B.l_2.f0(composerImpl);
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -207,7 +207,7 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
             H.j_2.t(0, contentMaterializer, new m0.t0_2(composerImpl), composerImpl, 2058660585);
             // The header reads tabItems at the selected index before the switch. That index must
             // be valid for tabItems even when the switch falls to default and draws no section.
-            DocumentTab tab = (DocumentTab) DocumentTabsKt.tabItems.get(((Number) selectedTab.getValue()).intValue());
+            CertStepInfo tab = (CertStepInfo) CertificateScreens.uploadSteps.get(((Number) selectedTab.getValue()).intValue());
             x0.f_2 rowAlignment = x0.b_2.W;
             x0.o_2 headerModifier = PaddingKt.l(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
             composerImpl.Y(693286680);
@@ -246,7 +246,7 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
             H.j_2.w(composerImpl, false, true, false, false);
             Z0.C_2 descriptionStyle = ((D4_2) composerImpl.m(localTypography)).l;
             long descriptionColor = ((app.ui.dispatch.D0_2) composerImpl.m(localColors)).s;
-            z4.b(tab.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            z4.b(tab.subtitle, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composerImpl, 0, 0, 65530);
             P3.a_2.b(composerImpl, SizeKt.d(modifier, spacingLarge));
             // Read again from the same holder after the header; the switch and the header use the
@@ -277,12 +277,12 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         // True only when both selected holders are non-null; a single picked side
                         // leaves it false.
                         boolean bothSelected = frontUri != null && ((m0.T_2) backIdSelected.O).getValue() != null;
-                        // Each tab passes its own trailing number to PickImageLambda: tabs 0 to 5
+                        // Each tab passes its own trailing number to ImagePickCallback: tabs 0 to 5
                         // use 4, 5, 0, 1, 2 and 3.
-                        PickImageLambda onPick = new PickImageLambda(scanInput, onUpdate, 4);
-                        DocumentTabsKt.IdCardSection(imageLoader, idBackState, idFlagState, idLoadingState, photoState,
+                        ImagePickCallback onPick = new ImagePickCallback(scanInput, onUpdate, 4);
+                        CertificateScreens.showIdCardForm(imageLoader, idBackState, idFlagState, idLoadingState, photoState,
                                 photoFlagState, idBackFlagState, scanStatus, frontImage, backImage, bothSelected, onPick,
-                                new IdCardSubmitLambda(onFlag, imageLoader, frontIdSelected, backIdSelected, idBackState,
+                                new SubmitBankAction(onFlag, imageLoader, frontIdSelected, backIdSelected, idBackState,
                                         idFlagState, idLoadingState, photoState, scanStatus, photoFlagState,
                                         idBackFlagState),
                                 composerImpl, 14380472, 0);
@@ -298,8 +298,8 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         CharSequence backInput = (CharSequence) ((m0.T_2) licenseBackInput.O).getValue();
                         String backImage = (String) (V3.g_2.i0(backInput)
                                 ? imageLoader.resolveUrl(summary.getLicenseBackImage()) : backInput);
-                        PickImageLambda onPick = new PickImageLambda(scanInput, onUpdate, 5);
-                        DocumentTabsKt.LicenseSection(imageLoader, licenseFrontState, licenseBackState,
+                        ImagePickCallback onPick = new ImagePickCallback(scanInput, onUpdate, 5);
+                        CertificateScreens.showDrivingLicenseForm(imageLoader, licenseFrontState, licenseBackState,
                                 licenseFlagState, frontImage, backImage, onPick, composerImpl, 3512);
                         composerImpl.t(false);
                         break;
@@ -311,10 +311,10 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         String frontImage = (String) (V3.g_2.i0(frontInput)
                                 ? imageLoader.resolveUrl(summary.getDrivingLicensePhoto()) : frontInput);
                         CharSequence backInput = (CharSequence) ((m0.T_2) drivingLicenseBackInput.O).getValue();
-                        DocumentTabsKt.DrivingLicenseSection(imageLoader, frontImage,
+                        CertificateScreens.showTravelLicenseForm(imageLoader, frontImage,
                                 (String) (V3.g_2.i0(backInput)
                                         ? imageLoader.resolveUrl(summary.getDrivingLicenseBackPhoto()) : backInput),
-                                new PickImageLambda(scanInput, onUpdate, 0), composerImpl, 8);
+                                new ImagePickCallback(scanInput, onUpdate, 0), composerImpl, 8);
                         composerImpl.t(false);
                         break;
                     }
@@ -322,10 +322,10 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                     {
                         composerImpl.Y(-722882061);
                         CharSequence frontInput = (CharSequence) ((m0.T_2) vehicleFrontInput.O).getValue();
-                        DocumentTabsKt.VehiclePhotoSection(imageLoader,
+                        CertificateScreens.showVehicleHeadForm(imageLoader,
                                 (String) (V3.g_2.i0(frontInput)
                                         ? imageLoader.resolveUrl(summary.getVehicleFrontPhoto()) : frontInput),
-                                new PickImageLambda(scanInput, onUpdate, 1), composerImpl, 8);
+                                new ImagePickCallback(scanInput, onUpdate, 1), composerImpl, 8);
                         composerImpl.t(false);
                         break;
                     }
@@ -336,8 +336,8 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         // Unlike tabs 0 to 3, no stored image is looked up here, so a rejected
                         // input yields null.
                         String slipImage = (String) (!V3.g_2.i0(slipInput) ? slipInput : noImage);
-                        PickImageLambda onPick = new PickImageLambda(scanInput, onUpdate, 2);
-                        DocumentTabsKt.UnloadSlipSection(imageLoader, unloadSlipState, unloadSlipFlag,
+                        ImagePickCallback onPick = new ImagePickCallback(scanInput, onUpdate, 2);
+                        CertificateScreens.showQualificationForm(imageLoader, unloadSlipState, unloadSlipFlag,
                                 unloadSlipCount, slipImage, onPick, composerImpl, 3512);
                         composerImpl.t(false);
                         break;
@@ -347,8 +347,8 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                         composerImpl.Y(-722857652);
                         CharSequence docInput = (CharSequence) ((m0.T_2) unloadDocInput.O).getValue();
                         String docImage = (String) (!V3.g_2.i0(docInput) ? docInput : noImage);
-                        PickImageLambda onPick = new PickImageLambda(scanInput, onUpdate, 3);
-                        DocumentTabsKt.UnloadDocSection(imageLoader, unloadDocState, unloadDocFlag, docImage, onPick,
+                        ImagePickCallback onPick = new ImagePickCallback(scanInput, onUpdate, 3);
+                        CertificateScreens.showRoadTransportForm(imageLoader, unloadDocState, unloadDocFlag, docImage, onPick,
                                 composerImpl, 440);
                         composerImpl.t(false);
                         break;
@@ -357,7 +357,7 @@ public final class DocumentTabContent extends N3.k_2 implements M3.f_2 {
                     {
                         composerImpl.Y(-722845456);
                         // This tab shows no image and builds no pick handler.
-                        DocumentTabsKt.VehicleInfoSection(imageLoader, $vehicleState, $vehicleFlag, vehicleCount,
+                        CertificateScreens.showBankAccountForm(imageLoader, $vehicleState, $vehicleFlag, vehicleCount,
                                 vehicleCheck, composerImpl, 28088);
                         composerImpl.t(false);
                         break;

@@ -19,13 +19,13 @@ public final class IdCardLambda extends N3.k_2 implements M3.e_2 {
     public final String backPhoto;
     public final boolean showRecognize;
     public final ImagePickCallback onPick;
-    public final RecognizeAction onRecognize;
+    public final SubmitBankAction onRecognize;
     public final int changed;
     public final int changed1;
 
     public IdCardLambda(DriverViewModel vm, m0.T_2 name, m0.T_2 idNumber, m0.T_2 sex, m0.T_2 nation,
             m0.T_2 validFrom, m0.T_2 validTo, m0.T_2 address, String frontPhoto, String backPhoto,
-            boolean showRecognize, ImagePickCallback onPick, RecognizeAction onRecognize, int changed, int changed1) {
+            boolean showRecognize, ImagePickCallback onPick, SubmitBankAction onRecognize, int changed, int changed1) {
         super(2);
         this.vm = vm;
         this.name = name;

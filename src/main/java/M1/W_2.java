@@ -1,0 +1,40 @@
+package M1;
+
+import android.net.Uri;
+import app.driver.DriverViewModel;
+
+/**
+ * Results of the certificate wizard's image recognitions. Case 20 is the ID card's front: its
+ * recognised fields go to onUploadComplete, then the back is recognised and its fields (the
+ * issuing authority and validity) go to the same handler. A failed front (null) stops there; the
+ * view model has already shown the error.
+ */
+public final class W_2 extends N3.k_2 implements M3.c_2 {
+    public final M3.c_2 onUploadComplete;
+    public final DriverViewModel vm;
+    public final Uri back;
+    public final int caseIndex;
+
+    public W_2(M3.c_2 onUploadComplete, DriverViewModel vm, Uri back, int caseIndex) {
+        super(1);
+        this.onUploadComplete = onUploadComplete;
+        this.vm = vm;
+        this.back = back;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 20:
+                kotlinx.serialization.json.JsonObject front = (kotlinx.serialization.json.JsonObject) obj;
+                this.onUploadComplete.invoke(front);
+                if (front != null) {
+                    this.vm.uploadImage("id_card", this.back, this.onUploadComplete);
+                }
+                return z3.u_2.a;
+            default:
+                throw new IllegalArgumentException("W_2 case " + this.caseIndex);
+        }
+    }
+}
