@@ -123,7 +123,7 @@ public final class DropdownMenuContent extends N3.Lambda implements M3.Function3
                     }
                     M3.Function1 onTextChange = (M3.Function1) rememberedSetter;
                     composerImpl2.t(false);
-                    E2_2.a(selected, onTextChange, fillMaxSize, false, false, null, ComposableCache.lambda7, null, null, u0.f_2.b(composerImpl2, -192460475, new app.ui.dispatch.H_2(onValueChange, 3)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 806879232, 12582912, 0, 8256952);
+                    E2_2.a(selected, onTextChange, fillMaxSize, false, false, null, ComposableCache.step4, null, null, u0.f_2.b(composerImpl2, -192460475, new app.ui.dispatch.H_2(onValueChange, 3)), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composerImpl2, 806879232, 12582912, 0, 8256952);
                     // In this variant onValueChange holds the Boolean open flag for the menu,
                     // despite its name.
                     boolean booleanValue = ((Boolean) onValueChange.getValue()).booleanValue();
