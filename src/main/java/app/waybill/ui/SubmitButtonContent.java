@@ -50,7 +50,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Q_2.b(f_2.b(composer, 173353567, new H_2(this.stateHolder, 4)), null, f_2.b(composer, 660427293, new ActionButtonContent(this.onAction, 0)), null, null, null, composer, 390, 122);
+                Q_2.b(f_2.b(composer, 173353567, new H_2(this.stateHolder, 4)), null, f_2.b(composer, 660427293, new ActionButtonContent((M3.a_2) this.onAction, 0)), null, null, null, composer, 390, 122);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
