@@ -4,12 +4,15 @@ import android.net.Uri;
 
 import java.util.List;
 
+import com.sysavio.freightdriver.nativeapp.model.Conversation;
+
 import app.driver.DriverActionFunction;
+import app.waybill.ui.ChatComposables;
 import app.waybill.ui.WaybillScreensKt;
 
 /**
  * R8-merged restart lambdas: each calls its composable again with the captured values and the
- * flags with the low bit set. Case 13 is WaybillScreensKt.topBarScreen, 14 slipImageList; the
+ * flags with the low bit set. Case 8 is ChatComposables.ConversationRow, 13 is WaybillScreensKt.topBarScreen, 14 slipImageList; the
  * (uri, modifier, flags) constructor is slipImagePreview's.
  */
 public final class s_2 extends N3.k_2 implements M3.e_2 {
@@ -47,6 +50,9 @@ public final class s_2 extends N3.k_2 implements M3.e_2 {
             return z3.u_2.a;
         }
         switch (this.caseIndex) {
+            case 8:
+                ChatComposables.ConversationRow((Conversation) this.first, (M3.a_2) this.second, composer, updated);
+                return z3.u_2.a;
             case 13:
                 WaybillScreensKt.topBarScreen((String) this.first, (DriverActionFunction) this.second, composer, updated);
                 return z3.u_2.a;

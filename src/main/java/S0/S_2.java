@@ -31,6 +31,7 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
             case 16:
             case 17:
             case 29:
+            case 30:
                 String text = (String) obj;
                 N3.j_2.e(text, "it");
                 this.state.setValue(text);

@@ -90,7 +90,7 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
         m0.T_2 mutableState3 = this.stateA;
         switch (this.kind) {
             case 0:
-                int i = ChatComposables.NONE;
+                int i = ChatComposables.$stable;
                 // When this check on the typed text returns true, only the message in stateB is
                 // set. stateC and the MessageSender are never touched.
                 if (V3.g_2.i0((String) mutableState3.getValue())) {

@@ -840,7 +840,7 @@ public abstract class ChatComposables {
         long containerColor = D0.u_2.d;
         // "$dirty >> 9 & 0xe" moves the modifier slot (0x1c00, bits 10 to 12) down to the first
         // slot, the position modifier takes in Y2_2.b.
-        Y2_2.b(modifier, u0.f_2.b(composer, -217527764, new TopBarContent(onBack, 3)), null, null, u0.f_2.b(composer, 966089801, new app.ui.dispatch.H_2(showDialog$delegate, 5)), 0,
+        Y2_2.b(modifier, u0.f_2.b(composer, -217527764, new ActionButtonContent(onBack, 3)), null, null, u0.f_2.b(composer, 966089801, new app.ui.dispatch.H_2(showDialog$delegate, 5)), 0,
                 containerColor, 0L, windowInsets, u0.f_2.b(composer, -787039615, new ConversationListContent(uiHandler, loading$delegate, error$delegate, coroutineScope, service, displayConversations$delegate)), composer,
                 $dirty >> 9 & 0xe | 0x30186030, 172);
         m0.h0 endRestartGroup = composer.x();
@@ -910,7 +910,7 @@ public abstract class ChatComposables {
             // onDismiss is the first argument here. The same onDismiss is also given to
             // DismissButtonContent.
             app.ui.dispatch.E_2.a(onDismiss, u0.f_2.b(composer, 591526038, new app.ui.dispatch.W0_2((c4.d_2) coroutineScope, content$delegate, error$delegate, sending$delegate, service, onSent, 1)), null,
-                    u0.f_2.b(composer, 1161797844, new DismissButtonContent(onDismiss, sending$delegate)), null, MessageDialogLambdas.title,
+                    u0.f_2.b(composer, 1161797844, new DismissButtonContent(onDismiss, sending$delegate)), null, ComposableLambdas2.formSlot1,
                     u0.f_2.b(composer, 2017205553, new FeedbackScreenLambda(content$delegate, sending$delegate, error$delegate, 0)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -4,7 +4,6 @@ import app.notifications.NotificationSettingsLambda;
 import app.driver.DriverViewModel;
 import app.monitor.TrackingRepository;
 import app.upload.UploadManager;
-import ui.waybill.WaybillContent;
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
 
 import java.util.ArrayList;
@@ -27,10 +26,10 @@ public final class DriverListLambda extends N3.k_2 implements M3.c_2 {
     public final Object verifier;
 
     /**
-     * kind 1: items is the WaybillContent that receives a non-null selection. apiService, results,
+     * kind 1: items is the conversation select handler that receives a non-null selection. apiService, results,
      * message and verifier feed ConversationsLoader.
      */
-    public DriverListLambda(WaybillContent items, m0.T_2 query, c4.d_2 scope, DriverApiService apiService, m0.T_2 results, m0.T_2 message, m0.T_2 verifier) {
+    public DriverListLambda(S0.U_2 items, m0.T_2 query, c4.d_2 scope, DriverApiService apiService, m0.T_2 results, m0.T_2 message, m0.T_2 verifier) {
         super(1);
         this.kind = 1;
         this.items = items;

@@ -95,7 +95,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
                 // The text is the same as in case 3. The two branches differ only in the argument
                 // to P3.a_2.B, which is 13 here and 14 there. The flag (6 & 14) | 3456 evaluates
                 // to 3462.
-                z4.b("\u8f93\u5165\u6d88\u606f...", null, ChatComposables.readColor, P3.a_2.B(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, (6 & 14) | 3456, 0, 131058);
+                z4.b("\u8f93\u5165\u6d88\u606f...", null, ChatComposables.HINT_TEXT_COLOR, P3.a_2.B(13), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, (6 & 14) | 3456, 0, 131058);
                 break;
             case 2:
                 m0.l_2 composer3 = (m0.l_2) obj;
@@ -121,7 +121,7 @@ public final class FormLabelContent extends Lambda implements Function2 {
                         break;
                     }
                 }
-                z4.b("\u8f93\u5165\u6d88\u606f...", null, ChatComposables.readColor, P3.a_2.B(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, (6 & 14) | 3456, 0, 131058);
+                z4.b("\u8f93\u5165\u6d88\u606f...", null, ChatComposables.HINT_TEXT_COLOR, P3.a_2.B(14), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, (6 & 14) | 3456, 0, 131058);
                 break;
             case 4:
                 m0.l_2 composer6 = (m0.l_2) obj;
