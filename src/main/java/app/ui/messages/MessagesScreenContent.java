@@ -15,7 +15,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import app.driver.DriverViewModel;
 import app.driver.HomeTab;
 import app.driver.SlipOverwriteRequest;
-import app.driver.StatusLambda;
+import app.waybill.viewmodel.LabelLambda;
 import app.driver.WaybillActionLambda;
 
 import app.waybill.ui.ActionButtonContent;
@@ -1378,7 +1378,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
                     }
                     // first must be a String for the status content. second must be a
                     // WaybillActionLambda, cast through Function0.
-                    app.ui.dispatch.Q_2.b(u0.f_2.b(composer, 100262307, new StatusLambda(3, (String) first)), null,
+                    app.ui.dispatch.Q_2.b(u0.f_2.b(composer, 100262307, new LabelLambda(3, (String) first)), null,
                             u0.f_2.b(composer, -754277151, new ActionButtonContent((WaybillActionLambda) (M3.Function0) second, 1)), null, new V.C_2(),
                             P0_2.H(D0.u_2.d, composer), composer, 390, 74);
                     return unit;

@@ -86,7 +86,7 @@ public final class FeedbackScreenLambda extends N3.k_2 implements M3.e_2 {
                 float spacing = 8;
                 x0.o_2 clipped = a.a_2.o(fillElement, a0.e_2.a(spacing));
                 h4 textFieldDefaults = h4.a;
-                long j = ChatComposables.readColor;
+                long j = ChatComposables.HINT_TEXT_COLOR;
                 long j2 = D0.u_2.g;
                 e4_2 colors = h4.c(j, j, j2, j2, composerImpl2);
                 // The text field is enabled only while labelState holds false.

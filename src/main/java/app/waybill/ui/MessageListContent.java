@@ -128,7 +128,7 @@ public final class MessageListContent extends N3.k_2 implements M3.f_2 {
         } else if (((List) this.messages.getValue()).isEmpty()) {
             composerImpl2.Y(456093612);
             // Reached only when nothing is loading and no error is set.
-            z4.b("暂无消息", androidx.compose.foundation.layout.a_2.h(boxScope.a(x0.l_2.b, x0.b_2.S), 16), ChatComposables.unreadColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 390, 0, 131064);
+            z4.b("暂无消息", androidx.compose.foundation.layout.a_2.h(boxScope.a(x0.l_2.b, x0.b_2.S), 16), ChatComposables.SECONDARY_TEXT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 390, 0, 131064);
             composerImpl2.t(false);
         } else {
             composerImpl2.Y(456465581);
