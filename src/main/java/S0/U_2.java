@@ -5,9 +5,11 @@ import app.driver.StatusLambda;
 import app.waybill.ui.RemarkSubmitAction;
 
 /**
- * Composable bodies chosen by caseIndex. Case 4 is the confirm button of the dashboard's remark
- * dialog (DashboardScreenKt): first the remark input state, second the view model, third the
- * order number the dialog was opened for.
+ * Two-argument lambdas chosen by caseIndex. Case 3 is the Messages tab's conversation select
+ * handler (first the view model, second the open conversation id state, third its title state):
+ * it opens the picked conversation, as WaybillActionLambda 0 closes it. Case 4 is the confirm
+ * button of the dashboard's remark dialog (DashboardScreenKt): first the remark input state,
+ * second the view model, third the order number the dialog was opened for.
  */
 public final class U_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -24,11 +26,19 @@ public final class U_2 extends N3.k_2 implements M3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        m0.l_2 composer = (m0.l_2) composerArg;
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.caseIndex) {
+            case 3: {
+                Integer conversationId = (Integer) arg1;
+                String title = (String) arg2;
+                ((DriverViewModel) this.first).lastMessageId = conversationId;
+                ((m0.T_2) this.second).setValue(conversationId);
+                ((m0.T_2) this.third).setValue(title);
+                return z3.u_2.a;
+            }
             case 4: {
-                if ((((Number) changedArg).intValue() & 11) == 2) {
+                m0.l_2 composer = (m0.l_2) arg1;
+                if ((((Number) arg2).intValue() & 11) == 2) {
                     m0.p_2 composerImpl = (m0.p_2) composer;
                     if (composerImpl.G()) {
                         composerImpl.T();
@@ -44,7 +54,7 @@ public final class U_2 extends N3.k_2 implements M3.e_2 {
                 return z3.u_2.a;
             }
             default:
-                throw new IllegalArgumentException("S0.U_2: no content " + this.caseIndex);
+                throw new IllegalArgumentException("S0.U_2: no case " + this.caseIndex);
         }
     }
 }
