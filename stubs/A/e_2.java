@@ -1,5 +1,6 @@
 // Stand-in: an R8-merged static holder under the minified name A.e_2; e, g, h, j are icon cache fields
-// the decompiled code fills with the icons it builds.
+// the decompiled code fills with the icons it builds; f(bitmap, contentDescription, modifier, alignment,
+// composer, changed, defaults) = Image(ImageBitmap, …), an "Image" node whose text is the description.
 package A;
 
 public final class e_2 {
@@ -10,4 +11,11 @@ public final class e_2 {
     public static H0.e_2 h;
     public static H0.e_2 j;
     public static H0.e_2 g;
+
+    public static void f(Object bitmap, String contentDescription, Object modifier, Object alignment, Object composer,
+                         int changed, int defaults) {
+        androidx.compose.runtime.UiNode node = androidx.compose.ui.node.Headless.open(composer, "Image", modifier);
+        node.setText(contentDescription);
+        androidx.compose.ui.node.Headless.close(composer);
+    }
 }

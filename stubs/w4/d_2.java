@@ -1,7 +1,8 @@
 // Stand-in: an R8-merged static holder under the minified name w4.d_2: A(contract, onResult,
 // composer, changed) = rememberLauncherForActivityResult (a launcher remembered at this place in the
 // composition, registered on the activity found in LocalContext, always calling the latest
-// onResult); r/t = icon getters (named by the getter); a, b, c_3, d, g icon cache fields.
+// onResult); r/t = icon getters (named by the getter); a, b, c_3, d, g icon cache fields;
+// a(modifier, onDraw, composer, changed) = Canvas (a "Canvas" node; the draw block is kept, not called).
 package w4;
 
 import android.content.Context;
@@ -56,5 +57,9 @@ public final class d_2 {
             }
         }
         return null;
+    }
+
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        androidx.compose.ui.node.Headless.leaf(composer, "Canvas", "", modifier);
     }
 }

@@ -3,7 +3,7 @@
 // enabled or not, holding its content), c = Card, k = IconButton, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
-// H = TopAppBarDefaults colors. Colors, shapes, elevations and paddings are kept as plain values.
+// H = TopAppBarDefaults colors, G = rememberModalBottomSheetState, m = ModalBottomSheet (a "Sheet" node). Colors, shapes, elevations and paddings are kept as plain values.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -99,5 +99,24 @@ public final class P0_2 {
     /** TopAppBarDefaults.topAppBarColors(containerColor). */
     public static W_2 H(long containerColor, Object composer) {
         return new W_2(containerColor, 0L);
+    }
+
+    /** rememberModalBottomSheetState(): a plain value (the sheet is shown while it is composed). */
+    public static Object G(Object composer) {
+        return "SheetState";
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
+     * a "Sheet" node holding the content (given the column scope).
+     */
+    public static void m(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+                         long containerColor, long contentColor, float tonalElevation, long scrimColor,
+                         Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+                         Object composer, int changed, int defaults) {
+        Headless.open(composer, "Sheet", modifier);
+        Headless.slot(content, Headless.scope(), composer);
+        Headless.close(composer);
     }
 }
