@@ -463,7 +463,7 @@ public abstract class WaybillScreensKt {
             app.ui.dispatch.E_2.a(new DriverActionFunction(session, 27),
                     u0.f_2.b(composerImpl, 830071166, new P0.F_2(session, 25, onBack)), null,
                     u0.f_2.b(composerImpl, -1632513920, new DriverScreenLambda(session, 15)), null,
-                    WaybillScreenLambdas.scanAcceptTitle,
+                    OrderCardSlots.submitButtonLabel,
                     u0.f_2.b(composerImpl, -1031424253, new S0.a_2(15, pendingScanAccept)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772592, 0, 16276);
         }
@@ -513,7 +513,7 @@ public abstract class WaybillScreensKt {
         } else {
             Context context = (Context) composerImpl.m(S0.W_2.b);
             app.ui.dispatch.E_2.a(action, u0.f_2.b(composerImpl, 1223334216, new ActionButtonContent(action, 4)), null, null, null,
-                    WaybillScreenLambdas.messageDialogTitle,
+                    app.driver.DialogContents.HINT_TITLE,
                     u0.f_2.b(composerImpl, 2069053091, new DriverTextContent(8, title)), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirtyAll >> 3 & 0xe | 0x1b0030, 0, 16284);
         }
