@@ -2,6 +2,8 @@
 // Plain styles in declaration order: a displayLarge, b displayMedium, c displaySmall, d headlineLarge,
 // e headlineMedium, f headlineSmall, g titleLarge, h titleMedium, i titleSmall, j bodyLarge,
 // k bodyMedium, l bodySmall, m labelLarge, n labelMedium, o labelSmall. Kept, not used for drawing.
+// a() is a style getter the freight card's small lines call (WaybillCardContent3); taken as bodySmall,
+// the style the app's small lines read most.
 package app.ui.dispatch;
 
 import app.ui.text.TextStyle;
@@ -34,5 +36,9 @@ public class D4_2 {
 
     public TextStyle getLabelSmall() {
         return o;
+    }
+
+    public TextStyle a() {
+        return l;
     }
 }
