@@ -3,7 +3,7 @@
 // enabled or not, holding its content), c = Card, k = IconButton, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
-// H = TopAppBarDefaults colors, G = rememberModalBottomSheetState, m = ModalBottomSheet (a "Sheet" node). Colors, shapes, elevations and paddings are kept as plain values.
+// H = TopAppBarDefaults colors, G = rememberModalBottomSheetState, h = a Button variant, m = ModalBottomSheet (a "Sheet" node). Colors, shapes, elevations and paddings are kept as plain values.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -24,6 +24,16 @@ public final class P0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /**
+     * A further Button variant with Button's parameters (the slip upload and ID-card buttons; the
+     * callers do not tell which Material kind): a tappable node, enabled or not, holding its content.
+     */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
         button("Button", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);

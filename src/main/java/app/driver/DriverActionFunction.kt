@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 // Zero-argument actions on the driver view model, chosen by caseIndex.
 class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex: Int) :
-    Function0<Any> {
+    M3.a_2 {
     /**
      * Returns the branch's value, so cases ending in let or if add Unit to keep every branch
      * yielding a value.

@@ -1,0 +1,11 @@
+// Stand-in: ui.graphics' DrawScope (the receiver of a Canvas draw block). The files never name it
+// (their draw lambdas take it as Object), so it stands under its own name, with only what those
+// blocks use: the drawing area's smaller side and drawCircle(color, radius) at the centre. The
+// headless Canvas keeps draw blocks without calling them.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawScope {
+    float getMinDimension();
+
+    void drawCircle(long color, float radius);
+}
