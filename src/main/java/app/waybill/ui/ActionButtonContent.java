@@ -118,7 +118,7 @@ public final class ActionButtonContent extends N3.k_2 implements M3.e_2 {
                             return unit;
                         }
                     }
-                    app.ui.dispatch.P0_2.t(onClick, null, false, null, null, null, null, null, null, TextButtonSingletons.label, composer, 805306368, 510);
+                    app.ui.dispatch.P0_2.t(onClick, null, false, null, null, null, null, null, null, app.driver.DialogContents.CONFIRM_BUTTON, composer, 805306368, 510);
                     return unit;
                 }
             case 5:
