@@ -1,6 +1,7 @@
 // Stand-in: an R8-merged static holder under the minified name A.e_2; e, g, h, j are icon cache fields
 // the decompiled code fills with the icons it builds; f(bitmap, contentDescription, modifier, alignment,
-// composer, changed, defaults) = Image(ImageBitmap, …), an "Image" node whose text is the description.
+// composer, changed, defaults) = Image(ImageBitmap, …), an "Image" node whose text is the description;
+// C() an icon getter (named by the getter).
 package A;
 
 public final class e_2 {
@@ -17,5 +18,9 @@ public final class e_2 {
         androidx.compose.runtime.UiNode node = androidx.compose.ui.node.Headless.open(composer, "Image", modifier);
         node.setText(contentDescription);
         androidx.compose.ui.node.Headless.close(composer);
+    }
+
+    public static H0.e_2 C() {
+        return H0.e_2.named("A.e_2.C");
     }
 }

@@ -301,11 +301,11 @@ public final class OrderDetailContent extends Lambda implements M3.f_2 {
                 Z0.C_2 bodyStyle = ((D4_2) composerImpl.m(E4_2.a)).h;
                 z4.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
-                u0.a_2 captionLarge = TextStyles.captionLarge;
+                WaybillComposables captionLarge = WaybillComposables.CameraButton;
                 // payload and callback are the two actions, in that order, and each must be a
                 // Function0. Both buttons fill the sheet width.
                 app.ui.dispatch.P0_2.h((M3.Function0) payloadValue, fillElement, false, null, null, null, null, null, null, captionLarge, composerImpl, 805306416, 508);
-                u0.a_2 captionMedium = TextStyles.captionMedium;
+                WaybillComposables captionMedium = WaybillComposables.PickFromAlbumButton;
                 app.ui.dispatch.P0_2.h((M3.Function0) callbackValue, fillElement, false, null, null, null, null, null, null, captionMedium, composerImpl, 805306416, 508);
                 P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                 // These closes match the column opened above. Their order must mirror the opening
@@ -349,7 +349,7 @@ public final class OrderDetailContent extends Lambda implements M3.f_2 {
                         return unit;
                     }
                 }
-                int flags = WaybillScreensKt.NO_FLAGS;
+                int flags = WaybillScreensKt.stable;
                 m0.T_2 textState = (m0.T_2) stateValue;
                 String value = (String) textState.getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
