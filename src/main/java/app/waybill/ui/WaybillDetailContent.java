@@ -97,7 +97,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
     }
 
     if (orderDetailPayload.getCanAccept()) {
-      LazyListScope.a(LazyColumn, null, new u0.a_2(-648505950, new OrderDetailContent(orderDetailPayload, this.$selectedCode, viewModel), true), 3);
+      LazyListScope.a(LazyColumn, null, new u0.a_2(-648505950, new OrderDetailContent(orderDetailPayload, (m0.T_2) this.$selectedCode, viewModel), true), 3);
     }
     if (orderDetailPayload.isMine()) {
       String filterMode = this.$filterMode;
