@@ -3,7 +3,8 @@
 // enabled or not, holding its content), c = Card, d = DropdownMenu (its items while expanded), k = IconButton, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
-// H = TopAppBarDefaults colors, f = ExposedDropdownMenuBox, e = DropdownMenuItem. Colors, shapes, elevations and paddings are kept as plain values.
+// H = TopAppBarDefaults colors, f = ExposedDropdownMenuBox, e = DropdownMenuItem, G = rememberModalBottomSheetState, h = a
+// Button variant, m = ModalBottomSheet (a "Sheet" node). Colors, shapes, elevations and paddings are kept as plain values.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -24,6 +25,16 @@ public final class P0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content,
+                         Object composer, int changed, int defaults) {
+        button("Button", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
+    }
+
+    /**
+     * A further Button variant with Button's parameters (the slip upload and ID-card buttons; the
+     * callers do not tell which Material kind): a tappable node, enabled or not, holding its content.
+     */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
         button("Button", onClick, modifier, !Headless.given(defaults, 2) || enabled, content, composer);
@@ -133,6 +144,25 @@ public final class P0_2 {
         node.setOnClick(Headless.action(onClick));
         node.setEnabled(enabled);
         Headless.slot(text, composer);
+        Headless.close(composer);
+    }
+
+    /** rememberModalBottomSheetState(): a plain value (the sheet is shown while it is composed). */
+    public static Object G(Object composer) {
+        return "SheetState";
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
+     * a "Sheet" node holding the content (given the column scope).
+     */
+    public static void m(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
+                         long containerColor, long contentColor, float tonalElevation, long scrimColor,
+                         Object dragHandle, Object contentWindowInsets, Object properties, Object content,
+                         Object composer, int changed, int defaults) {
+        Headless.open(composer, "Sheet", modifier);
+        Headless.slot(content, Headless.scope(), composer);
         Headless.close(composer);
     }
 }

@@ -2,32 +2,46 @@ package app.ui.dispatch;
 
 import app.driver.StateResetLambda;
 import app.waybill.ui.AccountFormContent;
+import app.waybill.ui.WaybillComposables;
 
 /**
- * Composable slot contents chosen by caseIndex, each over one state. Case 5 is the conversation
- * list's floating "新建消息" button: a tap opens the new-message dialog (sets the state to true).
+ * Merged lambdas over one MutableState, chosen by caseIndex. Case 5 is the conversation list's
+ * floating "新建消息" button: a tap opens the new-message dialog (sets the state to true). Case 6 is
+ * the dismiss button of the order detail's cancel-waybill dialog (WaybillScreensKt): a TextButton
+ * "再想想" whose click (case 7) closes the dialog by writing false to the state.
  */
-public final class H_2 extends N3.k_2 implements M3.e_2 {
+public final class H_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
     public final m0.T_2 state;
     public final int caseIndex;
 
-    public H_2(m0.T_2 state, int caseIndex) {
-        super(2);
-        this.state = state;
+    public H_2(Object state, int caseIndex) {
+        super(caseIndex == 7 ? 0 : 2);
+        this.state = (m0.T_2) state;
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                return z3.u_2.a;
+            default:
+                throw new IllegalStateException("H_2: no action " + this.caseIndex);
+        }
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         m0.l_2 composer = (m0.l_2) composerArg;
         int changed = ((Number) changedArg).intValue();
+        if ((changed & 0xb) == 2 && ((m0.p_2) composer).G()) {
+            ((m0.p_2) composer).T();
+            return z3.u_2.a;
+        }
+        m0.p_2 composerImpl = (m0.p_2) composer;
         switch (this.caseIndex) {
             case 5: {
-                if ((changed & 0xb) == 2 && ((m0.p_2) composer).G()) {
-                    ((m0.p_2) composer).T();
-                    return z3.u_2.a;
-                }
-                m0.p_2 composerImpl = (m0.p_2) composer;
                 composerImpl.Y(-1063164911);
                 m0.T_2 showDialog = this.state;
                 boolean invalid = composerImpl.g(showDialog);
@@ -41,8 +55,21 @@ public final class H_2 extends N3.k_2 implements M3.e_2 {
                         u0.f_2.b(composer, 1580418290, AccountFormContent.Step29), composer, 0, 126);
                 return z3.u_2.a;
             }
+            case 6: {
+                composerImpl.Y(-1257204315);
+                boolean invalid = composerImpl.g(this.state);
+                Object onClick = composerImpl.O();
+                if (invalid || onClick == m0.k_2.a) {
+                    onClick = new H_2(this.state, 7);
+                    composerImpl.k0(onClick);
+                }
+                composerImpl.t(false);
+                P0_2.t((M3.a_2) onClick, null, false, null, null, null, null, null, null,
+                        WaybillComposables.ThinkAgainButton, composer, 805306368, 510);
+                return z3.u_2.a;
+            }
             default:
-                throw new IllegalArgumentException("app.ui.dispatch.H_2: no case " + this.caseIndex);
+                throw new IllegalStateException("H_2: no content " + this.caseIndex);
         }
     }
 }
