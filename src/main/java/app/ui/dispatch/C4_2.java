@@ -5,7 +5,9 @@ import app.driver.HomeTab;
 
 /**
  * One-argument callbacks chosen by caseIndex. Case 7 is the home tab's waybill click: it gets the
- * tapped order number, opens that waybill and shows the Orders tab.
+ * tapped order number, opens that waybill and shows the Orders tab. Case 8 is the main screen's
+ * lifecycle effect (first the lifecycle owner, second the view model): it follows the app into the
+ * foreground and background, where the message loop and badge polling run only in the foreground.
  */
 public final class C4_2 extends N3.k_2 implements M3.c_2 {
     public final int caseIndex;
@@ -29,6 +31,22 @@ public final class C4_2 extends N3.k_2 implements M3.c_2 {
                 ((DriverViewModel) this.first).openWaybill(orderNo);
                 ((m0.T_2) this.second).setValue(HomeTab.Orders);
                 return z3.u_2.a;
+            }
+            case 8: {
+                androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle();
+                DriverViewModel viewModel = (DriverViewModel) this.second;
+                androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                        viewModel.setAppInForeground(true);
+                        viewModel.startMessageLoop();
+                        viewModel.restartBadgePolling();
+                    } else if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                        viewModel.setAppInForeground(false);
+                        viewModel.restartBadgePolling();
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
             }
             default:
                 throw new IllegalArgumentException("C4_2: no callback " + this.caseIndex);
