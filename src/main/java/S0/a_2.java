@@ -6,7 +6,8 @@ import app.ui.dispatch.z4;
 
 /**
  * Composable bodies chosen by caseIndex. Case 9 is a bottom-bar tab's label: payload is the
- * HomeTab, shown by its label.
+ * HomeTab, shown by its label. Case 10 is the update dialog's text: payload is the newer
+ * LatestVersionPayload.
  */
 public final class a_2 extends N3.k_2 implements M3.e_2 {
     public final int caseIndex;
@@ -45,6 +46,20 @@ public final class a_2 extends N3.k_2 implements M3.e_2 {
                     }
                 }
                 z4.b(((HomeTab) this.payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
+            }
+            case 10: {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                com.sysavio.freightdriver.nativeapp.model.LatestVersionPayload latest =
+                        (com.sysavio.freightdriver.nativeapp.model.LatestVersionPayload) this.payload;
+                z4.b("发现新版本 v" + latest.getVersionName() + "（当前版本 v1.0.115）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.u_2.a;
             }
             default:
