@@ -2,7 +2,7 @@
 // the structural-equality mutation policy.
 package m0;
 
-public class O_2 {
+public class O_2 implements app.ui.runtime.StateMarker {
     public static final O_2 S = new O_2();
 
     @Override

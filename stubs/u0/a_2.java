@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 extends N3.k_2 implements M3.e_2, M3.f_2, M3.g_2, androidx.compose.runtime.internal.ComposableLambda {
+public class a_2 extends app.ui.lambda.LayoutNodeApplier implements M3.e_2, M3.f_2, M3.g_2, androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object lambda;
 

@@ -4,7 +4,7 @@ package x0;
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 implements app.ui.core.Modifier {
+public final class l_2 implements app.ui.core.ModifierCompanion {
     public static final l_2 b = new l_2();
 
     private l_2() {

@@ -9,7 +9,7 @@ package app.ui.dispatch;
 
 import androidx.compose.ui.graphics.Color;
 
-public class D0_2 {
+public class D0_2 implements AppColorScheme {
     public long a = 0xFF6750A4L;
     public long b = 0xFFFFFFFFL;
     public long c = 0xFFEADDFFL;

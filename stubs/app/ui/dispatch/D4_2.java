@@ -8,7 +8,7 @@ package app.ui.dispatch;
 
 import app.ui.text.TextStyle;
 
-public class D4_2 {
+public class D4_2 extends AppTypography {
     public TextStyle a = new TextStyle("displayLarge", 57, null);
     public TextStyle b = new TextStyle("displayMedium", 45, null);
     public TextStyle c = new TextStyle("displaySmall", 36, null);
@@ -24,6 +24,12 @@ public class D4_2 {
     public TextStyle m = new TextStyle("labelLarge", 14, e1.k_2.S);
     public TextStyle n = new TextStyle("labelMedium", 12, e1.k_2.S);
     public TextStyle o = new TextStyle("labelSmall", 11, e1.k_2.S);
+
+    // The readable names (AppTypography).
+    {
+        bodyMedium = k;
+        bodySmall = l;
+    }
 
     // The Kotlin names (MaterialTheme.typography.headlineMedium …).
     public TextStyle getHeadlineMedium() {

@@ -14,8 +14,12 @@ public final class ComposerKt {
         return new m0.a0_2(value);
     }
 
+    /** A new scope on the composition's effect context; the caller remembers it (in a ScopeCanceller). */
     public static c4.d_2 createCoroutineScope(Object composer) {
-        return m0.q_2.w(composer);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        kotlin.coroutines.CoroutineContext context = c.getEffectScope().getCoroutineContext();
+        // Its own child job, so cancelling it leaves the composition's other effects running.
+        return new c4.d_2(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     public static void launchedEffect(Object block, Object key, Object composer) {

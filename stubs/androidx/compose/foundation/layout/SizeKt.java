@@ -4,4 +4,11 @@ package androidx.compose.foundation.layout;
 public final class SizeKt extends c_2 {
     private SizeKt() {
     }
+
+    /** fillMaxWidth() (the same value as a). */
+    public static final FillElement FillWholeMaxWidth = a;
+
+    public static app.ui.core.Modifier width(Object modifier, float width) {
+        return l(modifier, width);
+    }
 }

@@ -6,6 +6,8 @@ import app.notifications.NotificationPrefKeys
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Builds one entry per key in NotificationPrefKeys.items. Keys the server omits or sends as
@@ -33,4 +35,14 @@ suspend fun loadNotificationPrefs(
         }
     }
     loadingState.value = false
+}
+
+/** What Java launches as the card's LaunchedEffect: loads the notification preferences. */
+class LoadNotificationPrefsJob(
+    private val viewModel: DriverViewModel,
+    private val loadingState: MutableState<Boolean>,
+    private val prefsState: MutableState<Map<String, Boolean>>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadNotificationPrefs(viewModel, loadingState, prefsState)
 }

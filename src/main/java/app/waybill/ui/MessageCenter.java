@@ -57,7 +57,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
 
 public abstract class MessageCenter {
 
@@ -80,7 +79,7 @@ public abstract class MessageCenter {
      * Only onBack is null-checked. A null viewModel fails on first composition, when the
      * remembered state is created.
      */
-    public static final void MessageCenterScreen(final DriverViewModel viewModel, final Function0 onBack, Composer composer, final int $changed) {
+    public static final void MessageCenterScreen(final DriverViewModel viewModel, final M3.a_2 onBack, Composer composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(805002551);
@@ -114,14 +113,14 @@ public abstract class MessageCenter {
         if (it == empty) {
             // Created once and stored in a ScopeCanceller, so the same scope survives
             // recompositions.
-            ContextScope contextScope = ComposerKt.createCoroutineScope(composerImpl);
+            c4.d_2 contextScope = ComposerKt.createCoroutineScope(composerImpl);
             ScopeCanceller canceller = new ScopeCanceller(contextScope);
             composerImpl.updateRememberedValue(canceller);
             it = canceller;
         }
         composerImpl.end(false);
         // The slot only ever holds the ScopeCanceller stored above, so this cast holds. The later
-        // cast to ContextScope relies on createCoroutineScope returning one.
+        // cast to c4.d_2 (ContextScope) relies on createCoroutineScope returning one.
         CoroutineScope scope = ((ScopeCanceller) it).coroutineScope;
         Object value = ComposeOutlines.nextRemembered(composerImpl, false, -362657883);
         StateMarker s = StateMarker.StructuralPolicy;
@@ -145,7 +144,7 @@ public abstract class MessageCenter {
         // LaunchedEffect
         ComposerKt.launchedEffect(new LoadNotificationPrefsJob(viewModel, emailNotif, loading, null), unit, composerImpl);
         // Card
-        AppTheme.card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, 1927848143, new NotificationSettingsLambda(emailNotif, loading, (ContextScope) scope, viewModel, 8)), composerImpl, 196614, 30);
+        AppTheme.card(SizeKt.FillWholeMaxWidth, null, null, null, null, ComposableLambdas.composableLambda(composerImpl, 1927848143, new NotificationSettingsLambda(emailNotif, loading, (c4.d_2) scope, viewModel, 8)), composerImpl, 196614, 30);
         RecomposeScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart re-runs this content with the same viewModel and $changed.

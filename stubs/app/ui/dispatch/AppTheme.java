@@ -1,0 +1,12 @@
+// Stand-in: Material3 composables under readable names; card is Card (P0_2.c).
+package app.ui.dispatch;
+
+public final class AppTheme {
+    private AppTheme() {
+    }
+
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+                            Object composer, int changed, int defaults) {
+        P0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: readable Compose helpers; spacer is Spacer(modifier) (P3.a_2.b).
+package app.ui.util;
+
+public final class ComposeUnits {
+    private ComposeUnits() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        P3.a_2.b(composer, modifier);
+    }
+}
