@@ -33,7 +33,7 @@ public final class WaybillActionContent extends N3.k_2 implements M3.e_2 {
                 CertificateScreens.showDriverInfoScreen(this.state, this.onAction, composer, m0.q_2.R(this.changed | 1));
                 break;
             default:
-                MessageCenter.MessageCenterScreen(this.state, this.onAction, composer, m0.q_2.R(this.changed | 1));
+                MessageCenter.MessageCenterScreen(this.state, this.onAction, (app.ui.runtime.Composer) composer, m0.q_2.R(this.changed | 1));
                 break;
         }
         return z3.u_2.a;
