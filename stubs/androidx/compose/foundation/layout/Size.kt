@@ -1,5 +1,6 @@
-// Stand-in for foundation.layout's Modifier.size(dp) (Kotlin API): a plain element, as height is.
-@file:JvmName("SizeKt")
+// Stand-in for foundation.layout's Modifier.size(dp) (Kotlin API): a plain element, as height is. Its class
+// is SizeModifiersKt, as SizeKt is the Java holder of the minified size members.
+@file:JvmName("SizeModifiersKt")
 
 package androidx.compose.foundation.layout
 
