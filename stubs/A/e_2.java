@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under the minified name A.e_2; e, g, h, j are icon cache fields
+// Stand-in: an R8-merged static holder under the minified name A.e_2; e, g, h, i, j are icon cache fields
 // the decompiled code fills with the icons it builds; f(bitmap, contentDescription, modifier, alignment,
 // composer, changed, defaults) = Image(ImageBitmap, …), an "Image" node whose text is the description;
 // C() an icon getter (named by the getter).
@@ -12,6 +12,7 @@ public final class e_2 {
     public static H0.e_2 h;
     public static H0.e_2 j;
     public static H0.e_2 g;
+    public static H0.e_2 i;
 
     public static void f(Object bitmap, String contentDescription, Object modifier, Object alignment, Object composer,
                          int changed, int defaults) {

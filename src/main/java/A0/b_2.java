@@ -6,7 +6,7 @@ import app.driver.DriverViewModel;
 import app.driver.HomeTab;
 
 /**
- * Zero-argument actions chosen by caseIndex. Case 23 selects a bottom-bar tab (first the HomeTab,
+ * Zero-argument actions chosen by caseIndex. Case 2 empties two states (first and second); case 27 writes first into the state second. Case 23 selects a bottom-bar tab (first the HomeTab,
  * second the selected-tab state). Case 24 opens the home tab's remark dialog for an abnormal
  * waybill (first the view model, second its WaybillSummary).
  */
@@ -25,6 +25,15 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 2:
+                // The selected-waybill row's clear button: both captured states are emptied.
+                ((m0.T_2) this.first).setValue(null);
+                ((m0.T_2) this.second).setValue(null);
+                return z3.u_2.a;
+            case 27:
+                // A log-level chip selects its level (first) in the filter state (second).
+                ((m0.T_2) this.second).setValue(this.first);
+                return z3.u_2.a;
             case 23:
                 ((m0.T_2) this.second).setValue((HomeTab) this.first);
                 return z3.u_2.a;

@@ -3,7 +3,7 @@ package Q1;
 /**
  * Click wrappers chosen by caseIndex: each runs the click action it was built with. Case 11 is a
  * message banner row's click (MessagesScreenContent), case 13 the profile's certificate progress
- * card.
+ * card, case 15 the settings page's layout-style row.
  */
 public final class d_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -20,6 +20,10 @@ public final class d_2 extends N3.k_2 implements M3.a_2 {
         switch (this.caseIndex) {
             case 11:
             case 13:
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                return z3.u_2.a;
+            case 15:
+                // The settings page's "页面显示风格" row runs the layout-style action it is given.
                 ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return z3.u_2.a;
             default:

@@ -37,6 +37,13 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
                 N3.j_2.e(text, "it");
                 this.state.setValue(text);
                 return z3.u_2.a;
+            case 6: {
+                // The home tab's order number field (ScanPanelLambda 0).
+                String orderNo = (String) obj;
+                N3.j_2.e(orderNo, "it");
+                this.state.setValue(orderNo);
+                return z3.u_2.a;
+            }
             case 3: {
                 // The bank account form's bank name (the dropdown's field).
                 String bankName = (String) obj;

@@ -4,7 +4,7 @@
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
 // H = TopAppBarDefaults colors, f = ExposedDropdownMenuBox, e = DropdownMenuItem, G = rememberModalBottomSheetState, h = a
-// Button variant, m = ModalBottomSheet (a "Sheet" node). Colors, shapes, elevations and paddings are kept as plain values.
+// Button variant, m = ModalBottomSheet (a "Sheet" node), E = stringResource. Colors, shapes, elevations and paddings are kept as plain values.
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -145,6 +145,11 @@ public final class P0_2 {
         node.setEnabled(enabled);
         Headless.slot(text, composer);
         Headless.close(composer);
+    }
+
+    /** stringResource(id): the string of that id from LocalContext's resources. */
+    public static String E(Object composer, int id) {
+        return ((android.content.Context) ((m0.p_2) composer).m(S0.W_2.b)).getString(id);
     }
 
     /** rememberModalBottomSheetState(): a plain value (the sheet is shown while it is composed). */

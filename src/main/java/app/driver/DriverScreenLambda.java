@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import app.waybill.ui.ComposableLambdaCache;
 import app.waybill.ui.ComposableLambdas;
-import app.screens.ScreenClickAction;
 import app.waybill.ui.WaybillComposables;
 
 import app.ui.dispatch.D4_2;
@@ -288,7 +287,6 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                 }
                 P0_2.t(new DriverActionFunction(driverViewModel, 28), null, false, null, null, null, null, null, null, WaybillComposables.CancelDialogButton, composer13, 805306368, 510);
                 return unit;
-            // The default case uses `ScreenClickAction`, not `DriverActionFunction`.
             default:
                 m0.l_2 composer14 = (m0.l_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
@@ -298,7 +296,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new ScreenClickAction(driverViewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaSix, composer14, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 1), null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaSix, composer14, 805306368, 510);
                 return unit;
         }
     }

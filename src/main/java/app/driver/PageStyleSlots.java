@@ -20,7 +20,7 @@ import waybill.CardContentLambda;
 import app.waybill.ui.ComposableSingletons;
 import app.waybill.ui.FieldUpdateCallback;
 import app.waybill.ui.MessageCenter;
-import app.waybill.ui.RepairPanelContent;
+import app.waybill.ui.ScreenLambdaCache;
 import app.waybill.ui.StateSetAction;
 
 // 三参数可组合内容，按 slot 分派到各个界面片段
@@ -478,7 +478,7 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 				MessageCenter.MessageTypeItem(minimalSelected, onSelectMinimal, "极简模式", "步骤内嵌提示，最轻量", composerImpl, 3504);
 				P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, largeSpacing));
 				// 仅当所选风格与已保存的不同时才可保存
-				P0_2.a(new DriverActionHandler(viewModel, pageStyleState, 10), fillElement, !N3.j_2.a((String) pageStyleState.getValue(), viewModel.getPreferences().getPageLayoutType()), null, null, null, null, null, null, RepairPanelContent.saveAction, composerImpl, 805306416, 504);
+				P0_2.a(new DriverActionHandler(viewModel, pageStyleState, 10), fillElement, !N3.j_2.a((String) pageStyleState.getValue(), viewModel.getPreferences().getPageLayoutType()), null, null, null, null, null, null, ScreenLambdaCache.lambdaThree, composerImpl, 805306416, 504);
 				// The hint sits inside a group opened before the if. So the group is entered on
 				// every pass, whether or not the hint is shown, and it is closed together with the
 				// column at 440 and 441.

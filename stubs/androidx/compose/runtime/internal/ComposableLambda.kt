@@ -14,3 +14,6 @@ annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffs
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda = u0.a_2(key, block, tracked)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = u0.a_2(key, block, tracked)
+
+/** The three-argument form decompiled Java calls (rememberComposableLambda): a tracked lambda. */
+fun composableLambda(composer: Composer, key: Int, block: Any): ComposableLambda = u0.a_2(key, block, true)

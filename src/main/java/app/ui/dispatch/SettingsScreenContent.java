@@ -15,7 +15,6 @@ import app.waybill.ui.DriverProfileScreensKt;
 import app.waybill.ui.FieldUpdateCallback;
 import app.waybill.ui.ToggleStateAction;
 import app.waybill.ui.WaybillScreensKt;
-import callbacks.ForwardingAction;
 import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -356,12 +355,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     m0.p_2 composerImpl2 = (m0.p_2) composer3;
                     composerImpl2.Y(1470693905);
                     M3.a_2 onLayoutClick = (M3.a_2) this.state2;
-                    // The ForwardingAction is rebuilt only when onLayoutClick changes identity or
+                    // The Q1.d_2 action is rebuilt only when onLayoutClick changes identity or
                     // the slot is still empty.
                     boolean changed = composerImpl2.g(onLayoutClick);
                     Object remembered = composerImpl2.O();
                     if (changed || remembered == empty) {
-                        remembered = new ForwardingAction(onLayoutClick, 15);
+                        remembered = new Q1.d_2(onLayoutClick, 15);
                         composerImpl2.k0(remembered);
                     }
                     M3.a_2 layoutAction = (M3.a_2) remembered;
@@ -441,7 +440,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             default: {
                 m0.l_2 composer4 = (m0.l_2) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !((m0.p_2) composer4).G()) {
-                    int flags = WaybillScreensKt.NO_FLAGS;
+                    int flags = WaybillScreensKt.stable;
                     m0.T_2 uriState = (m0.T_2) this.state2;
                     Uri uri = (Uri) uriState.getValue();
                     m0.T_2 textState = (m0.T_2) this.state1;

@@ -149,7 +149,7 @@ public abstract class ChatComposables {
             // because modifier is the first argument of Y2_2.b. The OR'd constant supplies fixed
             // slot values for the lambdas.
             Y2_2.b(modifier, u0.f_2.b(composer, 16624359, new app.ui.messages.MessagesScreenContent(title, 24, navController)),
-                    u0.f_2.b(composer, 265902760, new MessageInputBar(sendError$delegate, messageText$delegate, sending$delegate, coroutineScope, service, conversationId, displayMessages$delegate, error$delegate, loading$delegate, 1)), null,
+                    u0.f_2.b(composer, 265902760, new ScheduleFormContent(sendError$delegate, messageText$delegate, sending$delegate, coroutineScope, service, conversationId, displayMessages$delegate, error$delegate, loading$delegate, 1)), null,
                     null, 0, containerColor, 0L, insets,
                     u0.f_2.b(composer, -1914139406, new MessageListContent(listState, screenWidth, loading$delegate, error$delegate, coroutineScope, service, conversationId, displayMessages$delegate)), composer,
                     $dirty >> 12 & 0xe | 0x301801b0, 184);

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.driver.DriverViewModel;
-import app.driver.ExtraStateLambda;
+import app.driver.BankAccountContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -95,12 +95,12 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
                     sb.append(value2);
                     String sb2 = sb.toString();
                     N3.t_2 objectRef = this.ref;
-                    DriverProfileScreensKt.MenuItem(edit, "编辑资料", sb2, new ToggleStateAction(objectRef, 4), composer, 48);
+                    DriverProfileScreensKt.MenuItem(edit, "编辑资料", sb2, new ToggleStateAction(objectRef, 4), (m0.l_2) composer, 48);
                     // ref.O must already hold a Boolean MutableState. Reading it here makes
                     // this body recompose when it flips, which shows or hides the editor block.
-                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) objectRef.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -1251023648, new WaybillContentLambda(this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.callbacks, 2)), composer, 1600512, 18);
-                    DriverProfileScreensKt.MenuItem(B.l_2.X(), "重新上传驾驶证", "更新正本/副本照片", new ToggleStateAction(this.secondaryToggle, 5), composer, 432);
-                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.secondaryToggle.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -247545129, new EditorCardsLambda(this.callbacks, this.bankState, this.paymentState, (c.e_2) this.firstCallback, (c.e_2) this.secondCallback)), composer, 1600512, 18);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) objectRef.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -1251023648, new WaybillContentLambda((m0.T_2) this.primaryValue, (m0.T_2) this.secondaryValue, (m0.T_2) this.primaryAction, (m0.T_2) this.secondaryAction, (m0.T_2) this.extraState, this.callbacks, 2)), composer, 1600512, 18);
+                    DriverProfileScreensKt.MenuItem(B.l_2.X(), "重新上传驾驶证", "更新正本/副本照片", new ToggleStateAction(this.secondaryToggle, 5), (m0.l_2) composer, 432);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.secondaryToggle.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer, -247545129, new EditorCardsLambda(this.callbacks, (m0.T_2) this.bankState, (m0.T_2) this.paymentState, (c.e_2) this.firstCallback, (c.e_2) this.secondCallback)), composer, 1600512, 18);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -110,10 +110,10 @@ public final class DocumentSectionsContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // The placeholder shows when either value is blank (empty or whitespace only),
                     // so a half-filled account never appears as a pair.
-                    DriverProfileScreensKt.MenuItem(a.a_2.w(), "银行账户信息", (StringsKt.isBlank((CharSequence) this.primaryValue.getValue()) || StringsKt.isBlank((CharSequence) this.secondaryValue.getValue())) ? "未填写（运费结算需要）" : this.primaryValue.getValue() + " / " + this.secondaryValue.getValue(), new ToggleStateAction(this.ref, 6), composer2, 48);
+                    DriverProfileScreensKt.MenuItem(a.a_2.w(), "银行账户信息", (StringsKt.isBlank((CharSequence) this.primaryValue.getValue()) || StringsKt.isBlank((CharSequence) this.secondaryValue.getValue())) ? "未填写（运费结算需要）" : this.primaryValue.getValue() + " / " + this.secondaryValue.getValue(), new ToggleStateAction(this.ref, 6), (m0.l_2) composer2, 48);
                     // In this mode ref drives visibility, and secondaryToggle is passed into the
                     // content instead.
-                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.ref.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer2, 933748745, new ExtraStateLambda(this.secondaryToggle, this.primaryValue, this.secondaryValue, this.primaryAction, this.secondaryAction, this.extraState, this.bankState, this.paymentState, (MutableState) this.firstCallback, (MutableState) this.secondCallback, this.callbacks)), composer2, 1600512, 18);
+                    androidx.compose.animation.a_2.c(((Boolean) ((MutableState) this.ref.O).getValue()).booleanValue(), null, Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null, ComposableLambdaKt.composableLambda(composer2, 933748745, new BankAccountContent(this.secondaryToggle, (m0.T_2) this.primaryValue, (m0.T_2) this.secondaryValue, (m0.T_2) this.primaryAction, (m0.T_2) this.secondaryAction, (m0.T_2) this.extraState, (m0.T_2) this.bankState, (m0.T_2) this.paymentState, (m0.T_2) this.firstCallback, (m0.T_2) this.secondCallback, this.callbacks)), composer2, 1600512, 18);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

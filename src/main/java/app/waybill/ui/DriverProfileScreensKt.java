@@ -858,7 +858,7 @@ public abstract class DriverProfileScreensKt {
         }
         m0.h0 scope = impl.x();
         if (scope != null) {
-            scope.d = new FilterBarRestart(statusLabel, menuExpanded, menuItems, rangeStart, rangeEnd, rangeExpanded,
+            scope.d = new ScheduleFormContent(statusLabel, menuExpanded, menuItems, rangeStart, rangeEnd, rangeExpanded,
                     onRangeStartChange, onRangeEndChange, changed);
         }
     }

@@ -79,7 +79,7 @@ public final class FeedbackScreenLambda extends N3.k_2 implements M3.e_2 {
                     H.j_2.r(i, composerImpl2, i, setKeyHash);
                 }
                 H.j_2.t(0, materialize, new m0.t0_2(composerImpl2), composerImpl2, 2058660585);
-                z4.b("输入您的问题，管理员会尽快回复", null, ChatComposables.defaultTint, P3.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
+                z4.b("输入您的问题，管理员会尽快回复", null, ChatComposables.PRIMARY_COLOR, P3.a_2.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 3462, 0, 131058);
                 P3.a_2.b(composerImpl2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
                 String str = (String) mutableState3.getValue();
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
@@ -209,10 +209,10 @@ public final class FeedbackScreenLambda extends N3.k_2 implements M3.e_2 {
                 H.j_2.w(composerImpl4, false, true, false, false);
                 composerImpl4.Y(1768582909);
                 Object rememberedValue2 = composerImpl4.O();
-                // ClearAction captures labelState and helperState once. Later passes reuse it, so
+                // A0.b_2 (case 2) captures labelState and helperState once. Later passes reuse it, so
                 // swapping in different states here would not reach an already stored action.
                 if (rememberedValue2 == composerEmpty) {
-                    rememberedValue2 = new ClearAction(mutableState2, 2, mutableState);
+                    rememberedValue2 = new A0.b_2(mutableState2, 2, mutableState);
                     composerImpl4.k0(rememberedValue2);
                 }
                 M3.a_2 onClear = (M3.a_2) rememberedValue2;

@@ -1,10 +1,7 @@
 package app.waybill.ui;
 
-import app.common.ItemClickLambda;
 import app.driver.StateResetLambda;
 import app.monitor.LogLevel;
-import freight.waybill.ui.ItemContentLambda;
-import freight.waybill.ui.StateUpdateLambda;
 import app.ui.dispatch.E2_2;
 import app.ui.dispatch.M2_2;
 import app.ui.dispatch.e3_2;
@@ -67,7 +64,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                 // The callback is built only when nothing is stored yet, then stored with k0, so
                 // later passes reuse the same instance.
                 if (onValueChange == empty) {
-                    onValueChange = new StateUpdateLambda(state, 6);
+                    onValueChange = new S0.S_2(state, 6);
                     composerImpl.k0(onValueChange);
                 }
                 composerImpl.t(false);
@@ -175,7 +172,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                 }
                 M3.a_2 onClearClick = (M3.a_2) clearAction;
                 composerImpl.t(false);
-                app.ui.dispatch.C0_2.c(noneSelected, onClearClick, FilterSingletons.anyLabel, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0);
+                app.ui.dispatch.C0_2.c(noneSelected, onClearClick, MessageListSingletons.lambda4, null, false, null, null, null, null, null, null, null, composerImpl, 432, 0);
                 composerImpl.Y(-1052335310);
                 // One chip follows for each LogLevel.ENTRIES entry, in that order. While the state
                 // holds null or one of these levels, exactly one chip in the row is selected.
@@ -187,12 +184,12 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                     boolean levelChanged = composerImpl.g(level);
                     Object selectAction = composerImpl.O();
                     if (levelChanged || selectAction == empty) {
-                        selectAction = new ItemClickLambda(level, 27, state);
+                        selectAction = new A0.b_2(level, 27, state);
                         composerImpl.k0(selectAction);
                     }
                     M3.a_2 onSelect = (M3.a_2) selectAction;
                     composerImpl.t(false);
-                    app.ui.dispatch.C0_2.c(selected, onSelect, u0.f_2.b(composerImpl, -40313285, new ItemContentLambda(12, level)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0);
+                    app.ui.dispatch.C0_2.c(selected, onSelect, u0.f_2.b(composerImpl, -40313285, new S0.a_2(12, level)), null, false, null, null, null, null, null, null, null, composerImpl, 384, 0);
                 }
                 // These closing calls balance the groups opened before the row content was
                 // emitted, so change them together with those openings.
@@ -212,7 +209,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                         return unit;
                     }
                 }
-                int sendFlags = SendPanel.flags;
+                int sendFlags = ChatComposables.$stable;
                 // Unboxing needs a non-null Boolean; a null state throws NullPointerException.
                 // True draws M2_2 at size 18 in place of the styled "发送" text.
                 if ((Boolean) state.getValue()) {
@@ -240,7 +237,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                         return unit;
                     }
                 }
-                int sendFlags = SendPanel.flags;
+                int sendFlags = ChatComposables.$stable;
                 // Same Boolean rule as case 5, with M2_2 at size 16 and unstyled text.
                 if ((Boolean) state.getValue()) {
                     m0.p_2 composerImpl = (m0.p_2) composer;
@@ -288,7 +285,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                 composerImpl.t(false);
                 e3_2 defaults = e3_2.a;
                 D0.K_2 firstShape = e3_2.c(composerImpl, 0);
-                u0.a_2 firstLabel = SegmentSingletons.firstLabel;
+                FormLabelContent firstLabel = FormLabelContent.byConsignorLabel;
                 // Only the rowScope bits (changed & 14) are passed on, with 384 added.
                 j3_2.a(rowScope, firstSelected, onFirstClick, firstShape, null, false, null, null, null, null, firstLabel, composerImpl, (changed & 14) | 384, 6);
                 boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
@@ -300,7 +297,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                 }
                 M3.a_2 onSecondClick = (M3.a_2) secondAction;
                 composerImpl.t(false);
-                j3_2.a(rowScope, secondSelected, onSecondClick, e3_2.c(composerImpl, 1), null, false, null, null, null, null, SegmentSingletons.secondLabel, composerImpl, (changed & 14) | 384, 6);
+                j3_2.a(rowScope, secondSelected, onSecondClick, e3_2.c(composerImpl, 1), null, false, null, null, null, null, FormLabelContent.byWaybillLabel, composerImpl, (changed & 14) | 384, 6);
                 return unit;
             }
             case 8: {
@@ -363,7 +360,7 @@ public final class ScanPanelLambda extends N3.k_2 implements M3.f_2 {
                         return unit;
                     }
                 }
-                int paletteFlags = StatusPalette.flags;
+                int paletteFlags = StatusPalette.stable;
                 // Same non-null Boolean rule as the other button cases.
                 if ((Boolean) state.getValue()) {
                     m0.p_2 composerImpl = (m0.p_2) composer;

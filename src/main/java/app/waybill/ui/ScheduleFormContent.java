@@ -15,7 +15,7 @@ import app.ui.dispatch.z4;
 
 /**
  * Three composable bodies share this class, chosen by index: 0 draws the form column, 1 wraps body
- * 0 in a full-size area, and any other value re-enters ScheduleFormScreen with the stored
+ * 0 in a full-size area, and any other value re-enters DriverProfileScreensKt.FilterBar with the stored
  * arguments.
  */
 public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
@@ -24,7 +24,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
     public final m0.T_2 timeText;
     /**
      * The Object fields hold different types depending on index. The first constructor stores the
-     * String, M3.e_2 and M3.c_2 values that ScheduleFormScreen takes; the second stores state
+     * String, M3.e_2 and M3.c_2 values that FilterBar takes; the second stores state
      * holders, c4.d_2 and DriverApiService. invoke casts according to index, so a mismatch fails
      * with ClassCastException.
      */
@@ -141,7 +141,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
 
 
                     // Divider 0.5 thick in dividerColor.
-                    app.ui.dispatch.P0_2.j(null, (float) 0.5, CommonUiKt.dividerColor, (m0.p_2) composer, 432, 1);
+                    app.ui.dispatch.P0_2.j(null, (float) 0.5, ChatComposables.DIVIDER_COLOR, (m0.p_2) composer, 432, 1);
 
 
                     // Conditional block: show a text item if the value is non-null.
@@ -234,7 +234,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
 
                     // border / colors
                     h4 textFieldDefaults = h4.a;
-                    long c8 = CommonUiKt.fieldBorderColor;
+                    long c8 = ChatComposables.HINT_TEXT_COLOR;
                     long c7 = D0.u_2.g;
 
                     e4_2 fieldColors = h4.c(c8, c8, c7, c7, (m0.p_2) composer);
@@ -266,7 +266,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
 
                     P3.a_2.b((m0.p_2) composer, androidx.compose.foundation.layout.c_2.l(mod, rowSpacing));
 
-                    ScheduleEntry confirmBtn = new ScheduleEntry((c4.d_2) onConfirm, timeText, kindState, dateText,
+                    SubmitRegistrationAction confirmBtn = new SubmitRegistrationAction((c4.d_2) onConfirm, timeText, kindState, dateText,
                             (DriverApiService) driverService, changed, (m0.T_2) content, (m0.T_2) subtitle,
                             (m0.T_2) title);
 
@@ -283,7 +283,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
                     V.T_2 insetsCfg = app.ui.dispatch.X_2.a;
 
 
-                    app.ui.dispatch.W_2 btnColors = app.ui.dispatch.X_2.a(CommonUiKt.primaryColor, D0.u_2.d, 0L, (m0.p_2) composer, 12);
+                    app.ui.dispatch.W_2 btnColors = app.ui.dispatch.X_2.a(ChatComposables.PRIMARY_COLOR, D0.u_2.d, 0L, (m0.p_2) composer, 12);
 
                     float bigRadius = 16;
                     // Padding built from 16 and 8, reusing rowSpacing.
@@ -341,7 +341,7 @@ public final class ScheduleFormContent extends N3.k_2 implements M3.e_2 {
                 M3.c_2 handler1 = (M3.c_2) driverService;
 
                 // ORs 1 into changed before passing it through m0.q_2.R.
-                ScheduleFormScreenKt.ScheduleFormScreen((String) kind, dateText, (M3.e_2) content,
+                DriverProfileScreensKt.FilterBar((String) kind, dateText, (M3.e_2) content,
                         (String) subtitle, (String) title, timeText, handler2, handler1, composer,
                         m0.q_2.R(changed | 1));
 
