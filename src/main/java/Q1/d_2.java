@@ -3,7 +3,8 @@ package Q1;
 /**
  * Click wrappers chosen by caseIndex: each runs the click action it was built with. Case 11 is a
  * message banner row's click (MessagesScreenContent), case 13 the profile's certificate progress
- * card, case 14 the debug-log row of the troubleshooting page.
+ * card, case 14 the debug-log row of the troubleshooting page, case 15 the settings page's
+ * layout-style row.
  */
 public final class d_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -21,6 +22,10 @@ public final class d_2 extends N3.k_2 implements M3.a_2 {
             case 11:
             case 13:
             case 14:
+                ((kotlin.jvm.functions.Function0) this.action).invoke();
+                return z3.u_2.a;
+            case 15:
+                // The settings page's "页面显示风格" row runs the layout-style action it is given.
                 ((kotlin.jvm.functions.Function0) this.action).invoke();
                 return z3.u_2.a;
             default:
