@@ -7,7 +7,11 @@ open class FontWeight(val weight: Int) {
 
     companion object {
         val Bold: FontWeight get() = e1.k_2.T
-        /** Medium, as decompiled Java reads it on this name. */
-        @JvmField val S: FontWeight = e1.k_2.S
+        /**
+         * Medium, as decompiled Java reads it on this name: weight 500, its own object (reading
+         * e1.k_2.S here would be a class-init cycle, since e1.k_2 extends this class: whichever of
+         * the two loads first, S would be read as null).
+         */
+        @JvmField val S: FontWeight = FontWeight(500)
     }
 }
