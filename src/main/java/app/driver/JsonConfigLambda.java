@@ -3,7 +3,7 @@ package app.driver;
 import M3.Function1;
 import N3.Intrinsics;
 import N3.Lambda;
-import l4.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import z3.Unit;
 
 /**
@@ -17,9 +17,9 @@ public final class JsonConfigLambda extends Lambda implements Function1 {
    public final Object invoke(Object value) {
       JsonBuilder builder = (JsonBuilder)value;
       Intrinsics.checkNotNullParameter(builder, "$this$Json");
-      builder.c = true;
-      builder.d = true;
-      builder.h = true;
+      builder.setIgnoreUnknownKeys(true);
+      builder.setLenient(true);
+      builder.setCoerceInputValues(true);
       return Unit.INSTANCE;
    }
 
