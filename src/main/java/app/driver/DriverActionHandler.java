@@ -12,8 +12,8 @@ import app.waybill.ui.MessageCenter;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import N3.Lambda;
+import M3.Function0;
 
 /**
  * One Function0 class backs eleven actions; what stateHolder holds depends on classId: HomeTab for
