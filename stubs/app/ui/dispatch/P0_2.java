@@ -1,6 +1,6 @@
 // Stand-in: Material3 composables and defaults that R8 merged under the minified name P0_2 in the
 // renamed material3 package: a = Button, t = TextButton, p = OutlinedButton (each a tappable node,
-// enabled or not, holding its content), c = Card, d = DropdownMenu (its items while expanded), k = IconButton, j = HorizontalDivider,
+// enabled or not, holding its content), c = Card, d = DropdownMenu (its items while expanded), k = IconButton, i = an IconButton variant, j = HorizontalDivider,
 // r = SnackbarHost (shows the host state's current message as text), C = MaterialTheme.colorScheme,
 // F = MaterialTheme.typography, y = CardDefaults.cardColors, z = CardDefaults.cardElevation,
 // H = TopAppBarDefaults colors, f = ExposedDropdownMenuBox, e = DropdownMenuItem, G = rememberModalBottomSheetState, h = a
@@ -60,6 +60,21 @@ public final class P0_2 {
         UiNode node = Headless.open(composer, "IconButton", modifier);
         node.setOnClick(Headless.action(onClick));
         node.setEnabled(!Headless.given(defaults, 2) || enabled);
+        Headless.slot(content, composer);
+        Headless.close(composer);
+    }
+
+    /**
+     * A further IconButton variant taking shape and colors (the Scan tab's recent-entry delete
+     * button; FilledTonalIconButton's parameters): a tappable "IconButton" node. This form takes
+     * no defaults mask, and the app passes a placeholder false for enabled (as for Switch, d4): the
+     * node is always enabled.
+     */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                         Object interactionSource, Object content, Object composer, int changed) {
+        UiNode node = Headless.open(composer, "IconButton", modifier);
+        node.setOnClick(Headless.action(onClick));
+        node.setEnabled(true);
         Headless.slot(content, composer);
         Headless.close(composer);
     }

@@ -84,7 +84,7 @@ class DriverViewModel(context: Context) {
     @JvmField val toastMessage = mutableStateOf<String?>(null)
     @JvmField val warningMessage = mutableStateOf<String?>(null)
     @JvmField val validationError = mutableStateOf<String?>(null)
-    val infoMessage = mutableStateOf<String?>(null)
+    @JvmField val infoMessage = mutableStateOf<String?>(null)
     val driverState = mutableStateOf(DriverSummary())
     @JvmField val dashboard = mutableStateOf(DashboardPayload())
     val orderDetailState = mutableStateOf<OrderDetailPayload?>(null)

@@ -98,7 +98,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The input uses the full width. The same FillElement is reused for the button and for
             // each recent row.
-            E2_2.a(value, pickerInput, fillElement, false, false, null, DialogsKt.inputLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
+            E2_2.a(value, pickerInput, fillElement, false, false, null, AccountFormContent.Step13, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
             // Submitting is allowed only when i0 is false for the current input and the view model
             // is not busy. Both values are read on every pass, so the button follows changes in
             // either one.
@@ -106,7 +106,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
             // The constructor accepts a c4.d_2 and stores it in this field, so this cast holds for
             // every instance built here.
             c4.d_2 contextScope = (c4.d_2) this.scope;
-            app.ui.dispatch.P0_2.a(new UploadAction(this.viewModel, this.inputText, contextScope, this.pickerState, this.selectedState, this.onRecentClick, this.recentFiles, this.navigator), fillElement, canSubmit, null, null, null, null, null, null, DialogsKt.buttonContent, composerImpl, 805306416, 504);
+            app.ui.dispatch.P0_2.a(new RecognizeAction(this.viewModel, this.inputText, contextScope, this.pickerState, this.selectedState, this.onRecentClick, this.recentFiles, this.navigator), fillElement, canSubmit, null, null, null, null, null, null, ScanButtons.recognizeWaybill, composerImpl, 805306416, 504);
             // The group opens even when the recent list is empty, and t(false) closes it later.
             // Skipping the open would leave the group calls unbalanced.
             composerImpl.Y(1982673930);
@@ -153,7 +153,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     app.ui.dispatch.P0_2.h(itemClickAction, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), false, null, null, null, null, null, null, u0.f_2.b(composerImpl, -1159425215, new N3_2(2, next)), composerImpl, 805306368, 508);
-                    app.ui.dispatch.P0_2.i(new RecentEntryIconAction(contextScope, next, this.recentFiles, this.navigator, this.selectedState, this.pickerState), androidx.compose.foundation.layout.c_2.i(modifier, 44), false, null, null, null, u0.f_2.b(composerImpl, 1691589157, new ItemLabelContent(9, next)), composerImpl, 1572912);
+                    app.ui.dispatch.P0_2.i(new ActionLambda(contextScope, next, this.recentFiles, this.navigator, this.selectedState, this.pickerState), androidx.compose.foundation.layout.c_2.i(modifier, 44), false, null, null, null, u0.f_2.b(composerImpl, 1691589157, new ItemLabelContent(9, next)), composerImpl, 1572912);
                     H.j_2.w(composerImpl, false, true, false, false);
                 }
             }
@@ -166,7 +166,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
             }
             composerImpl.t(false);
             composerImpl.Y(1982743089);
-            m0.a0_2 statusMessage = this.viewModel.statusMessage;
+            m0.a0_2 statusMessage = this.viewModel.infoMessage;
             String str2 = (String) statusMessage.getValue();
             // Nothing is drawn for a null or i0 message. The value is read again below, and ""
             // stands in if that read returns null.
