@@ -3,7 +3,8 @@ package app.notifications
 /**
  * The message types a driver can switch notifications on or off for: biz_type key and the label
  * shown (the same keys and labels as the message center's type list). `items` and `types` are one
- * list under the two names its callers use.
+ * list under the two names its callers use
+ * (`types` untyped: Java reads it as a raw `List<Pair>`).
  */
 object NotificationPrefKeys {
     @JvmField
@@ -19,5 +20,5 @@ object NotificationPrefKeys {
     )
 
     @JvmField
-    val types: List<Pair<String, String>> = items
+    val types: List<*> = items
 }

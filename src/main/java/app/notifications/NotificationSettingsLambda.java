@@ -880,7 +880,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 }
                 rowApplier2.l(new t0_2(impl10), impl10, 0);
                 impl10.Y(2058660585);
-                A2.UploadManager uploadManager = (A2.UploadManager) this.second;
+                app.upload.UploadManager uploadManager = (app.upload.UploadManager) this.second;
                 T_2 logState = (T_2) this.third;
                 // Both actions share uploadManager and logState. Only the trailing one also
                 // receives the scope.

@@ -464,7 +464,7 @@ public final class FreightDetailContent extends N3.k_2 implements M3.f_2 {
                 P3.a_2.b(composerLocal, androidx.compose.foundation.layout.c_2.l(emptyModifier, 8));
                 // b selects the label. When true the scan-to-choose-waybill text shows; otherwise
                 // the camera-permission text does.
-                z4.b(((p3.a_2) capturedValue).b ? "扫码选择运单号" : "授权相机权限扫码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
+                z4.b(((permissions.PermissionState) capturedValue).cameraGranted ? "扫码选择运单号" : "授权相机权限扫码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerLocal, 0, 0, 131070);
                 return unit;
             }
         }

@@ -24,3 +24,15 @@ suspend fun setNotificationPref(
         prefsState.value = prefsState.value.plus(bizType to !enabled)
     }
 }
+
+/** What Java launches: sends one notification type's switch to the server. */
+class SetNotificationPrefJob(
+    private val viewModel: DriverViewModel,
+    private val bizType: String,
+    private val enabled: Boolean,
+    private val prefsState: MutableState<Map<String, Boolean>>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        setNotificationPref(viewModel, bizType, enabled, prefsState)
+}
