@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name G2.a_2: closeFinally / o (kotlin.io's
-// Closeable.use ending), q = coerceAtMost, d = LazyColumn, C/D/F/H = icon getters (named by the getter),
+// Closeable.use ending), q = coerceAtMost, t = coerceIn, d = LazyColumn, C/D/F/H = icon getters (named by the getter),
 // and the icon cache fields c, e, g, i the decompiled code fills.
 package G2;
 
@@ -23,6 +23,14 @@ public class a_2 {
 
     public static float q(float value, float maximum) {
         return Math.min(value, maximum);
+    }
+
+    /** t(value, min, max) = coerceIn. */
+    public static int t(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
+        }
+        return Math.max(minimum, Math.min(value, maximum));
     }
 
     public static H0.e_2 C() {

@@ -1,10 +1,15 @@
 // Stand-in: an R8-merged class under the minified name K0.c_2. It is the base of the activity-result
-// launcher (e.g_2 is-a K0.c_2), and it holds icon getters s/u/x (named by the getter) and the icon
+// launcher (e.g_2 is-a K0.c_2), and it holds TextStyle's resolveDefaults (L), icon getters s/u/x (named by the getter) and the icon
 // cache field i.
 package K0;
 
 public abstract class c_2 {
     public static H0.e_2 i;
+
+    /** L(style, layoutDirection) = resolveDefaults: the style as it is (a plain value). */
+    public static Z0.C_2 L(Z0.C_2 style, l1.l_2 layoutDirection) {
+        return style;
+    }
 
     public static H0.e_2 s() {
         return H0.e_2.named("K0.c_2.s");

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder under the minified name a.a_2: o = clip(shape) (a plain
+// Stand-in: an R8-merged static holder under the minified name a.a_2: a = BorderStroke, o = clip(shape) (a plain
 // element), w/y/A = icon getters (named by the getter), q_3 and k icon cache fields.
 package a;
 
@@ -11,6 +11,11 @@ public final class a_2 {
 
     public static H0.e_2 q_3;
     public static H0.e_2 k;
+
+    /** a(width, color) = BorderStroke(width, color). */
+    public static S.r_2 a(float width, long color) {
+        return new S.r_2(width, color);
+    }
 
     public static app.ui.core.Modifier o(Object modifier, Object shape) {
         return Headless.then(modifier, new PlainElement("clip", shape));

@@ -8,7 +8,9 @@ import app.driver.HomeTab;
 /**
  * Zero-argument actions chosen by caseIndex. Case 23 selects a bottom-bar tab (first the HomeTab,
  * second the selected-tab state). Case 24 opens the home tab's remark dialog for an abnormal
- * waybill (first the view model, second its WaybillSummary).
+ * waybill (first the view model, second its WaybillSummary). Case 13 gives the text selection
+ * magnifier's centre (first the selection manager, second the magnifier's size state), as
+ * FreightDetailContent case 5 hands it to the magnifier modifier.
  */
 public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final int caseIndex;
@@ -25,6 +27,8 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 13:
+                return ((d0.L_2) this.first).magnifierCenter((l1.k_2) ((m0.T_2) this.second).getValue());
             case 23:
                 ((m0.T_2) this.second).setValue((HomeTab) this.first);
                 return z3.u_2.a;

@@ -1,4 +1,5 @@
-// Stand-in: LayoutIdKt under the minified name androidx.compose.ui.layout.a_2; c(modifier, id) =
+// Stand-in: LayoutIdKt under the minified name androidx.compose.ui.layout.a_2; b(modifier, measure) =
+// layout, c(modifier, id) =
 // layoutId (a plain element), d(modifier, callback) = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
@@ -7,6 +8,11 @@ import androidx.compose.ui.node.PlainElement;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** b(modifier, measure) = Modifier.layout (a plain element; nothing is measured). */
+    public static app.ui.core.Modifier b(Object modifier, Object measure) {
+        return Headless.then(modifier, new PlainElement("layout", measure));
     }
 
     public static app.ui.core.Modifier c(Object modifier, Object layoutId) {

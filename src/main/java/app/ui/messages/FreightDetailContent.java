@@ -245,7 +245,7 @@ public final class FreightDetailContent extends N3.k_2 implements M3.f_2 {
                 M3.c_2 onPositioned = (M3.c_2) rememberedCallback;
                 composer.t(false);
                 R.n_2 defaultSpec = d0.D_2.a;
-                x0.o_2 result = x0.a_2.b(modifier, new Q.i_2(3, onPositioned, positionProvider));
+                x0.o_2 result = x0.a_2.b(modifier, new ui.waybill.WaybillContent(3, onPositioned, positionProvider));
                 composer.t(false);
                 return result;
             }
