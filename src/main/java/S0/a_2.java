@@ -47,6 +47,19 @@ public final class a_2 extends N3.k_2 implements M3.e_2 {
                 z4.b(((HomeTab) this.payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.u_2.a;
             }
+            case 13: {
+                // A history assignment's status chip label (FreightDetailContent case 7): its
+                // status label.
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                z4.b(((com.sysavio.freightdriver.nativeapp.model.HistoryAssignment) this.payload).getStatusLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
+            }
             default:
                 throw new IllegalArgumentException("S0.a_2: no content " + this.caseIndex);
         }

@@ -434,7 +434,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 boolean invalid = holderChanged | impl.g(measure);
                 Object cachedPolicy = impl.O();
                 if (invalid || cachedPolicy == empty) {
-                    cachedPolicy = new P0.F_2(stateHolder, 6, measure);
+                    cachedPolicy = new app.ui.messages.MessagesScreenContent(stateHolder, 6, measure);
                     impl.k0(cachedPolicy);
                 }
                 impl.t(false);
