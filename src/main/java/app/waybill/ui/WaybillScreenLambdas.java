@@ -17,7 +17,6 @@ public final class WaybillScreenLambdas extends N3.k_2 implements M3.e_2 {
     public static final u0.a_2 deleteSlipButtonContent = new u0.a_2(302785912, new WaybillScreenLambdas(3), false);
 
     /** The delete icon, built on first use and kept. */
-    private static H0.e_2 deleteIcon;
 
     public final int caseIndex;
 
@@ -47,25 +46,7 @@ public final class WaybillScreenLambdas extends N3.k_2 implements M3.e_2 {
                         0, 131070);
                 return z3.u_2.a;
             case 3: {
-                H0.e_2 imageVector = deleteIcon;
-                if (imageVector == null) {
-                    H0.d_2 vectorBuilder = new H0.d_2(false, "Filled.Delete");
-                    D0.M_2 fill = new D0.M_2(D0.u_2.b);
-                    H0.f_2 pathBuilder = new H0.f_2(0);
-                    pathBuilder.n(6.0f, 7.0f);
-                    pathBuilder.l(18.0f, 7.0f);
-                    pathBuilder.l(17.0f, 21.0f);
-                    pathBuilder.l(7.0f, 21.0f);
-                    pathBuilder.e();
-                    pathBuilder.n(5.0f, 4.0f);
-                    pathBuilder.l(19.0f, 4.0f);
-                    pathBuilder.l(19.0f, 6.0f);
-                    pathBuilder.l(5.0f, 6.0f);
-                    pathBuilder.e();
-                    H0.d_2.a(vectorBuilder, pathBuilder.O, fill);
-                    imageVector = vectorBuilder.b();
-                    deleteIcon = imageVector;
-                }
+                H0.e_2 imageVector = app.driver.ItemLabelContent.deleteIcon();
                 j0.w1_2.a(imageVector, "删除磅单", null, D0.F_2.b(4292030255L), composer, 3120, 4);
                 return z3.u_2.a;
             }
