@@ -19,9 +19,12 @@ public final class j_2 {
         ((ComposerImpl) composer).Y(key);
     }
 
-    public static void s(int changed, u0.a_2 modifierContent, Object composer, boolean a, boolean b) {
-        modifierContent.l(m0.t0_2.a(composer), composer, changed);
-        ((ComposerImpl) composer).Y(2058660585);
+    /** Runs a layout's content (composer, changed), then closes its content group and its node. */
+    public static void s(int changed, u0.a_2 content, Object composer, boolean a, boolean b) {
+        content.invoke(composer, changed);
+        ComposerImpl x = (ComposerImpl) composer;
+        x.t(a);
+        x.t(b);
     }
 
     /** Closes a layout: content group, node, and the two groups around it. */

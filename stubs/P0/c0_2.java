@@ -20,6 +20,12 @@ public class c0_2 {
         return new u0.a_2(-1586257396, apply, true);
     }
 
+    /** b(state, modifier, measurePolicy, composer, changed) = SubcomposeLayout: a node; the policy is kept, not called. */
+    public static void b(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        Headless.open(composer, "SubcomposeLayout", modifier);
+        Headless.close(composer);
+    }
+
     public static app.ui.core.Modifier j(Object modifier, Object block) {
         return androidx.compose.ui.node.Headless.then(modifier, new androidx.compose.ui.node.PlainElement("onPlaced"));
     }

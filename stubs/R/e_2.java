@@ -1,12 +1,17 @@
 // Stand-in: animation-core statics under the minified name R.e_2: o(label, composer, changed) =
 // rememberInfiniteTransition, e(transition, initial, target, spec, label, composer, changed,
 // defaults) = animateFloat, q(duration, delay, easing, defaults) = tween, n(animation, repeatMode,
-// defaults) = infiniteRepeatable. Specs are plain values; nothing animates headless (the value is the
+// defaults) = infiniteRepeatable, a(initial) = Animatable. Specs are plain values; nothing animates headless (the value is the
 // initial value).
 package R;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    /** a(initialValue) = Animatable(initialValue): a value that snaps to its targets. */
+    public static d_2 a(float initialValue) {
+        return new d_2(initialValue, null, null, 12);
     }
 
     public static Object o(String label, Object composer, int changed) {

@@ -5,7 +5,7 @@ package V;
 
 public final class b0_2 implements a0_2, w_2, androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope,
-        W.b_2, Q.k_2, app.ui.dispatch.w3_2 {
+        W.b_2, Q.k_2, app.ui.dispatch.w3_2, app.ui.layout.ColumnScope {
     public static final b0_2 a = new b0_2();
 
     private b0_2() {

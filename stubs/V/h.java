@@ -2,7 +2,7 @@
 // values (name, spacing in dp); nothing is laid out.
 package V;
 
-public class h implements f_2 {
+public class h implements f_2, app.ui.layout.HorizontalOrVerticalArrangement {
     public final String name;
     public final float spacing;
 

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name a.a_2: a = BorderStroke, o = clip(shape) (a plain
-// element), w/y/A = icon getters (named by the getter), q_3 and k icon cache fields.
+// element), w/y/A = icon getters (named by the getter), q_3, k and l icon cache fields.
 package a;
 
 import androidx.compose.ui.node.Headless;
@@ -11,6 +11,7 @@ public final class a_2 {
 
     public static H0.e_2 q_3;
     public static H0.e_2 k;
+    public static H0.e_2 l;
 
     /** a(width, color) = BorderStroke(width, color). */
     public static S.r_2 a(float width, long color) {

@@ -9,4 +9,9 @@ public class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** toDp of a pixel count. */
+    public float j0(int px) {
+        return px / density;
+    }
 }

@@ -10,7 +10,8 @@ import app.driver.HomeTab;
  * second the selected-tab state). Case 24 opens the home tab's remark dialog for an abnormal
  * waybill (first the view model, second its WaybillSummary). Case 13 gives the text selection
  * magnifier's centre (first the selection manager, second the magnifier's size state), as
- * FreightDetailContent case 5 hands it to the magnifier modifier.
+ * FreightDetailContent case 5 hands it to the magnifier modifier. Case 25 runs the order detail
+ * settings card's test callback on the typed expression; case 30 hands a value to a callback.
  */
 public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final int caseIndex;
@@ -45,6 +46,14 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 // The dialog shows while this state holds an order number.
                 ((DriverViewModel) this.first).confirmedImageBase64Lines.setValue(((WaybillSummary) this.second).getOrderNo());
                 return z3.u_2.a;
+            case 25:
+                // The order detail settings card's test button (WaybillContent 9): the typed
+                // expression (second's value) goes to the callback (first).
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((m0.T_2) this.second).getValue());
+            case 30:
+                // The history card's header (OrderDetailScreenKt): hands the flipped flag (second)
+                // to the expand callback (first).
+                return ((M3.c_2) this.first).invoke(this.second);
             default:
                 throw new IllegalArgumentException("A0.b_2: no action " + this.caseIndex);
         }

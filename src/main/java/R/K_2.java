@@ -4,7 +4,8 @@ package R;
  * Click actions of form buttons. Case 3 is the registration card's "📷 OCR识别自动填充": it hands
  * the picked licence front photo (second, a Uri state) to the recognition action (first,
  * DriverScreenLambda variant 6) with a callback that fills the licence number (third) and the
- * name (fourth) from the result.
+ * name (fourth) from the result. Case 2 is the accept dialog's "确认接单" (first the view model, second the
+ * consignor ID, third the accept password, fourth the dialog's close action), as K1_2 case 5.
  */
 public final class K_2 extends N3.k_2 implements M3.a_2 {
     public final Object first;
@@ -25,6 +26,8 @@ public final class K_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 2:
+                return new app.ui.dispatch.K1_2(this.second, this.first, this.third, this.fourth, 5).invoke();
             case 3:
                 ((M3.e_2) this.first).invoke(((m0.H0_2) this.second).getValue(),
                         new app.waybill.ui.LicenseOcrResultCallback((m0.T_2) this.third, (m0.T_2) this.fourth));

@@ -5,7 +5,8 @@ package S0;
  * and 11 are the login card's phone and password fields, 13 to 17 the registration card's name,
  * phone, licence number, plate number and password fields. Cases 7 and 8 are the home tab accept
  * dialog's consignor ID and accept password, 9 its remark dialog's reason, 29 the bank account
- * form's holder name, 21 the new-message dialog's text, 30 the conversation reply field.
+ * form's holder name, 21 the new-message dialog's text, 30 the conversation reply field, 12 the
+ * order detail settings card's expression field (WaybillContent 9).
  */
 public final class S_2 extends N3.k_2 implements M3.c_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -25,6 +26,7 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
             case 9:
             case 10:
             case 11:
+            case 12:
             case 13:
             case 14:
             case 15:

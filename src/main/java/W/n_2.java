@@ -2,7 +2,8 @@ package W;
 
 /**
  * Merged zero-argument lambdas over one state. Case 6 is the order detail progress bar's progress
- * (WaybillScreensKt): the animated fraction the state holds. Other cases are not written yet.
+ * (WaybillScreensKt): the animated fraction the state holds; case 3 the magnifier's animated centre.
+ * Other cases are not written yet.
  */
 public final class n_2 extends N3.k_2 implements M3.a_2 {
     public final m0.H0_2 state;
@@ -17,6 +18,10 @@ public final class n_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 3:
+                // The selection magnifier's animated centre (ui.waybill.WaybillContent 3): the
+                // animation state's current value.
+                return this.state.getValue();
             case 6:
                 return Float.valueOf(((Number) this.state.getValue()).floatValue());
             default:

@@ -24,7 +24,7 @@ import app.waybill.ui.SecondaryTextStyles
 object b_2 {
     @JvmStatic
     @Composable
-    fun b(onAgree: () -> Unit) {
+    fun b(onAgree: () -> Any?) {
         val context = (currentComposer.consume(S0.W_2.b) as android.content.Context)
         val policyOpened = remember { mutableStateOf(false) }
         Column(

@@ -3,7 +3,8 @@
 package androidx.compose.ui;
 
 public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical,
-        x0.Alignment, x0.e_2, x0.f_2, x0.g_2, app.ui.core.VerticalAlignment {
+        x0.Alignment, x0.e_2, x0.f_2, x0.g_2, app.ui.core.VerticalAlignment,
+        app.ui.core.HorizontalAlignment {
     public final String name;
 
     public BiasAlignment(String name) {

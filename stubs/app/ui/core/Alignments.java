@@ -7,4 +7,5 @@ public final class Alignments {
 
     public static final VerticalAlignment CenterVertically = x0.b_2.V;
     public static final androidx.compose.ui.BiasAlignment Start = x0.b_2.Y;
+    public static final HorizontalAlignment End = new androidx.compose.ui.BiasAlignment("End");
 }

@@ -9,4 +9,9 @@ public final class AppTheme {
                             Object composer, int changed, int defaults) {
         P0_2.c(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** divider(modifier, thickness, color, composer, changed, defaults) is HorizontalDivider (P0_2.j). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        P0_2.j(modifier, thickness, color, composer, changed, defaults);
+    }
 }

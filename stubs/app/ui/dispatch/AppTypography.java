@@ -6,4 +6,7 @@ import app.ui.text.TextStyle;
 public class AppTypography {
     public TextStyle bodyMedium;
     public TextStyle bodySmall;
+    public TextStyle labelMedium;
+    public TextStyle titleMedium;
+    public TextStyle titleSmall;
 }

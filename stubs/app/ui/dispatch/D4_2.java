@@ -29,6 +29,9 @@ public class D4_2 extends AppTypography {
     {
         bodyMedium = k;
         bodySmall = l;
+        labelMedium = n;
+        titleMedium = h;
+        titleSmall = i;
     }
 
     // The Kotlin names (MaterialTheme.typography.headlineMedium …).

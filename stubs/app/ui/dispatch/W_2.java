@@ -1,7 +1,8 @@
-// Stand-in: Material3's ButtonColors under the minified name W_2 (plain colors, kept).
+// Stand-in: Material3's ButtonColors under the minified name W_2 (plain colors, kept; the same class
+// as j0.W_2).
 package app.ui.dispatch;
 
-public class W_2 {
+public class W_2 extends j0.W_2 {
     public final long containerColor;
     public final long contentColor;
 

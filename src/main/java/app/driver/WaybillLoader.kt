@@ -12,3 +12,18 @@ private suspend fun DriverViewModel.WaybillLoader(driverId: String, waybillStatu
     } catch (t: Throwable) { setToastMessage(extractErrorMessage(t, "加载运单失败")) }
     signedIn.value = false
 }
+
+/**
+ * What Java launches as the profile list's LaunchedEffect, keyed on the status filter and the date
+ * range: loads the driver's waybills for that status and those two dates.
+ */
+class ProfileLaunchedEffect(
+    private val viewModel: DriverViewModel,
+    private val status: androidx.compose.runtime.MutableState<String>,
+    private val dateFrom: androidx.compose.runtime.MutableState<String>,
+    private val dateTo: androidx.compose.runtime.MutableState<String>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.WaybillLoader(status.value, dateFrom.value, dateTo.value)
+}

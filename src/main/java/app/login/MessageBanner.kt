@@ -15,7 +15,7 @@ import com.sysavio.freightdriver.nativeapp.model.MessageBannerData
 private const val BANNER_MILLIS = 4000L
 
 @Composable
-fun MessageBanner(data: MessageBannerData?, onClick: () -> Unit, onDismiss: () -> Unit) =
+fun MessageBanner(data: MessageBannerData?, onClick: () -> Any?, onDismiss: () -> Any?) =
     MessageBanner(data, onClick, onDismiss, Modifier, 0L)
 
 /**
@@ -23,10 +23,10 @@ fun MessageBanner(data: MessageBannerData?, onClick: () -> Unit, onDismiss: () -
  * [onDismiss]; a new banner restarts the time.
  */
 @Composable
-fun MessageBanner(data: MessageBannerData?, onClick: () -> Unit, onDismiss: () -> Unit, modifier: Modifier, containerColor: Long) {
+fun MessageBanner(data: MessageBannerData?, onClick: () -> Any?, onDismiss: () -> Any?, modifier: Modifier, containerColor: Long) {
     val current = remember { mutableStateOf<MessageBannerData?>(null) }
     val visible = remember { mutableStateOf(false) }
-    LaunchedEffect(data) { ShowBannerCoroutine(data, BANNER_MILLIS, onDismiss, current, visible).invoke(this) }
+    LaunchedEffect(data) { ShowBannerCoroutine(data, BANNER_MILLIS, { onDismiss() }, current, visible).invoke(this) }
     val shown = current.value
     if (visible.value && shown != null) {
         Column(modifier = modifier) {

@@ -764,7 +764,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 float size14 = 14;
                 a0.d_2 shape = a0.e_2.a(size14);
                 V.T_2 buttonDefaults = X_2.a;
-                j0.W_2 buttonColors = X_2.a(x3.AppColors.primary, 0L, 0L, impl8, 14);
+                j0.W_2 buttonColors = X_2.a(app.waybill.ui.AppColors.primary, 0L, 0L, impl8, 14);
                 u0.a_2 buttonContent = app.waybill.ui.ComposableLambdas.scanAcceptOrder;
                 P0_2.a((M3.a_2) this.first, sizedModifier, false, shape, buttonColors, null, null, null, null, buttonContent, impl8, 805306368, 484);
                 T_2 t_2 = (T_2) this.second;
@@ -851,7 +851,7 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 M3.a_2 onBack = (M3.a_2) this.first;
                 // A null callback hides the back button; the title still shows.
                 if (onBack != null) {
-                    P0_2.k(onBack, null, false, null, null, app.waybill.ui.DebugLogComposables.backButtonContent, impl10, 196608, 30);
+                    P0_2.k(onBack, null, false, null, null, app.waybill.ui.ScheduleFormSingletons.lambda6, impl10, 196608, 30);
                 }
                 impl10.t(false);
                 z4.b("调试日志", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) impl10.m(E4_2.a)).f, impl10, 6, 0, 65534);
@@ -884,9 +884,9 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 T_2 logState = (T_2) this.third;
                 // Both actions share uploadManager and logState. Only the trailing one also
                 // receives the scope.
-                P0_2.k(new A0.b_2(uploadManager, 26, logState), null, false, null, null, app.waybill.ui.DebugLogComposables.leadingActionContent, impl10, 196608, 30);
+                P0_2.k(new A0.b_2(uploadManager, 26, logState), null, false, null, null, app.waybill.ui.MessageListSingletons.lambda2, impl10, 196608, 30);
                 c4.d_2 scope = (c4.d_2) (X3.y_2) this.fourth;
-                P0_2.k(new R0.G_2(scope, uploadManager, logState, 12), null, false, null, null, app.waybill.ui.DebugLogComposables.trailingActionContent, impl10, 196608, 30);
+                P0_2.k(new R0.G_2(scope, uploadManager, logState, 12), null, false, null, null, app.waybill.ui.MessageListSingletons.lambda3, impl10, 196608, 30);
                 // Two closes follow: the first ends the action row, the second the outer row.
                 H.j_2.w(impl10, false, true, false, false);
                 H.j_2.w(impl10, false, true, false, false);
@@ -942,9 +942,9 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 }
                 H.j_2.t(0, columnApplier3, new t0_2(impl12), impl12, 2058660585);
                 D0.u_2[] gradientColors = new D0.u_2[2];
-                long gradientStart = StatusPalette.gradientStart;
+                long gradientStart = StatusPalette.Navy;
                 gradientColors[0] = new D0.u_2(gradientStart);
-                long gradientEnd = StatusPalette.gradientEnd;
+                long gradientEnd = StatusPalette.Blue;
                 gradientColors[1] = new D0.u_2(gradientEnd);
                 List colorList = A3.o_2.Y(gradientColors);
                 long startOffset = x.c_2.c(0.0f, 0.0f);
@@ -1210,14 +1210,14 @@ public final class NotificationSettingsLambda extends N3.k_2 implements M3.f_2 {
                 x0.o_2 weightedModifier2 = androidx.compose.foundation.layout.c_2.d(rowScope2.a(modifier, 2.0f, true), buttonHeight);
                 a0.d_2 shape2 = a0.e_2.a(size12);
                 V.T_2 buttonDefaults2 = X_2.a;
-                j0.W_2 buttonColors2 = X_2.a(StatusPalette.buttonColor, 0L, 0L, impl12, 14);
+                j0.W_2 buttonColors2 = X_2.a(StatusPalette.Green, 0L, 0L, impl12, 14);
                 // This one state disables the button, is passed to the click action and drives the
                 // button content. It is unboxed, so a null value throws NullPointerException.
                 T_2 savingState = (T_2) this.third;
                 // The button stays disabled while the state is true.
                 boolean enabled = !(Boolean) savingState.getValue();
                 Context context = (Context) this.fourth;
-                P0_2.a(new OpenPolicyOrShareAction(context, savingState), weightedModifier2, enabled, shape2, buttonColors2, null, null, null, null, u0.f_2.b(impl12, -1497651502, new app.waybill.ui.StateContentLambda(savingState, 10)), impl12, 805306368, 480);
+                P0_2.a(new OpenPolicyOrShareAction(context, savingState), weightedModifier2, enabled, shape2, buttonColors2, null, null, null, null, u0.f_2.b(impl12, -1497651502, new app.waybill.ui.ScanPanelLambda(savingState, 10)), impl12, 805306368, 480);
                 H.j_2.w(impl12, false, true, false, false);
                 H.j_2.w(impl12, false, true, false, false);
                 return z3.u_2.a;

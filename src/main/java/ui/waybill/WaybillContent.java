@@ -27,17 +27,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.driver.DriverViewModel;
-import app.driver.ToggleStateLambda;
+import app.driver.StateResetLambda;
 
 import app.waybill.ui.DashboardScreenKt;
-import app.waybill.ui.DriverRemarkContent;
+import app.waybill.ui.DriverProfileScreensKt;
+import app.waybill.ui.WaybillSummaryBlock;
 import app.waybill.ui.ExpressionFieldSingletons;
 import app.waybill.ui.OrderDetailScreenKt;
 import app.waybill.ui.PendingCardContent;
-import app.waybill.ui.StateSetterLambda;
+import app.waybill.ui.FieldUpdateCallback;
 import app.waybill.ui.ComposableLambdas;
 import app.waybill.ui.OrderNoClickAction;
-import app.waybill.ui.WaybillExpandedContent;
+import app.waybill.ui.WaybillCardContent2;
 
 import b0.m0_2;
 
@@ -75,7 +76,7 @@ import m0.t0_2;
  * Several three-argument lambda bodies merged into one class; {@code kind} selects the body that
  * {@link #l} runs.
  */
-public final class WaybillContent extends N3.k_2 implements M3.f_2 {
+public final class WaybillContent extends N3.k_2 implements M3.f_2, M3.e_2 {
     /**
      * Values outside 0 to 12 all select the default branch in l.
      */
@@ -111,6 +112,64 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
         this.kind = kind;
         this.handler = handler;
         this.payload = payload;
+    }
+
+    /**
+     * Kind 9 with the order detail's settings callback, a function reference (X3.d0_2) rather than
+     * an M3.c_2.
+     */
+    public WaybillContent(int kind, X3.d0_2 handler, Object payload) {
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+        this.handler = handler;
+    }
+
+    /** The cancel-waybill dialog's flag; only the two-argument content (kind 5) reads it. */
+    public T_2 dialogState;
+
+    /**
+     * The submit-review step's action area (WaybillStepItems, step 4), drawn by the two-argument
+     * invoke: payload is the WaybillSummary and handler the view model.
+     */
+    public WaybillContent(WaybillSummary summary, DriverViewModel viewModel, androidx.compose.runtime.MutableState dialogState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.payload = summary;
+        this.handler = viewModel;
+        this.dialogState = (T_2) dialogState;
+    }
+
+    /**
+     * Kind 5: while the waybill is pending_review, "撤回审核" (WaybillComposables 20, recall through
+     * DriverActionFunction 25); otherwise "提交收货审核" (21, submit through DriverActionFunction 26)
+     * and "取消运单" (22), which opens the cancel-waybill dialog. Enabled while nothing loads.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        m0.l_2 composer = (m0.l_2) p1;
+        if ((((Number) p2).intValue() & 11) == 2 && ((m0.p_2) composer).G()) {
+            ((m0.p_2) composer).T();
+            return z3.u_2.a;
+        }
+        if (kind != 5) {
+            throw new IllegalStateException("WaybillContent: no two-argument content " + kind);
+        }
+        WaybillSummary summary = (WaybillSummary) payload;
+        DriverViewModel viewModel = (DriverViewModel) handler;
+        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+        boolean enabled = !viewModel.isBusy();
+        if (N3.j_2.a(summary.getStatus(), "pending_review")) {
+            P0_2.p(new app.driver.DriverActionFunction(viewModel, 25), fillWidth, enabled, null, null, null, null, null, null,
+                    app.waybill.ui.WaybillComposables.WithdrawReviewButton, composer, 805306416, 504);
+        } else {
+            P0_2.a(new app.driver.DriverActionFunction(viewModel, 26), fillWidth, enabled, null, null, null, null, null, null,
+                    app.waybill.ui.WaybillComposables.SubmitReceiptReviewButton, composer, 805306416, 504);
+            P3.a_2.b(composer, androidx.compose.foundation.layout.c_2.d(x0.l_2.b, 8));
+            P0_2.p(new StateResetLambda(dialogState, 4), fillWidth, enabled, null, null, null, null, null, null,
+                    app.waybill.ui.WaybillComposables.CancelWaybillButton, composer, 805306416, 504);
+        }
+        return z3.u_2.a;
     }
 
     // Expandable waybill card: tapping the header row toggles the details below it.
@@ -171,7 +230,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                 // The toggle is built only while the slot is empty, so it keeps the state holder
                 // seen on the first pass. A later handler holding a different state would still
                 // leave this lambda toggling the first one.
-                remembered = new ToggleStateLambda(expanded, 25);
+                remembered = new StateResetLambda(expanded, 25);
                 composerImpl.k0(remembered);
             }
             M3.a_2 toggleExpanded = (M3.a_2) remembered;
@@ -284,9 +343,9 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
             String amountText = "\u00a5".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(amount)}, 1)));
             Z0.C_2 amountStyle = ((D4_2) composerImpl.m(localTypography)).i;
             e1.k_2 amountWeight = e1.k_2.T;
-            z4.b(amountText, null, DashboardScreenKt.amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 196992, 0,
+            z4.b(amountText, null, DriverProfileScreensKt.colorWarning, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 196992, 0,
                     65498);
-            DashboardScreenKt.StatusChip(summary.getStatusLabel(), summary.getStatus(), composerImpl, 0);
+            DriverProfileScreensKt.StatusLabel(summary.getStatusLabel(), summary.getStatus(), composerImpl, 0);
             // These calls close the amount column, the info column and the header row opened
             // above. They must stay paired with those opens when a nested layout is added or
             // removed.
@@ -304,7 +363,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
             // lambda captures the same summary, so the expanded body always belongs to the waybill
             // in the header.
             androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, r_2.c(null, 3).a(r_2.b()),
-                    r_2.d(null, 3).a(r_2.f()), null, u0.f_2.b(composerImpl, -354854084, new WaybillExpandedContent(summary, 2)), composerImpl, 1600518, 18);
+                    r_2.d(null, 3).a(r_2.f()), null, u0.f_2.b(composerImpl, -354854084, new WaybillCardContent2(summary, 2)), composerImpl, 1600518, 18);
             H.j_2.w(composerImpl, false, true, false, false);
         }
         return z3.u_2.a;
@@ -665,7 +724,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     // not match; otherwise nothing takes its place.
                     if (driverRemark != null && !V3.g_2.i0(driverRemark)) {
                         U3_2.a(null, a0.e_2.a(6), D0.F_2.b(4293457385L), 0L, 0.0F, 0.0F, null,
-                                u0.f_2.b(composerImpl, -597116936, new DriverRemarkContent(summary, 0)), composerImpl, 12583296, 121);
+                                u0.f_2.b(composerImpl, -597116936, new WaybillSummaryBlock(summary, 0)), composerImpl, 12583296, 121);
                     }
                     composerImpl.t(false);
                     FillElement footerFill = androidx.compose.foundation.layout.c_2.a;
@@ -853,7 +912,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     DriverViewModel viewModel = (DriverViewModel) handlerRef;
                     // The pending card is drawn only for a count above zero; zero or a negative
                     // count leaves the item empty.
-                    if (viewModel.getPendingCount() > 0) {
+                    if (viewModel.getUnreadTotal() > 0) {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         m0.p_2 composerImpl = (m0.p_2) composer;
                         composerImpl.Y(-844696566);
@@ -897,7 +956,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     if (remembered == empty) {
                         // As with the card toggle, this lambda is created once and stays bound to
                         // the first expanded holder; a new payloadRef holder does not replace it.
-                        remembered = new ToggleStateLambda(expanded, 14);
+                        remembered = new StateResetLambda(expanded, 14);
                         composerImpl.k0(remembered);
                     }
                     M3.a_2 onToggle = (M3.a_2) remembered;
@@ -990,7 +1049,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                             return unit;
                         }
                     }
-                    DashboardScreenKt.TitledList((String) handlerRef, (List) payloadRef, composer, 64);
+                    DriverProfileScreensKt.MonthlyWaybillGroup((String) handlerRef, (List) payloadRef, composer, 64);
                     return unit;
                 }
             case 11:
@@ -1006,7 +1065,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                             return unit;
                         }
                     }
-                    DashboardScreenKt.DriverHeader((DriverSummary) handlerRef, (M3.a_2) payloadRef, composer, 0);
+                    DriverProfileScreensKt.CertificateProgressCard((DriverSummary) handlerRef, (M3.a_2) payloadRef, composer, 0);
                     return unit;
                 }
             // Kind 12 reads the expanded state from handler and the WaybillSummary from payload,
@@ -1039,7 +1098,7 @@ public final class WaybillContent extends N3.k_2 implements M3.f_2 {
                     if (remembered == empty) {
                         // The setter is created once and stays bound to the first detailLoading
                         // holder, even if a later payloadRef holds another one.
-                        remembered = new StateSetterLambda(detailLoading, 10);
+                        remembered = new FieldUpdateCallback(detailLoading, 10);
                         composerImpl.k0(remembered);
                     }
                     M3.c_2 onLoadingChange = (M3.c_2) remembered;

@@ -4,4 +4,9 @@ package androidx.compose.foundation.layout;
 public final class PaddingKt extends a_2 {
     private PaddingKt() {
     }
+
+    /** padding(all), as a_2.h. */
+    public static app.ui.core.Modifier padding(Object modifier, float all) {
+        return h(modifier, all);
+    }
 }

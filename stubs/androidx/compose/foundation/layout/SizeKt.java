@@ -11,4 +11,9 @@ public final class SizeKt extends c_2 {
     public static app.ui.core.Modifier width(Object modifier, float width) {
         return l(modifier, width);
     }
+
+    /** height(height), as c_2.d. */
+    public static app.ui.core.Modifier height(Object modifier, float height) {
+        return d(modifier, height);
+    }
 }

@@ -79,7 +79,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                 M3.a_2 onClick = (M3.a_2) remembered;
                 groupComposer.t(false);
                 // The button is enabled only while A() is false.
-                P0_2.t(onClick, null, !viewModel.isBusy(), null, null, null, null, null, null, app.waybill.ui.P_2.e, groupComposer, 805306374, 506);
+                P0_2.t(onClick, null, !viewModel.isBusy(), null, null, null, null, null, null, app.waybill.ui.WaybillComposables.CloseButton, groupComposer, 805306374, 506);
                 groupComposer.t(false);
             } else {
                 m0.p_2 groupComposer = (m0.p_2) composer;
@@ -407,7 +407,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 app.driver.DriverScreenLambda thirdAction = new app.driver.DriverScreenLambda(viewModel, 6);
                                 // stateHolder must be a p3.c_2 here, or this cast throws.
                                 p3.c_2 stateCallback = (p3.c_2) (M3.a_2) stateObj;
-                                app.login.LoginScreenKt.LoginScreen((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0);
+                                app.login.LoginScreenKt.LoginScreen((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
+                                        0);
                                 composerImpl.t(false);
                             } else {
                                 // In each else branch of this chain, t(false) comes before the
@@ -522,7 +523,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     m0.H0_2 inputState = (m0.T_2) themeObj;
                     // Enabled only when i0 is false for the input and y() is false.
                     P0_2.a(new R.K_2(viewModel, inputState, slotState, onDone, 2), null, !V3.g_2.i0((CharSequence) inputState.getValue()) && !viewModel.isBusy(),
-                            null, null, null, null, null, null, app.waybill.ui.E_2.i, composer, 805306368, 506);
+                            null, null, null, null, null, null, app.waybill.ui.ComposableLambdas.confirmAcceptOrder, composer, 805306368, 506);
                     return unit;
                 }
             case 4:
@@ -685,7 +686,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     N3.t_2 uploadRef = (N3.t_2) stateObj;
                     app.waybill.ui.DriverProfileScreensKt.MenuItem(descriptionIcon, "上传文字日志",
                             "粘贴日志文本上传到服务器",
-                            new w3.m_2(uploadRef, 7), composerImpl, 432);
+                            new app.waybill.ui.ToggleStateAction(uploadRef, 7), composerImpl, 432);
                     // uploadRef.O must hold an m0.T_2 of Boolean. Its value decides whether the
                     // animated section below is shown.
                     boolean uploadVisible = (Boolean) ((m0.T_2) uploadRef.O).getValue();
@@ -711,8 +712,8 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) bodyObj;
                     permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
                     M3.a_2 onAction = (M3.a_2) stateObj;
-                    P0_2.a(new w3.p1_2(themeAction, onAction, context, viewModel, 0), androidx.compose.foundation.layout.c_2.a, false, null,
-                            null, null, null, null, null, app.waybill.ui.M_2.b, composer, 805306416, 508);
+                    P0_2.a(new app.waybill.ui.LoadUnloadAction(themeAction, onAction, context, viewModel, 0), androidx.compose.foundation.layout.c_2.a, false, null,
+                            null, null, null, null, null, app.waybill.ui.WaybillComposables.CheckInButton, composer, 805306416, 508);
                     return unit;
                 }
             // Case 6 lives in its own method but follows the same pattern as the other cases,
@@ -734,10 +735,10 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     a0.d_2 shape = a0.e_2.a(20);
                     f0 colors = P0_2.y(D0.u_2.d, composer, 6);
                     Context context = (Context) bodyObj;
-                    w3.m_2 onDismiss = (w3.m_2) (M3.a_2) themeObj;
+                    app.waybill.ui.ToggleStateAction onDismiss = (app.waybill.ui.ToggleStateAction) (M3.a_2) themeObj;
                     m0.T_2 stateValue = (m0.T_2) stateObj;
                     m0.T_2 slotState = (m0.T_2) slotObj;
-                    P0_2.c(modifier, shape, colors, null, null, u0.f_2.b(composer, 127718748, new X.u_2(onDismiss, stateValue, slotState, context, 9)), composer,
+                    P0_2.c(modifier, shape, colors, null, null, u0.f_2.b(composer, 127718748, new app.notifications.NotificationSettingsLambda(onDismiss, stateValue, slotState, context, 9)), composer,
                             196614, 24);
                     return unit;
                 }

@@ -11,6 +11,8 @@ import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
  * Lambdas chosen by caseIndex. Case 3 is the confirm button of the dashboard's accept dialog
  * (DashboardScreenKt): first the consignor id state, second the view model, third the accept
  * password state, fourth the dashboard's onOrderDialogConfirm. Case 5 is that button's click.
+ * Case 7 is the content of StatusPalette.ImagePreviewDialog: the share card (first the dismiss
+ * action, second the QR image state, third the sharing flag, fourth the context).
  */
 public final class K1_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
     public final int caseIndex;
@@ -68,6 +70,21 @@ public final class K1_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
                 boolean enabled = !V3.g_2.i0((String) ((m0.T_2) this.first).getValue()) && !viewModel.isBusy();
                 P0_2.a(new K1_2(this.first, this.second, this.third, this.fourth, 5), null, enabled, null, null, null, null, null, null,
                         ComposableLambdas.confirmAcceptOrder, composer, 805306368, 506);
+                return z3.u_2.a;
+            }
+            case 7: {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                // A full-width card holding the share card (NotificationSettingsLambda's default
+                // branch) with the same four values.
+                P0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                        u0.f_2.b(composer, -1497651503, new app.notifications.NotificationSettingsLambda(this.first, this.second, this.third, this.fourth, 9)),
+                        composer, 6, 30);
                 return z3.u_2.a;
             }
             default:

@@ -34,7 +34,7 @@ public final class ActionButtonContent extends N3.k_2 implements M3.e_2 {
                             return unit;
                         }
                     }
-                    app.ui.dispatch.P0_2.k(onClick, null, false, null, null, BackButtonSingletons.iconContent, composer, 196608, 30);
+                    app.ui.dispatch.P0_2.k(onClick, null, false, null, null, ComposableCache.step0, composer, 196608, 30);
                     return unit;
                 }
             case 1:

@@ -137,7 +137,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
                     // The whole header row fills the width, is clickable through ToggleClickLambda
                     // on expandedRef, and is padded by 16 and 14.
                     x0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(fillElement,
-                            new ToggleClickLambda(expandedRef, 3)), 16, 14);
+                            new ToggleStateAction(expandedRef, 3)), 16, 14);
                     x0.f_2 centerVertically = x0.b_2.W;
                     composerImpl.Y(693286680);
                     P0.K_2 rowPolicy = V.Z_2.a(V.k_2.a, centerVertically, composerImpl);
@@ -197,7 +197,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
                     // $enabled, which holds the expand flag.
                     androidx.compose.animation.a_2.c(expanded, null, enterTransition, exitTransition, null,
                             u0.f_2.b(composerImpl, 1965767032,
-                            new SettingsPanelContent(this.$message, this.$onClick, this.$shape, this.$containerColor,
+                            new SettingsPanel(this.$message, this.$onClick, this.$shape, this.$containerColor,
                             this.$visualTransformation, this.$container, this.$enabled2, this.$onConfirm, this.$title,
                             this.$onValueChange, this.$onDismissRequest, this.$phone, this.$password, this.$email,
                             this.$supportingText, this.$verificationCode, this.$focused, this.$titleRef,

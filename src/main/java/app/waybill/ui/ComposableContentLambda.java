@@ -4,7 +4,6 @@ import M3.Function0;
 import M3.Function2;
 import N3.Lambda;
 import app.driver.DriverViewModel;
-import app.scanner.BarcodeDecoder;
 import permissions.PermissionState;
 import m0.l_2;
 import m0.q_2;
@@ -54,7 +53,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 l_2 scannerComposer = (l_2) obj;
                 ((Number) obj2).intValue();
                 int scannerChanged = q_2.R(this.changedBits | 1);
-                BarcodeDecoder.render(scannerChanged, this.leftAction, this.rightAction, scannerComposer, this.theme, this.viewModel, this.modifier);
+                t.f_2.a(scannerChanged, this.leftAction, this.rightAction, scannerComposer, this.theme, this.viewModel, this.modifier);
                 return Unit.INSTANCE;
         }
     }

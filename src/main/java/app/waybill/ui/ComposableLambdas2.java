@@ -23,9 +23,9 @@ public abstract class ComposableLambdas2 {
         lambda2 = new u0.a_2(-2106268310, screenLambdas2, false);
         ScreenLambdas screenLambdas3 = ScreenLambdas.lambda3Content;
         lambda3 = new u0.a_2(314527495, screenLambdas3, false);
-        DeliveryLambdas deliveryLambdas2 = DeliveryLambdas.LAMBDA_4_CONTENT;
+        DeliveryLambdas deliveryLambdas2 = DeliveryLambdas.RETRY_BUTTON_ALT;
         lambda4 = new u0.a_2(-1656781874, deliveryLambdas2, false);
-        DeliveryLambdas deliveryLambdas3 = DeliveryLambdas.LAMBDA_5_CONTENT;
+        DeliveryLambdas deliveryLambdas3 = DeliveryLambdas.CANCEL_DELEGATE;
         lambda5 = new u0.a_2(131268855, deliveryLambdas3, false);
         FormLabelContent formLabelContent = FormLabelContent.contactAdmin;
         formSlot1 = new u0.a_2(1732069650, formLabelContent, false);

@@ -53,7 +53,7 @@ public final class DocumentSectionsContent2 extends Lambda implements Function1 
         // callbacks is stored as Function1 but the constructor only accepts C4_2, so this cast and
         // the ones below always succeed.
         i_2.a(lazyListScope, null, new u0.a_2(795834287, new NotificationSettingsLambda(this.actionContent, this.selectedState, this.viewModel, (C4_2) this.callbacks, 5), true), 3);
-        i_2.a(lazyListScope, null, new u0.a_2(-92203250, new ScanPanelLambda(this.selectedState, 0), true), 3);
+        i_2.a(lazyListScope, null, new u0.a_2(-92203250, new ScanPanelLambda((m0.T_2) this.selectedState, 0), true), 3);
         // The loading item sits between the scan panel and the trip section only while the view
         // model reports loading, so every item below it moves down one position.
         if (this.viewModel.isBusy()) {

@@ -347,7 +347,7 @@ public abstract class DriverProfileScreensKt {
         // The three values passed first come from the same holders handed to
         // ProfileLaunchedEffect, which keeps the keys and the effect's inputs in step.
         m0.q_2.f(searchQuery.getValue(), fixDialogMessage.getValue(), fixDialogDetail.getValue(),
-                new ProfileLaunchedEffect(viewModel, searchQuery, fixDialogMessage, fixDialogDetail, null), impl);
+                new app.driver.ProfileLaunchedEffect(viewModel, searchQuery, fixDialogMessage, fixDialogDetail, null), impl);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         x0.o_2 boxModifier = modifier.e(fillMaxSize);
         impl.Y(733328855);
@@ -386,7 +386,7 @@ public abstract class DriverProfileScreensKt {
         // swapping two of them still compiles but wires the wrong field.
         G2.a_2.d(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), false, itemSpacing,
                 null, null, false,
-                new ProfileListContent(viewModel, selectedIndex, driver, statusFilter, changesDialogOpen,
+                new SettlementListContent(viewModel, selectedIndex, driver, statusFilter, changesDialogOpen,
                 fixDialogMessage, fixDialogDetail, pendingAction, searchQuery, onBack, uploadingError, nameState,
                 phoneState, uploadingIdCardFront, uploadingLicenseBack, vehicleNoState, contactNameState,
                 contactPhoneState, idCardFront, idCardBack, idCardFrontLauncher, idCardBackLauncher,
@@ -551,7 +551,7 @@ public abstract class DriverProfileScreensKt {
             M3.a_2 clickAction = (M3.a_2) clickSlot;
             impl.t(false);
             app.ui.dispatch.P0_2.c(androidx.compose.foundation.a_2.e(fillMaxWidth, clickAction), a0.e_2.a(12), null, null, null,
-                    u0.f_2.b(impl, 679063896, new CertificateCardContent(firstRow, secondRow, doneCount, itemList,
+                    u0.f_2.b(impl, 679063896, new IdInfoGuideCard(firstRow, secondRow, doneCount, itemList,
                     onClick)), impl, 196608, 28);
         }
         m0.h0 scope = impl.x();
@@ -852,7 +852,7 @@ public abstract class DriverProfileScreensKt {
             // strings with their change callbacks.
             androidx.compose.animation.a_2.c((Boolean) rangeExpanded.getValue(), null,
                     Q.r_2.c(null, 3).a(Q.r_2.b()), Q.r_2.d(null, 3).a(Q.r_2.f()), null,
-                    u0.f_2.b(impl, 1495835689, new X.u_2(rangeStart, onRangeStartChange, rangeEnd, onRangeEndChange,
+                    u0.f_2.b(impl, 1495835689, new app.notifications.NotificationSettingsLambda(rangeStart, onRangeStartChange, rangeEnd, onRangeEndChange,
                     7)), impl, 1600518, 18);
             H.j_2.w(impl, false, true, false, false);
         }

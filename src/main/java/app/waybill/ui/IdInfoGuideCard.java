@@ -290,7 +290,7 @@ public final class IdInfoGuideCard extends N3.k_2 implements M3.f_2 {
             z4.b(str2, null, progressColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composerImpl, 0, 0, 65530);
             // The button content receives the same count and list as the progress text, so both
             // show the same numbers.
-            u0.a_2 buttonContent = u0.f_2.b(composerImpl, 999528537, new ProgressButtonContent(completed, 0, list2));
+            u0.a_2 buttonContent = u0.f_2.b(composerImpl, 999528537, new ListItemLambda(completed, 0, list2));
             app.ui.dispatch.P0_2.a(this.onSubmit, null, false, null, null, null, null, null, null, buttonContent, composerImpl, 805306368, 510);
             H.j_2.w(composerImpl, false, true, false, false);
             H.j_2.w(composerImpl, false, true, false, false);

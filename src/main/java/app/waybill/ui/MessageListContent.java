@@ -88,7 +88,7 @@ public final class MessageListContent extends N3.k_2 implements M3.f_2 {
         // is in flight.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             composerImpl2.Y(455077866);
-            M2_2.a(boxScope.a(x0.l_2.b, x0.b_2.S), ChatComposables.defaultTint, 0.0f, 0L, 0, composerImpl2, 48, 28);
+            M2_2.a(boxScope.a(x0.l_2.b, x0.b_2.S), ChatComposables.PRIMARY_COLOR, 0.0f, 0L, 0, composerImpl2, 48, 28);
             composerImpl2.t(false);
         } else if (((String) this.errorMessage.getValue()) != null) {
             composerImpl2.Y(455331756);

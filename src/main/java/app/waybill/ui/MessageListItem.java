@@ -252,8 +252,8 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
             }
 
             long timeTextSize = P3.a_2.B(11);
-            long timeColor = CommonUiKt.timeLabelColor;
-            long timeBg = CommonUiKt.timeLabelBackground;
+            long timeColor = ChatComposables.SECONDARY_TEXT_COLOR;
+            long timeBg = ChatComposables.BACKGROUND_COLOR;
             float shapeRadius = 4;
 
             x0.o_2 timeLabelMod = androidx.compose.foundation.layout.a_2.i(

@@ -24,9 +24,9 @@ public abstract class MessageListSingletons {
         lambda3 = new u0.a_2(-1186219761, AccountFormContent.Step25, false);
 
         lambda4 = new u0.a_2(1222090164, AccountFormContent.Step26, false);
-        lambda5 = new u0.a_2(-423603878, DeliveryLambdas.MESSAGE_LIST_TOP_BAR, false);
-        lambda6 = new u0.a_2(-387049771, DeliveryLambdas.MESSAGE_LIST_EMPTY_STATE, false);
+        lambda5 = new u0.a_2(-423603878, DeliveryLambdas.UPLOAD_TO_SERVER, false);
+        lambda6 = new u0.a_2(-387049771, DeliveryLambdas.EMPTY_LOG_RECORDS, false);
 
-        lambda7 = new u0.a_2(1998689287, DeliveryLambdas.MESSAGE_LIST_LOADING, false);
+        lambda7 = new u0.a_2(1998689287, DeliveryLambdas.LOADING_INDICATOR, false);
     }
 }

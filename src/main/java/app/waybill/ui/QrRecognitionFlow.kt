@@ -63,3 +63,29 @@ private suspend fun ScannerQrRecognitionFlow(
         statusText.value = "识别超时或失败，请重试"
     }
 }
+
+/**
+ * What Java launches as the Scan tab's LaunchedEffect, keyed on the code the camera hands over:
+ * runs [ScannerQrRecognitionFlow] for it; a recognised waybill runs [onNavigateToWaybill].
+ */
+class QrRecognitionJob(
+    private val scannedText: MutableState<String?>,
+    private val input: MutableState<String>,
+    private val viewModel: DriverViewModel,
+    private val scanGate: AtomicBoolean,
+    private val isBusy: MutableState<Boolean>,
+    private val lastRecognizedAt: MutableLongState,
+    private val statusState: MutableState<LoadState>,
+    private val statusText: MutableState<String>,
+    private val vibrator: Vibrator,
+    private val scope: CoroutineScope,
+    private val onNavigateToWaybill: M3.a_2,
+    private val history: MutableState<List<ScanHistoryItem>>,
+    private val repo: ContextProvider,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) = ScannerQrRecognitionFlow(
+        scannedText, input, viewModel, scanGate, isBusy, lastRecognizedAt, statusState, statusText, vibrator, scope,
+        { onNavigateToWaybill.invoke() }, history, repo
+    )
+}

@@ -20,3 +20,14 @@ private fun ScanHistoryLoader(
             .first()
     }
 }
+
+/** What Java launches as the Scan tab's first-entry LaunchedEffect: reads the stored recent codes once. */
+class ScanHistoryLoadJob(
+    private val provider: ContextProvider,
+    private val history: androidx.compose.runtime.MutableState<List<ScanHistoryItem>>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        history.value = provider.context.dataStore.data.map { prefs -> provider.readHistory(prefs) }.first()
+    }
+}

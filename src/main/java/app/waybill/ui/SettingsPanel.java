@@ -99,13 +99,13 @@ public final class SettingsPanel extends N3.k_2 implements M3.f_2 {
         // different order. For example, slot four gets onAccountSubmit here and bankAccountInput
         // below. A change to that constructor must keep both calls in step.
         DriverProfileScreensKt.Section("账号",
-                u0.f_2.b(composer, -589638136, new SettingsSectionContent(accountNumber, bankName, onAccountChanged, onAccountSubmit, accountError, bankError, accountFocused, viewModel, accountInput, bankInput, accountRequester, bankRequester)), composer, 54);
+                u0.f_2.b(composer, -589638136, new DocumentSectionsContent(accountNumber, bankName, onAccountChanged, onAccountSubmit, accountError, bankError, accountFocused, viewModel, accountInput, bankInput, accountRequester, bankRequester)), composer, 54);
         // The bank section also receives the account holders and both error holders after its own.
         // Keep this order aligned with the constructor.
         DriverProfileScreensKt.Section("银行账户",
-                u0.f_2.b(composer, 870065969, new SettingsSectionContent(bankAccount, bankNameInput, onBankAccountChanged, bankAccountInput, bankFocus, onBankNameChanged, viewModel, accountNumber, bankName, accountError, bankError, accountFocused)), composer, 54);
+                u0.f_2.b(composer, 870065969, new DocumentSectionsContent(bankAccount, bankNameInput, onBankAccountChanged, bankAccountInput, bankFocus, onBankNameChanged, viewModel, accountNumber, bankName, accountError, bankError, accountFocused)), composer, 54);
         DriverProfileScreensKt.Section("问题排查", u0.f_2.b(composer, -1683360240, new app.ui.dispatch.K1_2(onTroubleshoot, troubleshootState, troubleshootText, viewModel, 4)), composer, 54);
-        DriverProfileScreensKt.Section("设置", u0.f_2.b(composer, 58180847, new app.ui.dispatch.F_2(viewModel, onSettings, settingsText, onSettingsChanged, settingsValue)), composer, 54);
+        DriverProfileScreensKt.Section("设置", u0.f_2.b(composer, 58180847, new app.ui.dispatch.SettingsScreenContent(viewModel, onSettings, settingsText, onSettingsChanged, settingsValue)), composer, 54);
         // This closes the column opened at the top. It must stay the last call before returning.
         H.j_2.w(composer, false, true, false, false);
         return z3.u_2.a;

@@ -27,10 +27,10 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
     public final m0.T_2 totalState;
     public final m0.T_2 countState;
     public final N3.t_2 onSettleAll;
-    public final M3.Function0 onExport;
+    public final M3.a_2 onExport;
     public final N3.t_2 onPrint;
     public final m0.T_2 sumState;
-    public final M3.Function0 onDismiss;
+    public final M3.a_2 onDismiss;
     public final m0.T_2 detailState;
     public final N3.t_2 headerState;
     public final N3.t_2 footerState;
@@ -81,10 +81,10 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         m0.T_2 totalState,
         m0.T_2 countState,
         N3.t_2 onSettleAll,
-        M3.Function0 onExport,
+        M3.a_2 onExport,
         N3.t_2 onPrint,
         m0.T_2 sumState,
-        M3.Function0 onDismiss,
+        M3.a_2 onDismiss,
         m0.T_2 detailState,
         N3.t_2 headerState,
         N3.t_2 footerState
@@ -137,12 +137,12 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1837522653, new ScanPanelLambda(groupMode, 8), true), 3);
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1701495356, new WaybillContentLambda(this.filterState, this.sortState, this.searchState, this.statusState, this.monthState, this.consignorState, 1), true), 3);
         app.driver.DriverViewModel driverViewModel = this.viewModel;
-        // Only one body is emitted: lambda3 when signedIn is true, lambda4 when the page list is
-        // empty, and otherwise the grouped waybills.
+        // Only one body is emitted: ProgressItem when signedIn is true, EmptyWaybillItem when the
+        // page list is empty, and otherwise the grouped waybills.
         if (((Boolean) driverViewModel.signedIn.getValue()).booleanValue()) {
-            W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda3, 3);
+            W.LazyListScope.a(LazyColumn, null, WaybillComposables.ProgressItem, 3);
         } else if (((List) driverViewModel.pageList.getValue()).isEmpty()) {
-            W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda4, 3);
+            W.LazyListScope.a(LazyColumn, null, WaybillComposables.EmptyWaybillItem, 3);
         } else {
             String str;
             TreeMap collection;
@@ -330,13 +330,13 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         }
         // These trailing rows follow whichever body was emitted, including the signed-in and
         // empty-list cases.
-        W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda5, 3);
+        W.LazyListScope.a(LazyColumn, null, WaybillComposables.DividerItemOne, 3);
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1429440762, new ui.waybill.WaybillContent(this.driver, 11, this.onBack), true), 3);
-        W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda6, 3);
+        W.LazyListScope.a(LazyColumn, null, WaybillComposables.DividerItemTwo, 3);
         // Arguments are positional, so their order must match the CertSettingsContent constructor.
         // The final 1 selects its variant.
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1157386168, new CertSettingsContent(this.onOrderSelect, this.expandedState, this.selectedState, this.onMonthSelect, this.onConsignorSelect, this.loadingState, this.errorState, this.emptyState, this.viewModel, this.refreshState, this.dialogState, this.listState, this.scrollState, this.pendingState, this.settledState, this.onFilterChange, this.totalState, this.countState, this.onSettleAll, this.onExport, this.onPrint, this.sumState, this.onDismiss, this.detailState, this.headerState, this.footerState, 1), true), 3);
-        W.LazyListScope.a(LazyColumn, null, ComposableSingletons.lambda23, 3);
+        W.LazyListScope.a(LazyColumn, null, WaybillComposables.VersionItem, 3);
         return z3.Unit.INSTANCE;
     }
 }

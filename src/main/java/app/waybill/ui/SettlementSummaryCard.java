@@ -213,7 +213,7 @@ public final class SettlementSummaryCard extends Lambda implements Function3 {
             // a point.
             String aString3 = "¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf($totalReceivable)}, 1)));
             TextStyle receivableStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleMedium;
-            TextKt.Text(aString3, null, Palette.receivableColor, ComposeUnits.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, receivableStyle, composerImpl, 200064, 0, 65490);
+            TextKt.Text(aString3, null, DriverProfileScreensKt.colorWarning, ComposeUnits.sp(20), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, receivableStyle, composerImpl, 200064, 0, 65490);
             ComposeOutlines.endLayout(composerImpl, false, true, false, false);
             // The second endLayout closes the top row, so the spacers and divider below are
             // children of the outer column.
@@ -248,7 +248,7 @@ public final class SettlementSummaryCard extends Lambda implements Function3 {
             TextStyle labelStyle = ((AppTypography) composerImpl.consume(typographyLocal)).labelMedium;
             // Both texts in the bottom row use settledColor, unlike the top-row labels, which pass
             // no color.
-            long settledColor = Palette.settledColor;
+            long settledColor = DriverProfileScreensKt.colorSuccess;
             TextKt.Text("已结算金额", null, settledColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composerImpl, 390, 0, 65530);
             TextKt.Text("¥".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf($settledAmount)}, 1))), null, settledColor,

@@ -63,7 +63,7 @@ public final class SubmitButtonContent extends Lambda implements Function2 {
                 }
                 // The button is enabled only while stateHolder holds false. Any value other than a
                 // Boolean fails the cast here.
-                P0_2.t(this.onAction, null, !((Boolean) this.stateHolder.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas2.footerSlot, composer2, 805306368, 506);
+                P0_2.t(this.onAction, null, !((Boolean) this.stateHolder.getValue()).booleanValue(), null, null, null, null, null, null, ComposableLambdas2.lambda5, composer2, 805306368, 506);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService;
 
 import app.actions.RetryLambda;
-import app.forms.FormSubmitHandler;
-
-import freight.waybill.ui.StateSetterLambda;
-import ui.waybill.WaybillContent;
+import app.driver.DriverViewModel;
 
 import app.ui.dispatch.C4_2;
 import app.ui.dispatch.D4_2;
@@ -33,10 +30,10 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 stateC;
 
     /**
-     * Used for caseIndex 0 only. Case 0 casts scope to WaybillContent, handler to c4.d_2 and
+     * Used for caseIndex 0 only. Case 0 casts scope to S0.U_2, handler to c4.d_2 and
      * source to DriverApiService, so these are exactly the types it stores.
      */
-    public WaybillContentLambda(WaybillContent content,
+    public WaybillContentLambda(S0.U_2 content,
             m0.T_2 state,
             m0.T_2 stateB,
             c4.d_2 handler,
@@ -55,7 +52,7 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
     /**
      * Used for caseIndex 1 and any other value except 0, which expects the first constructor's
      * field types. scope and handler are cast to m0.T_2. source must be an m0.T_2 for case 1 and a
-     * FormSubmitHandler otherwise, or the cast throws ClassCastException when the body runs.
+     * DriverViewModel otherwise, or the cast throws ClassCastException when the body runs.
      */
     public WaybillContentLambda(m0.T_2 stateA,
             m0.T_2 stateB,
@@ -149,7 +146,7 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                     if (isLoading) {
                         // 加载中
                         composerImpl2.Y(-621778729);
-                        M2_2.a(boxScopeInstance.a(modifier, center), WaybillColors.progressColor, 0.0F, 0L, 0, composerImpl2, 48, 28);
+                        M2_2.a(boxScopeInstance.a(modifier, center), ChatComposables.PRIMARY_COLOR, 0.0F, 0L, 0, composerImpl2, 48, 28);
                         composerImpl2.t(false);
                     } else {
                         m0.H0_2 errorState = this.stateB;
@@ -193,7 +190,7 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                             // the coroutine scope and the service. It is created anew on every
                             // pass rather than cached.
                             app.ui.dispatch.P0_2.a(new RetryLambda(loadingState, errorState, coroutineScope, service, listState, 3), null, false, null, null, null, null,
-                                    null, null, ComposableLambdas2.retryButtonContent, composerImpl2, 805306368, 510);
+                                    null, null, ComposableLambdas2.lambda4, composerImpl2, 805306368, 510);
                             H.j_2.w(composerImpl2, false, true, false, false);
                             composerImpl2.t(false);
                         } else if (((List) listState.getValue()).isEmpty()) {
@@ -224,12 +221,12 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                             H.j_2.t(0, columnContent, new m0.t0_2(composerImpl2), composerImpl2, 2058660585);
                             m0.I0_2 typographyLocal = E4_2.a;
                             Z0.C_2 bodyLarge = ((D4_2) composerImpl2.m(typographyLocal)).j;
-                            z4.b("\u6682\u65e0\u6d88\u606f", null, WaybillColors.emptyTextColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            z4.b("\u6682\u65e0\u6d88\u606f", null, ChatComposables.SECONDARY_TEXT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, bodyLarge, composerImpl2, 390, 0, 65530);
                             P3.a_2.b(composerImpl2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                             Z0.C_2 bodySmall = ((D4_2) composerImpl2.m(typographyLocal)).l;
                             z4.b("\u70b9\u51fb\u53f3\u4e0b\u89d2\u6309\u94ae\u8054\u7cfb\u7ba1\u7406\u5458", null,
-                                    WaybillColors.hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 390,
+                                    ChatComposables.HINT_TEXT_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl2, 390,
                                     0, 65530);
                             H.j_2.w(composerImpl2, false, true, false, false);
                             composerImpl2.t(false);
@@ -245,8 +242,8 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                             Object cached = composerImpl2.O();
                             if (changed || cached == emptyMarker) {
                                 // This cast holds only because the first constructor stores a
-                                // WaybillContent in scope.
-                                WaybillContent details = (WaybillContent) itemAction;
+                                // S0.U_2 in scope.
+                                S0.U_2 details = (S0.U_2) itemAction;
                                 cached = new C4_2(listState, 9, details);
                                 composerImpl2.k0(cached);
                             }
@@ -314,7 +311,7 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                     m0.T_2 fifthState = (m0.T_2) handlerValue;
                     // stateB and fifthState are passed as state objects, while the first, third
                     // and fourth fields are passed as the values read on this pass.
-                    ItemEditorKt.ItemEditor(firstValue, this.stateB, onFirstChange, thirdValue, fourthValue, fifthState, onThirdChange, onFourthChange, composerImpl, 14352816);
+                    DriverProfileScreensKt.FilterBar(firstValue, this.stateB, onFirstChange, thirdValue, fourthValue, fifthState, onThirdChange, onFourthChange, composerImpl, 14352816);
                     return unit;
                 }
             default:
@@ -426,10 +423,10 @@ public final class WaybillContentLambda extends N3.k_2 implements M3.f_2 {
                     composerImpl.t(false);
                     E2_2.a(fifthValue, onFifthChange, fillMaxWidth, false, false, null, FormFieldLambdas.fifthFieldLabel, null, null, null, null, null, null, false, null,
                             null, null, false, 0, 0, null, null, null, composerImpl, 1573248, 0, 0, 8388536);
-                    // sourceValue must be a FormSubmitHandler here. The submit action reads all
+                    // sourceValue must be a DriverViewModel here. The submit action reads all
                     // five states and is created on every pass.
-                    FormSubmitHandler submitHandler = (FormSubmitHandler) sourceValue;
-                    app.ui.dispatch.P0_2.a(new SubmitFormLambda(submitHandler, firstState, secondState, thirdState, fourthState, fifthState, 1), fillMaxWidth, false, null, null, null, null, null, null,
+                    DriverViewModel submitHandler = (DriverViewModel) sourceValue;
+                    app.ui.dispatch.P0_2.a(new ActionLambda(submitHandler, firstState, secondState, thirdState, fourthState, fifthState, 1), fillMaxWidth, false, null, null, null, null, null, null,
                             FormFieldLambdas.submitButtonContent, composerImpl, 805306416, 508);
                     H.j_2.w(composerImpl, false, true, false, false);
                     return unit;

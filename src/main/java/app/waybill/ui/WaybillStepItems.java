@@ -111,7 +111,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       PermissionState imagePickerLoader = this.$onPick;
       Function0 function0 = this.$onReport;
       Context iVar = this.context;
-      WaybillScreensKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(imagePickerLoader, function0, iVar, driverViewModel, 5)), composerImpl, 14155830, 0);
+      WaybillScreensKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(imagePickerLoader, function0, iVar, driverViewModel, 5)), (m0.l_2) composerImpl, 14155830, 0);
       composerImpl.t(false);
     } else if (iIntValue == 1) {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -127,7 +127,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       MutableState c0_2 = this.session;
       OrderDetailPayload orderDetailPayload2 = this.viewModel$delegate;
       MutableState b0_0 = this.$loadNetState;
-      WaybillScreensKt.stepCard(2, "\u88c5\u8f66\u78c5\u5355", itemState, str3, null, str4, z4, u0.f_2.b(composerImpl, -992304697, new SettingsScreenContent(c0_2, orderDetailPayload2, b0_0, a0_, b0_2)), composerImpl, 12582966, 16);
+      WaybillScreensKt.stepCard(2, "\u88c5\u8f66\u78c5\u5355", itemState, str3, null, str4, z4, u0.f_2.b(composerImpl, -992304697, new SettingsScreenContent((m0.T_2) c0_2, orderDetailPayload2, (m0.T_2) b0_0, (m0.T_2) a0_, b0_2)), (m0.l_2) composerImpl, 12582966, 16);
       composerImpl.t(false);
     } else if (iIntValue != 2) {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -142,7 +142,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
         String str7 = z ? "\u6240\u6709\u6b65\u9aa4\u5df2\u5b8c\u6210\uff0c\u8bf7\u70b9\u51fb\u63d0\u4ea4\u6536\u8d27\u5ba1\u6838" : str;
         boolean z5 = Intrinsics.areEqual(waybillSummary.getStatus(), "pending_review");
         MutableState b0_3 = this.$loadCheckinState;
-        WaybillScreensKt.stepCard(4, "\u63d0\u4ea4\u5ba1\u6838", itemState, str6, null, str7, z5, u0.f_2.b(composerImpl, -890934711, new WaybillContent(waybillSummary, driverViewModel, b0_3, 5)), composerImpl, 12582966, 16);
+        WaybillScreensKt.stepCard(4, "\u63d0\u4ea4\u5ba1\u6838", itemState, str6, null, str7, z5, u0.f_2.b(composerImpl, -890934711, new WaybillContent(waybillSummary, driverViewModel, b0_3, 5)), (m0.l_2) composerImpl, 12582966, 16);
         composerImpl.t(false);
       }
     } else {
@@ -174,7 +174,7 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       PermissionState imagePickerLoader = this.$onPick;
       Function0 function0 = this.$onReport;
       Context f1 = this.context;
-      WaybillScreensKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UploadSectionContent((m0.T_2) mutableState7, orderDetailPayload3, waybillDetail2, (m0.T_2) b0_4, imagePickerLoader, (M3.a_2) function0, f1, driverViewModel3, (m0.T_2) mutableState6)), composerImpl, 12582966, 16);
+      WaybillScreensKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UploadSectionContent((m0.T_2) mutableState7, orderDetailPayload3, waybillDetail2, (m0.T_2) b0_4, imagePickerLoader, (M3.a_2) function0, f1, driverViewModel3, (m0.T_2) mutableState6)), (m0.l_2) composerImpl, 12582966, 16);
       composerImpl.t(false);
     }
     return Unit.INSTANCE;

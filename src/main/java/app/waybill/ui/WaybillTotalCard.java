@@ -209,7 +209,7 @@ public final class WaybillTotalCard extends N3.k_2 implements M3.f_2 {
             String amountText = "¥" + String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(this.total)}, 1));
             Z0.C_2 amountStyle = ((D4_2) composerImpl.m(typographyLocal)).h;
 
-            z4.b(amountText, null, PriceColors.amountColor, 0L, null, titleWeightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 196992, 0, 65498);
+            z4.b(amountText, null, DriverProfileScreensKt.colorWarning, 0L, null, titleWeightStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composerImpl, 196992, 0, 65498);
             Z0.C_2 captionStyle = ((D4_2) composerImpl.m(typographyLocal)).o;
 
             z4.b("汇总运费", null, ((app.ui.dispatch.D0_2) composerImpl.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null,

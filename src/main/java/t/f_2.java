@@ -1,0 +1,163 @@
+package t;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.config.UploadConfig;
+import app.driver.DriverViewModel;
+import app.monitor.TrackingRepository;
+import app.waybill.ui.ComposableContentLambda;
+import app.waybill.ui.IdCardUploadCard;
+import app.waybill.ui.LoadState;
+import app.waybill.ui.QrRecognitionJob;
+import app.waybill.ui.ScanCardContent;
+import app.waybill.ui.ScanHistoryLoadJob;
+import app.waybill.ui.ScanPermissionLambda;
+import data.BarcodeScanner;
+import permissions.PermissionState;
+
+/**
+ * The Scan tab (BankAccountContent's tab 1; ComposableContentLambda's scanner kind restarts it): a
+ * scrolling column with the camera card (ScanCardContent), or without camera permission the
+ * permission card (ScanPermissionLambda, whose button asks for it), then the manual card
+ * (IdCardUploadCard). A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
+ * onRecognized (the Orders tab). The recent codes are read from the store once.
+ */
+public abstract class f_2 {
+    public static final void a(int changed, M3.Function0 requestCamera, M3.Function0 onRecognized, m0.l_2 composer,
+            PermissionState permissions, DriverViewModel viewModel, x0.Modifier modifier) {
+        m0.p_2 impl = (m0.p_2) composer;
+        impl.Z(-1930624911);
+        Context context = (Context) impl.m(S0.W_2.b);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) impl.m(S0.W_2.d);
+        m0.O_2 empty = m0.k_2.a;
+        m0.O_2 policy = m0.O_2.S;
+        impl.Y(773894976);
+        impl.Y(-492369756);
+        Object scopeHolder = impl.O();
+        if (scopeHolder == empty) {
+            m0.x_2 holder = new m0.x_2(m0.q_2.w(impl));
+            impl.k0(holder);
+            scopeHolder = holder;
+        }
+        impl.t(false);
+        c4.d_2 scope = ((m0.x_2) scopeHolder).O;
+        impl.t(false);
+        impl.Y(-1598164011);
+        Object inputSlot = impl.O();
+        if (inputSlot == empty) {
+            inputSlot = m0.q_2.I("", policy);
+            impl.k0(inputSlot);
+        }
+        m0.T_2 input = (m0.T_2) inputSlot;
+        Object statusTextSlot = H.j_2.h(impl, false, -1598162209);
+        if (statusTextSlot == empty) {
+            statusTextSlot = m0.q_2.I("", policy);
+            impl.k0(statusTextSlot);
+        }
+        m0.T_2 statusText = (m0.T_2) statusTextSlot;
+        Object statusSlot = H.j_2.h(impl, false, -1598160370);
+        if (statusSlot == empty) {
+            statusSlot = m0.q_2.I(LoadState.Idle, policy);
+            impl.k0(statusSlot);
+        }
+        m0.T_2 status = (m0.T_2) statusSlot;
+        Object busySlot = H.j_2.h(impl, false, -1598158467);
+        if (busySlot == empty) {
+            busySlot = m0.q_2.I(Boolean.FALSE, policy);
+            impl.k0(busySlot);
+        }
+        m0.T_2 busy = (m0.T_2) busySlot;
+        Object torchSlot = H.j_2.h(impl, false, -1598156594);
+        if (torchSlot == empty) {
+            torchSlot = m0.q_2.I(Boolean.FALSE, policy);
+            impl.k0(torchSlot);
+        }
+        m0.T_2 torch = (m0.T_2) torchSlot;
+        Object scanResultSlot = H.j_2.h(impl, false, -1598154723);
+        if (scanResultSlot == empty) {
+            scanResultSlot = m0.q_2.I(null, policy);
+            impl.k0(scanResultSlot);
+        }
+        m0.T_2 scanResult = (m0.T_2) scanResultSlot;
+        Object historySlot = H.j_2.h(impl, false, -1598152850);
+        if (historySlot == empty) {
+            historySlot = m0.q_2.I(java.util.Collections.emptyList(), policy);
+            impl.k0(historySlot);
+        }
+        m0.T_2 history = (m0.T_2) historySlot;
+        Object lastRecognizedSlot = H.j_2.h(impl, false, -1598150977);
+        if (lastRecognizedSlot == empty) {
+            lastRecognizedSlot = androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L);
+            impl.k0(lastRecognizedSlot);
+        }
+        m0.Y_2 lastRecognizedAt = (m0.Y_2) lastRecognizedSlot;
+        Object scanGateSlot = H.j_2.h(impl, false, -1598149104);
+        if (scanGateSlot == empty) {
+            scanGateSlot = new AtomicBoolean(false);
+            impl.k0(scanGateSlot);
+        }
+        AtomicBoolean scanGate = (AtomicBoolean) scanGateSlot;
+        Object repositorySlot = H.j_2.h(impl, false, -1598147231);
+        if (repositorySlot == empty) {
+            repositorySlot = new TrackingRepository(context);
+            impl.k0(repositorySlot);
+        }
+        TrackingRepository repository = (TrackingRepository) repositorySlot;
+        impl.t(false);
+        Vibrator vibrator = (Vibrator) context.getSystemService("vibrator");
+        z3.u_2 unit = z3.u_2.a;
+        m0.q_2.d(new ScanHistoryLoadJob(repository, history, null), unit, impl);
+        m0.q_2.d(new QrRecognitionJob(scanResult, input, viewModel, scanGate, busy, lastRecognizedAt, status, statusText,
+                vibrator, scope, (M3.a_2) onRecognized, history, repository, null), scanResult.getValue(), impl);
+        float spacing = 16;
+        x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
+                B.l_2.p0(modifier.then(androidx.compose.foundation.layout.c_2.b), B.l_2.f0(impl)), spacing);
+        impl.Y(-483455358);
+        P0.K_2 columnPolicy = V.v.a(new V.h(12), x0.b_2.Y, impl);
+        impl.Y(-1323940314);
+        int columnKey = impl.P;
+        m0.d0_2 columnLocals = impl.p();
+        R0.k_2.g.getClass();
+        R0.i_2 nodeFactory = R0.j_2.b;
+        u0.a_2 columnContent = P0.c0_2.i(columnModifier);
+        if (!(impl.a instanceof R0.p0_2)) {
+            m0.q_2.D();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O_3) {
+            impl.o(nodeFactory);
+        } else {
+            impl.n0();
+        }
+        m0.q_2.P(R0.j_2.f, columnPolicy, impl);
+        m0.q_2.P(R0.j_2.e, columnLocals, impl);
+        if (impl.O_3 || !N3.j_2.a(impl.O(), columnKey)) {
+            H.j_2.r(columnKey, impl, columnKey, R0.j_2.g);
+        }
+        H.j_2.t(0, columnContent, new m0.t0_2(impl), impl, 2058660585);
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        impl.Y(1360862271);
+        // The camera card needs the camera; without it the permission card asks for it.
+        if (permissions.cameraGranted) {
+            app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1096435302,
+                    new ScanCardContent(lifecycleOwner, BarcodeScanner.INSTANCE, torch, scanGate, busy, lastRecognizedAt,
+                    scanResult, status, statusText)), impl, 196614, 28);
+        } else {
+            app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, -1208823539,
+                    new ScanPermissionLambda((M3.a_2) requestCamera, 0)), impl, 196614, 28);
+        }
+        impl.t(false);
+        app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
+                new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
+                status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);
+        H.j_2.w(impl, false, true, false, false);
+        m0.h0 restart = impl.x();
+        if (restart != null) {
+            restart.d = new ComposableContentLambda(modifier, permissions, viewModel, requestCamera, onRecognized, changed);
+        }
+    }
+}
