@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class j_2 {
     public static void r(int hash, Object composer, int hash2, Object setter) {
+        // The hash is not remembered: every pass inserts (O_3), so nothing reads it back.
         ComposerImpl c = (ComposerImpl) composer;
-        c.k0(hash);
         ((Function2) setter).invoke(c.getCurrentNode(), hash2);
     }
 

@@ -28,8 +28,9 @@ import server.FreightServer
 fun main(args: Array<String>) {
     System.setProperty("robolectric.usePreinstrumentedJars", "false")
     val server = FreightServer(args.getOrNull(0)?.toInt() ?: 0, File(args.getOrNull(1) ?: "stubs/server/data.json"))
-    ShellSession.serverUrl = "http://127.0.0.1:${server.start()}"
-    println("server stand-in at ${ShellSession.serverUrl}")
+    // A system property, since Robolectric loads the session class again in its own class loader.
+    System.setProperty("shell.serverUrl", "http://127.0.0.1:${server.start()}")
+    println("server stand-in at ${System.getProperty("shell.serverUrl")}")
     val result = JUnitCore.runClasses(ShellSession::class.java)
     result.failures.forEach { println(it.trace) }
     server.stop()
@@ -38,10 +39,6 @@ fun main(args: Array<String>) {
 
 @RunWith(RobolectricTestRunner::class)
 class ShellSession {
-    companion object {
-        var serverUrl = ""
-    }
-
     private lateinit var activity: MainActivity
 
     /** Runs the main looper, where the app's coroutines resume, until the screen stays the same a while. */
@@ -50,7 +47,11 @@ class ShellSession {
         var same = 0
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end && same < 5) {
-            shadowOf(Looper.getMainLooper()).idle()
+            try {
+                shadowOf(Looper.getMainLooper()).idle()
+            } catch (e: Exception) {
+                println("! ${e.stackTraceToString().lines().take(12).joinToString("\n")}")
+            }
             val now = S0.m0_2.current?.dump() ?: ""
             same = if (now == last) same + 1 else 0
             last = now
@@ -93,7 +94,7 @@ class ShellSession {
 
     @Test
     fun run() {
-        runBlocking { TrackingRepository(RuntimeEnvironment.getApplication()).saveBaseUrl(serverUrl) }
+        runBlocking { TrackingRepository(RuntimeEnvironment.getApplication()).saveBaseUrl(System.getProperty("shell.serverUrl")!!) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle()
         print(S0.m0_2.current!!.dump())

@@ -138,6 +138,7 @@ class DriverViewModel(context: Context) {
         scope.launch {
             preferences.value = trackingRepository.loadPreferences()
         }
+        scope.launch { autoLoginInit(this@DriverViewModel) }
         val request = NetworkRequest.Builder().addCapability(12).build()
         (this.networkMonitor.systemService as ConnectivityManager).registerNetworkCallback(request, NetworkCallbackListener(1, this.networkMonitor))
         scope.launch {

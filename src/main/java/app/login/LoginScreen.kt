@@ -53,7 +53,7 @@ import p3.c_2 as PermissionRequest
 fun LoginScreen(
     permissionState: AppPermissionSyncState,
     isLoggedIn: Boolean,
-    serverUrl: String,
+    serverUrl: String?,
     initialBaseUrl: String,
     serverUrlState: PermissionRequest,
     caseIndexState: (String) -> Unit,
