@@ -76,8 +76,8 @@ class ViewModelJobsTest : AppServerTest() {
     fun autoLoginUsesTheSavedCredentials() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "robolectric-device")
         runBlocking { TrackingRepository(context).saveCredentials("13800000002", "driver456", 2) }
+        // The view model's start runs the auto-login.
         val vm = DriverViewModel(context)
-        vm.scope.launch { autoLoginInit(vm) }
         waitFor("auto-login") { vm.loggedIn.value && !vm.busy.value }
         assertEquals("李卫东", vm.driver.name)
         // Driver 2's account was last used on another device.
