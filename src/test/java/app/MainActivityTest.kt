@@ -1,5 +1,6 @@
 package app
 
+import android.Manifest
 import android.os.Looper
 import app.driver.AppServerTest
 import app.monitor.TrackingRepository
@@ -13,8 +14,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** The app as a person starts it: MainActivity, the consent screen, then the login card. */
 class MainActivityTest : AppServerTest() {
+    private lateinit var activity: MainActivity
+
     private fun start(): S0.m0_2 {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val view = S0.m0_2.current!!
         waitFor("consent screen") { "同意并继续" in view.dump() }
         view.tap("同意并继续")
@@ -22,16 +25,43 @@ class MainActivityTest : AppServerTest() {
         return view
     }
 
-    @Test
-    fun consentThenLoginShowsTheDriversWaybillsOnHome() {
+    private fun loggedIn(): S0.m0_2 {
         val view = start()
         view.type("手机号", "13800000001")
         view.type("密码", "driver123")
         shadowOf(Looper.getMainLooper()).idle()
         view.tap("登录进入")
         waitFor("home tab") { "你好，张建国" in view.dump() }
-        val screen = view.dump()
+        return view
+    }
+
+    @Test
+    fun consentThenLoginShowsTheDriversWaybillsOnHome() {
+        val screen = loggedIn().dump()
         assertTrue(screen, "FD20250528001" in screen && "首页" in screen)
+    }
+
+    @Test
+    fun aWaybillOpensFromHomeOnTheOrdersTab() {
+        val view = loggedIn()
+        waitFor("update dialog") { "以后再说" in view.dump() }
+        view.tap("以后再说")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("FD20250528001")
+        waitFor("waybill detail") { "操作进度" in view.dump() }
+    }
+
+    @Test
+    fun thePermissionButtonAsksForLocationAndGoesOnceAllAreGranted() {
+        val view = start()
+        view.tap("授权定位/相机权限")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size))
+        waitFor("button gone") { "授权定位/相机权限" !in view.dump() }
     }
 
     @Test

@@ -136,15 +136,11 @@ class ViewModelJobsTest : AppServerTest() {
     }
 
     @Test
-    fun emptyDashboardReloadsAndAWaybillOpens() {
+    fun emptyDashboardReloads() {
         val vm = loggedInViewModel()
         vm.dashboard.value = com.sysavio.freightdriver.nativeapp.model.DashboardPayload()
         X3.A_2.q(vm.scope, null, null, DashboardEmptyCheck(vm, null), 3)
         waitFor("dashboard") { vm.dashboard.value.active.isNotEmpty() && !vm.busy.value }
-
-        vm.openWaybill("FD20250528001")
-        waitFor("waybill") { vm.getOrderDetail() != null && !vm.busy.value }
-        assertEquals("FD20250528001", vm.getOrderDetail()!!.waybillSummary!!.orderNo)
     }
 
     @Test
