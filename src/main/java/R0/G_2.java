@@ -2,7 +2,10 @@ package R0;
 
 /**
  * Click actions that hand field values on. Case 11 is the login card's submit: it passes the phone
- * and password (first and second state) to the login action (DriverScreenLambda variant 5).
+ * and password (first and second state) to the login action (DriverScreenLambda variant 5). Case
+ * 10 is the Home tab's "查运单": the typed order number (action, a state) opens that waybill through
+ * the open callback (second, C4_2 case 7); a blank one gets the view model's (first) scan check and
+ * its toast.
  */
 public final class G_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -21,6 +24,15 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
     @Override
     public final Object invoke() {
         switch (this.caseIndex) {
+            case 10: {
+                String orderNo = ((String) ((m0.H0_2) this.action).getValue()).trim();
+                if (orderNo.isEmpty()) {
+                    ((app.driver.DriverViewModel) this.first).handleScan(orderNo, ok -> kotlin.Unit.INSTANCE);
+                } else {
+                    ((M3.c_2) this.second).invoke(orderNo);
+                }
+                return z3.u_2.a;
+            }
             case 11:
                 ((M3.e_2) this.action).invoke(((m0.H0_2) this.first).getValue(), ((m0.H0_2) this.second).getValue());
                 return z3.u_2.a;
