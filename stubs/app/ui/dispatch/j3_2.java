@@ -1,7 +1,9 @@
 // Stand-in: Material3's segmented buttons under the minified name j3_2 in the renamed material3
 // package: a = SegmentedButton(rowScope, selected, onClick, shape, modifier, enabled, colors, border,
 // interactionSource, icon, label, composer, changed, defaults), a tappable node checked when
-// selected; b = SingleChoiceSegmentedButtonRow(modifier, space, content, composer, changed).
+// selected (always enabled: R8 folded the defaults mask, and the callers pass a placeholder false
+// for enabled, as for NavigationBarItem); b = SingleChoiceSegmentedButtonRow(modifier, space,
+// content, composer, changed).
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -16,7 +18,6 @@ public final class j3_2 {
                          Object composer, int changed, int defaults) {
         UiNode node = Headless.open(composer, "SegmentedButton", modifier);
         node.setOnClick(Headless.action(onClick));
-        node.setEnabled(!Headless.given(defaults, 5) || enabled);
         node.setChecked(selected);
         Headless.slot(icon, composer);
         Headless.slot(label, composer);

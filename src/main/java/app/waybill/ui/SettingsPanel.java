@@ -104,7 +104,7 @@ public final class SettingsPanel extends N3.k_2 implements M3.f_2 {
         // Keep this order aligned with the constructor.
         DriverProfileScreensKt.Section("银行账户",
                 u0.f_2.b(composer, 870065969, new DocumentSectionsContent(bankAccount, bankNameInput, onBankAccountChanged, bankAccountInput, bankFocus, onBankNameChanged, viewModel, accountNumber, bankName, accountError, bankError, accountFocused)), composer, 54);
-        DriverProfileScreensKt.Section("问题排查", u0.f_2.b(composer, -1683360240, new app.ui.dispatch.K1_2(onTroubleshoot, troubleshootState, troubleshootText, viewModel, 4)), composer, 54);
+        DriverProfileScreensKt.Section("问题排查", u0.f_2.b(composer, -1683360240, new app.ui.dispatch.DispatchScreenLambda(onTroubleshoot, troubleshootState, troubleshootText, viewModel, 4)), composer, 54);
         DriverProfileScreensKt.Section("设置", u0.f_2.b(composer, 58180847, new app.ui.dispatch.SettingsScreenContent(viewModel, onSettings, settingsText, onSettingsChanged, settingsValue)), composer, 54);
         // This closes the column opened at the top. It must stay the last call before returning.
         H.j_2.w(composer, false, true, false, false);
