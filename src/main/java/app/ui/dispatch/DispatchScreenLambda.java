@@ -73,7 +73,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                 // The click lambda is built once and kept in the slot. Later passes reuse it, so
                 // it keeps the visibleState captured on the first pass.
                 if (remembered == m0.k_2.a) {
-                    remembered = new w3.t1_2(visibleState, 4);
+                    remembered = new app.driver.StateResetLambda(visibleState, 14);
                     groupComposer.k0(remembered);
                 }
                 M3.a_2 onClick = (M3.a_2) remembered;
@@ -89,7 +89,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                 // Enabled only when i0 is false for the current text and A() is false. textState
                 // is read on every pass, so the flag follows edits.
                 P0_2.a(new u3.p_2(viewModel, textState, bodyState, 3), null, !V3.g_2.i0((String) textState.getValue()) && !viewModel.isBusy(), null, null,
-                        null, null, null, null, u0.f_2.b(groupComposer, 1593820623, new w3.e0(viewModel, 6)), groupComposer, 805306368, 506);
+                        null, null, null, null, u0.f_2.b(groupComposer, 1593820623, app.waybill.ui.DeliveryLambdas.UPLOAD_DELEGATE), groupComposer, 805306368, 506);
                 groupComposer.t(false);
             }
         }
