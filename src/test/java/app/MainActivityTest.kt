@@ -2,39 +2,15 @@ package app
 
 import android.Manifest
 import android.os.Looper
-import app.driver.AppServerTest
 import app.monitor.TrackingRepository
-import com.sysavio.freightdriver.nativeapp.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** The app as a person starts it: MainActivity, the consent screen, then the login card. */
-class MainActivityTest : AppServerTest() {
-    private lateinit var activity: MainActivity
-
-    private fun start(): S0.m0_2 {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val view = S0.m0_2.current!!
-        waitFor("consent screen") { "同意并继续" in view.dump() }
-        view.tap("同意并继续")
-        waitFor("login card") { "登录进入" in view.dump() }
-        return view
-    }
-
-    private fun loggedIn(): S0.m0_2 {
-        val view = start()
-        view.type("手机号", "13800000001")
-        view.type("密码", "driver123")
-        shadowOf(Looper.getMainLooper()).idle()
-        view.tap("登录进入")
-        waitFor("home tab") { "你好，张建国" in view.dump() }
-        return view
-    }
-
+/** Consent, login, the permission button, register and the server address, from MainActivity. */
+class MainActivityTest : ScreenTest() {
     @Test
     fun consentThenLoginShowsTheDriversWaybillsOnHome() {
         val screen = loggedIn().dump()

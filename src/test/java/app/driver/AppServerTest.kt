@@ -1,9 +1,11 @@
 package app.driver
 
 import android.content.Context
+import android.net.Uri
 import android.os.Looper
 import app.monitor.TrackingRepository
 import java.io.File
+import java.util.zip.CRC32
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.fail
@@ -47,5 +49,20 @@ abstract class AppServerTest {
         vm.startLogin(phone, password)
         waitFor("login") { vm.loggedIn.value && !vm.busy.value }
         return vm
+    }
+
+    /** A small PNG whose Comment text chunk carries [comment], as the OCR stand-in reads it. */
+    protected fun pngWithComment(name: String, comment: String): Uri {
+        fun chunk(type: String, data: ByteArray): ByteArray {
+            val body = type.toByteArray() + data
+            val crc = CRC32().apply { update(body) }.value
+            return byteArrayOf(0, 0, 0, data.size.toByte()) + body +
+                byteArrayOf((crc shr 24).toByte(), (crc shr 16).toByte(), (crc shr 8).toByte(), crc.toByte())
+        }
+        val header = byteArrayOf(0, 0, 0, 1, 0, 0, 0, 1, 8, 0, 0, 0, 0)
+        val file = File(context.cacheDir, name)
+        file.writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10) + chunk("IHDR", header) +
+            chunk("tEXt", "Comment".toByteArray() + 0 + comment.toByteArray()) + chunk("IEND", ByteArray(0)))
+        return Uri.fromFile(file)
     }
 }
