@@ -264,7 +264,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
             ok { put("version_code", v.num("version_code")?.toInt() ?: 0); put("version_name", v.str("version_name").orEmpty()); put("download_url", v.str("download_url")) }
         },
         get("dashboard") { json(state.dashboard(driver())) },
-        get("order/*") { json(state.orderPayload(state.order(args[0]), driver())) },
+        get("order/*") { json(state.orderPayload(state.orders.find { it.orderNo == args[0] } ?: refuse("运单不存在：${args[0]}", 404), driver())) },
         post("order/*/checkin-selfie") {
             val d = driver(); val o = working(args[0], d); val kind = kind(form["kind"]?.text)
             val photo = file() ?: refuse("请上传自拍照片")
@@ -418,7 +418,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
             val no = resolveOrderNo(json.str("text").orEmpty()) ?: refuse("未识别到运单号")
             ok { put("message", "识别成功"); put("order_no", no) }
         },
-        post("order-accept") { accept(text("order_no")) },
+        post("order-accept") { accept(text("order_no"), scanned = true) },
         get("files/*") { state.files[args[0]]?.let { Reply(200, it.bytes, it.type) } ?: refuse("文件不存在", 404) },
         post("dispatch/send") {
             val id = pushMessage(text("driver_phone"), text("content"), text("biz_type").ifBlank { "general" },
@@ -532,7 +532,8 @@ class FreightServer(private val port: Int, private val dataFile: File) {
      * one) with the consignors list; then consignor_id must be the order's consignor and accept_password
      * its password. Success gives the order to the driver (in transit).
      */
-    private fun Call.accept(no: String): Reply {
+    /** A scanned order (order-accept) carries its consignor in the QR code: no consignor ID or password is asked. */
+    private fun Call.accept(no: String, scanned: Boolean = false): Reply {
         val d = driver()
         if (no.isBlank()) refuse("缺少运单号")
         val o = state.order(no)
@@ -540,12 +541,12 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         if (!state.canAccept(o)) refuse(if (o.driverId != null) "运单已被其他司机接单" else "该运单当前不可接单（${o.label()}）")
         val c = state.consignor(o.consignorId)
         val password = c?.str("accept_password").orEmpty()
-        val consignorId = text("consignor_id")
+        val consignorId = if (scanned) o.consignorId.toString() else text("consignor_id")
         if (consignorId.isEmpty()) return json(state.orderPayload(o, d) {
             put("accepted", false); put("need_consignor", true); put("need_password", password.isNotEmpty()); put("message", "请填写发运委托方ID")
         })
         if (c == null || consignorId.toIntOrNull() != o.consignorId) refuse("委托方ID不正确")
-        if (password.isNotEmpty()) {
+        if (password.isNotEmpty() && !scanned) {
             val given = text("accept_password")
             if (given.isEmpty()) return json(state.orderPayload(o, d) { put("accepted", false); put("need_password", true); put("message", "请输入接单密码") })
             if (given != password) refuse("接单密码错误")

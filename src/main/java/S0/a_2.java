@@ -87,6 +87,21 @@ public final class a_2 extends N3.k_2 implements M3.e_2 {
                 z4.b(((com.sysavio.freightdriver.nativeapp.model.HistoryAssignment) this.payload).getStatusLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.u_2.a;
             }
+            case 15: {
+                // The scan-accept confirm dialog's text (WaybillScreensKt): the staged order.
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                app.driver.PendingScanAccept pending = (app.driver.PendingScanAccept) this.payload;
+                z4.b("运单号：" + pending.orderNo + "\n委托方：" + pending.consignorName + "\n装货地：" + pending.loadAddress
+                        + "\n卸货地：" + pending.unloadAddress + "\n单价：" + pending.unitPrice, null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
+            }
             default:
                 throw new IllegalArgumentException("S0.a_2: no content " + this.caseIndex);
         }

@@ -10,10 +10,13 @@ import app.driver.DriverViewModel;
 import app.monitor.TrackingRepository;
 import app.waybill.ui.ComposableContentLambda;
 import app.waybill.ui.IdCardUploadCard;
+import app.waybill.ui.ImagePickResultHandler;
+import app.waybill.ui.ImagePickerLauncher;
 import app.waybill.ui.LoadState;
 import app.waybill.ui.QrRecognitionJob;
 import app.waybill.ui.ScanCardContent;
 import app.waybill.ui.ScanHistoryLoadJob;
+import app.waybill.ui.ScanPanelLambda;
 import app.waybill.ui.ScanPermissionLambda;
 import data.BarcodeScanner;
 import permissions.PermissionState;
@@ -21,8 +24,8 @@ import permissions.PermissionState;
 /**
  * The Scan tab (BankAccountContent's tab 1; ComposableContentLambda's scanner kind restarts it): a
  * scrolling column with the camera card (ScanCardContent), or without camera permission the
- * permission card (ScanPermissionLambda, whose button asks for it), then the manual card
- * (IdCardUploadCard). A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
+ * permission card (ScanPermissionLambda, whose button asks for it), the album button (ScanPanelLambda 9;
+ * the picked image goes to ImagePickResultHandler kind 0), then the manual card (IdCardUploadCard). A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
  * onRecognized (the Orders tab). The recent codes are read from the store once.
  */
 public abstract class f_2 {
@@ -151,6 +154,12 @@ public abstract class f_2 {
                     new ScanPermissionLambda((M3.a_2) requestCamera, 0)), impl, 196614, 28);
         }
         impl.t(false);
+        // The album button: the QR code of a picked image becomes the scan result, as a camera code does.
+        c.e_2 albumLauncher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, busy, status, statusText, vibrator, context,
+                scanResult), impl, 8);
+        app.ui.dispatch.P0_2.h(new ImagePickerLauncher(albumLauncher, 5), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48),
+                false, a0.e_2.a(14), null, null, null, null, null, u0.f_2.b(impl, -1733614082, new ScanPanelLambda(busy, 9)), impl,
+                805306416, 500);
         app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
                 new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
                 status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);

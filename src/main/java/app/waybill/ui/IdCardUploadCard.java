@@ -147,7 +147,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
                     }
                     rowContent.l(new m0.t0_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
-                    ItemClickAction itemClickAction = new ItemClickAction(this.inputText, next, this.viewModel, this.selectedState, this.pickerState, 5);
+                    ItemClickAction itemClickAction = new ItemClickAction(this.inputText, next, this.viewModel, this.selectedState, this.pickerState, this.onRecentClick, 5);
                     if (!(1.0F > 0.0)) {
                         String message = c4.m_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());

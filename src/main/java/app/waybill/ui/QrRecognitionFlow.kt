@@ -4,6 +4,7 @@ import android.os.Vibrator
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.driver.DriverViewModel
+import app.driver.scanAndAcceptOrder
 import app.monitor.TrackingRepository as ContextProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -37,8 +38,14 @@ private suspend fun ScannerQrRecognitionFlow(
     statusText.value = "识别中…"
     input.value = cleaned
     viewModel.setSearchText(cleaned)
-    viewModel.handleScan(cleaned) { ok ->
-        val error = if (ok) null else viewModel.toastMessage.value ?: "识别超时或失败，请重试"
+    // The scanned code goes through the whole scan-accept flow (certificates, scan-resolve, the
+    // order, the confirm dialog), on the view model's scope so leaving the tab does not cancel it.
+    viewModel.scope.launch {
+        var found = false
+        viewModel.scanAndAcceptOrder(cleaned) { found = true }
+        // Missing certificates show their own dialog and hand nothing on.
+        if (!found && viewModel.slipAutoCheckin.value) return@launch
+        val error = if (found) null else viewModel.validationError.value ?: "识别超时或失败，请重试"
         input.value = ""
         if (error == null) {
             // History is saved in the given scope before navigating to the waybill screen.
@@ -51,7 +58,7 @@ private suspend fun ScannerQrRecognitionFlow(
         }
     }
     // Busy and the scanner gate are released 350 ms after the scan starts, whether or not
-    // handleScan has reported back.
+    // the scan has reported back.
     kotlinx.coroutines.delay(350)
     isBusy.value = false
     scanGate.set(false)

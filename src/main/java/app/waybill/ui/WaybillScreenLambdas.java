@@ -8,12 +8,13 @@ import app.ui.dispatch.z4;
  * net-weight field labels of the load and unload slip sections ("装车净重", "卸车净重", as the
  * waybill summary names them), and the slip list's delete button, a delete icon described as
  * "删除磅单". The scan-accept and message dialog titles are the tree's "确认接单"
- * (OrderCardSlots) and "提示" (DialogContents).
+ * (AccountFormContent 7) and "提示" (DialogContents).
  */
 public final class WaybillScreenLambdas extends N3.k_2 implements M3.e_2 {
     public static final u0.a_2 summaryDialogTitle = new u0.a_2(-1174032615, new WaybillScreenLambdas(0), false);
     public static final u0.a_2 uploadSlipFieldLabel = new u0.a_2(1895336602, new WaybillScreenLambdas(1), false);
     public static final u0.a_2 checkinSlipFieldLabel = new u0.a_2(-1588512949, new WaybillScreenLambdas(2), false);
+    public static final u0.a_2 scanAcceptTitle = new u0.a_2(-1431250873, AccountFormContent.Step7, false);
     public static final u0.a_2 deleteSlipButtonContent = new u0.a_2(302785912, new WaybillScreenLambdas(3), false);
 
     /** The delete icon, built on first use and kept. */

@@ -463,7 +463,7 @@ public abstract class WaybillScreensKt {
             app.ui.dispatch.E_2.a(new DriverActionFunction(session, 27),
                     u0.f_2.b(composerImpl, 830071166, new app.ui.messages.MessagesScreenContent(session, 25, onBack)), null,
                     u0.f_2.b(composerImpl, -1632513920, new DriverScreenLambda(session, 15)), null,
-                    OrderCardSlots.submitButtonLabel,
+                    WaybillScreenLambdas.scanAcceptTitle,
                     u0.f_2.b(composerImpl, -1031424253, new S0.a_2(15, pendingScanAccept)), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composerImpl, 1772592, 0, 16276);
         }

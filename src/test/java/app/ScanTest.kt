@@ -1,0 +1,101 @@
+package app
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.os.Looper
+import com.google.zxing.BarcodeFormat
+import java.time.Duration
+import com.google.zxing.qrcode.QRCodeWriter
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The Scan tab: camera scan, album scan, lookup and recent list, and the supplementary waybill. */
+class ScanTest : ScreenTest() {
+    private fun qr(text: String): Bitmap {
+        val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240)
+        val pixels = IntArray(240 * 240) { if (matrix[it % 240, it / 240]) 0xFF000000.toInt() else -1 }
+        return Bitmap.createBitmap(pixels, 240, 240, Bitmap.Config.ARGB_8888)
+    }
+
+    /** Moves the main looper's clock on, so the scan's delays end. */
+    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun scanTab(phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
+        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
+        val view = loggedIn(phone, password)
+        waitFor("update dialog") { "以后再说" in view.dump() }
+        view.tap("以后再说")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("扫码接单")
+        waitFor("camera card") { "自动扫码" in view.dump() }
+        return view
+    }
+
+    @Test
+    fun aCameraScanAcceptsTheOrderAfterTheConfirmDialog() {
+        val view = scanTab()
+        K.e_2.offerFrame(qr("FD20250601002"))
+        waitFor("confirm dialog") { tick(); "运单号：FD20250601002" in view.dump() }
+        view.tap("确认接单")
+        waitFor("accepted") { "接单成功" in view.dump() }
+        view.tap("首页")
+        waitFor("order on Home") { "FD20250601002" in view.dump() }
+    }
+
+    @Test
+    fun aDriverWithoutCertificatesCannotAcceptByScanning() {
+        val view = scanTab("13800000002", "driver456")
+        K.e_2.offerFrame(qr("FD20250601002"))
+        waitFor("certificate block") { tick(); "资料未完善，暂时无法接单" in view.dump() }
+    }
+
+    /** Answers the waiting image picker with [image] saved as a PNG. */
+    private fun pick(image: Bitmap) {
+        val file = java.io.File(context.cacheDir, "album.png")
+        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+    }
+
+    @Test
+    fun anAlbumImagesQrCodeAcceptsTheOrder() {
+        val view = scanTab()
+        view.tap("从相册选择二维码")
+        pick(qr("https://app.example/freight/scan?order_no=FD20250601001"))
+        waitFor("confirm dialog") { tick(); "运单号：FD20250601001" in view.dump() }
+        view.tap("确认接单")
+        waitFor("accepted") { "接单成功" in view.dump() }
+    }
+
+    @Test
+    fun anAlbumImageWithoutACodeSaysSo() {
+        val view = scanTab()
+        view.tap("从相册选择二维码")
+        pick(Bitmap.createBitmap(IntArray(64 * 64) { -1 }, 64, 64, Bitmap.Config.ARGB_8888))
+        waitFor("no code") { "相册中未识别到二维码，请选择包含二维码的图片" in view.dump() }
+    }
+
+    @Test
+    fun aLookedUpNumberJoinsTheRecentListAndItsRowOpensTheOrder() {
+        val view = scanTab()
+        view.type("输入运单号查询", "FD20250528001")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("识别运单")
+        waitFor("order opened") { "操作进度" in view.dump() }
+        view.tap("扫码接单")
+        waitFor("recent row") { "最近打开" in view.dump() }
+        view.tap("FD20250528001")
+        waitFor("order opened again") { "操作进度" in view.dump() }
+    }
+
+    @Test
+    fun anUnknownNumberIsRefusedAndNotRemembered() {
+        val view = scanTab()
+        view.type("输入运单号查询", "FD99999999999")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("识别运单")
+        waitFor("refusal") { tick(); "404" in view.dump() }
+        assertTrue(view.dump(), "最近打开" !in view.dump())
+    }
+}
