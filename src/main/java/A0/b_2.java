@@ -29,8 +29,10 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 2:
-                // The selected-waybill row's clear button: both captured states are emptied.
-                ((m0.T_2) this.first).setValue(null);
+                // The selected waybill number's "重新扫码" (FeedbackScreenLambda kind 2, the
+                // supplementary waybill screen): the camera shows again (first) and the message
+                // (second) is cleared.
+                ((m0.T_2) this.first).setValue(Boolean.TRUE);
                 ((m0.T_2) this.second).setValue(null);
                 return z3.u_2.a;
             case 27:

@@ -6,6 +6,9 @@ package R;
  * DriverScreenLambda variant 6) with a callback that fills the licence number (third) and the
  * name (fourth) from the result. Case 2 is the accept dialog's "确认接单" (first the view model, second the
  * consignor ID, third the accept password, fourth the dialog's close action), as K1_2 case 5.
+ * Case 4 is the supplementary waybill screen's "扫码选择运单号": with the camera granted (first, the
+ * permission state) the camera shows (third) and the message (fourth) is cleared; without it the
+ * camera permission is asked for (second).
  */
 public final class K_2 extends N3.k_2 implements M3.a_2 {
     public final Object first;
@@ -31,6 +34,14 @@ public final class K_2 extends N3.k_2 implements M3.a_2 {
             case 3:
                 ((M3.e_2) this.first).invoke(((m0.H0_2) this.second).getValue(),
                         new app.waybill.ui.LicenseOcrResultCallback((m0.T_2) this.third, (m0.T_2) this.fourth));
+                return z3.u_2.a;
+            case 4:
+                if (((permissions.PermissionState) this.first).cameraGranted) {
+                    ((m0.T_2) this.third).setValue(Boolean.TRUE);
+                    ((m0.T_2) this.fourth).setValue(null);
+                } else {
+                    ((M3.a_2) this.second).invoke();
+                }
                 return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("K_2 case " + this.caseIndex);

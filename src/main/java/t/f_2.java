@@ -8,7 +8,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.config.UploadConfig;
 import app.driver.DriverViewModel;
 import app.monitor.TrackingRepository;
+import app.driver.WaybillActionLambda;
 import app.waybill.ui.ComposableContentLambda;
+import app.waybill.ui.DatePickerListener;
 import app.waybill.ui.IdCardUploadCard;
 import app.waybill.ui.ImagePickResultHandler;
 import app.waybill.ui.ImagePickerLauncher;
@@ -18,6 +20,8 @@ import app.waybill.ui.ScanCardContent;
 import app.waybill.ui.ScanHistoryLoadJob;
 import app.waybill.ui.ScanPanelLambda;
 import app.waybill.ui.ScanPermissionLambda;
+import app.waybill.ui.StateSetAction;
+import app.waybill.ui.WaybillScanScreen;
 import data.BarcodeScanner;
 import permissions.PermissionState;
 
@@ -25,7 +29,9 @@ import permissions.PermissionState;
  * The Scan tab (BankAccountContent's tab 1; ComposableContentLambda's scanner kind restarts it): a
  * scrolling column with the camera card (ScanCardContent), or without camera permission the
  * permission card (ScanPermissionLambda, whose button asks for it), the album button (ScanPanelLambda 9;
- * the picked image goes to ImagePickResultHandler kind 0), then the manual card (IdCardUploadCard). A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
+ * the picked image goes to ImagePickResultHandler kind 0), the manual card (IdCardUploadCard) and
+ * the entry "补录运单", which raises the view model's isOrderCategoryPage: the tab then shows the
+ * supplementary waybill page in place of its cards. A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
  * onRecognized (the Orders tab). The recent codes are read from the store once.
  */
 public abstract class f_2 {
@@ -144,8 +150,12 @@ public abstract class f_2 {
         H.j_2.t(0, columnContent, new m0.t0_2(impl), impl, 2058660585);
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         impl.Y(1360862271);
-        // The camera card needs the camera; without it the permission card asks for it.
-        if (permissions.cameraGranted) {
+        // While the view model's isOrderCategoryPage is raised the tab shows the supplementary
+        // waybill page (补录运单) in place of its cards.
+        if ((Boolean) viewModel.isOrderCategoryPage.getValue()) {
+            supplementaryWaybill(viewModel, permissions, requestCamera, lifecycleOwner, vibrator, context, scope, impl);
+        } else if (permissions.cameraGranted) {
+            // The camera card needs the camera; without it the permission card asks for it.
             app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1096435302,
                     new ScanCardContent(lifecycleOwner, BarcodeScanner.INSTANCE, torch, scanGate, busy, lastRecognizedAt,
                     scanResult, status, statusText)), impl, 196614, 28);
@@ -154,19 +164,76 @@ public abstract class f_2 {
                     new ScanPermissionLambda((M3.a_2) requestCamera, 0)), impl, 196614, 28);
         }
         impl.t(false);
-        // The album button: the QR code of a picked image becomes the scan result, as a camera code does.
-        c.e_2 albumLauncher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, busy, status, statusText, vibrator, context,
-                scanResult), impl, 8);
-        app.ui.dispatch.P0_2.h(new ImagePickerLauncher(albumLauncher, 5), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48),
-                false, a0.e_2.a(14), null, null, null, null, null, u0.f_2.b(impl, -1733614082, new ScanPanelLambda(busy, 9)), impl,
-                805306416, 500);
-        app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
-                new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
-                status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);
+        impl.Y(-1733616027);
+        if (!(Boolean) viewModel.isOrderCategoryPage.getValue()) {
+            // The album button: the QR code of a picked image becomes the scan result, as a camera code does.
+            c.e_2 albumLauncher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, busy, status, statusText, vibrator, context,
+                    scanResult), impl, 8);
+            app.ui.dispatch.P0_2.h(new ImagePickerLauncher(albumLauncher, 5), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48),
+                    false, a0.e_2.a(14), null, null, null, null, null, u0.f_2.b(impl, -1733614082, new ScanPanelLambda(busy, 9)), impl,
+                    805306416, 500);
+            app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
+                    new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
+                    status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);
+            // The supplementary waybill page's entry.
+            app.ui.dispatch.P0_2.t(new StateSetAction(viewModel.isOrderCategoryPage, 6), null, false, null, null, null, null, null, null,
+                    u0.f_2.b(impl, 1142519617, new app.ui.dispatch.N3_2(2, "补录运单")), impl, 805306368, 510);
+        }
+        impl.t(false);
         H.j_2.w(impl, false, true, false, false);
         m0.h0 restart = impl.x();
         if (restart != null) {
             restart.d = new ComposableContentLambda(modifier, permissions, viewModel, requestCamera, onRecognized, changed);
         }
+    }
+
+    /**
+     * The supplementary waybill page (补录运单): WaybillScanScreen (scan or pick the waybill's QR
+     * code; its time field opens the date, then the time picker, "yyyy-MM-dd HH:mm"), then 提交补录
+     * (WaybillActionLambda's default: SupplementaryWaybillTask; the job lowers the page flag and opens
+     * the new order) and 取消 (lowers the flag).
+     */
+    static void supplementaryWaybill(DriverViewModel viewModel, PermissionState permissions, M3.Function0 requestCamera,
+            androidx.lifecycle.t_2 lifecycleOwner, Vibrator vibrator, Context context, c4.d_2 scope, m0.p_2 impl) {
+        m0.O_2 policy = m0.O_2.S;
+        m0.T_2 scanning = (m0.T_2) remembered(impl, -1379015501, m0.q_2.I(Boolean.FALSE, policy));
+        m0.T_2 torch = (m0.T_2) remembered(impl, -1379013630, m0.q_2.I(Boolean.FALSE, policy));
+        m0.T_2 processing = (m0.T_2) remembered(impl, -1379011759, m0.q_2.I(Boolean.FALSE, policy));
+        m0.Y_2 lastScannedAt = (m0.Y_2) remembered(impl, -1379009888, androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L));
+        m0.T_2 message = (m0.T_2) remembered(impl, -1379008017, m0.q_2.I(null, policy));
+        m0.T_2 waybillNo = (m0.T_2) remembered(impl, -1379006146, m0.q_2.I("", policy));
+        m0.T_2 picking = (m0.T_2) remembered(impl, -1379004275, m0.q_2.I(Boolean.FALSE, policy));
+        m0.T_2 timePicker = (m0.T_2) remembered(impl, -1379002404, m0.q_2.I(Boolean.FALSE, policy));
+        m0.T_2 time = (m0.T_2) remembered(impl, -1379000533, m0.q_2.I("", policy));
+        c.e_2 launcher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, picking, message, vibrator, context, waybillNo,
+                scanning), impl, 8);
+        if ((Boolean) timePicker.getValue()) {
+            timePicker.setValue(Boolean.FALSE);
+            java.util.Calendar calendar = java.util.Calendar.getInstance();
+            new android.app.DatePickerDialog(context, new DatePickerListener(calendar, context, time), calendar.get(1),
+                    calendar.get(2), calendar.get(5)).show();
+        }
+        androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        app.ui.dispatch.z4.b("补录运单", null, 0L, 0L, null, e1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                196614, 0, 131038);
+        app.ui.dispatch.U3_2.a(fillMaxWidth, null, 0L, 0L, 0.0F, 0.0F, null, u0.f_2.b(impl, 1950213477,
+                new WaybillScanScreen(permissions, (M3.a_2) requestCamera, scanning, lifecycleOwner, torch, vibrator, processing,
+                lastScannedAt, message, waybillNo, launcher, picking, timePicker, time)), impl, 12582918, 126);
+        app.ui.dispatch.P0_2.a(new WaybillActionLambda(viewModel, waybillNo, time, 3), fillMaxWidth, !viewModel.isBusy(), null,
+                null, null, null, null, null, u0.f_2.b(impl, 1950215348, new app.ui.dispatch.N3_2(2, "提交补录")), impl, 805306416, 504);
+        app.ui.dispatch.P0_2.t(new StateSetAction(viewModel.isOrderCategoryPage, 4), fillMaxWidth, false, null, null, null, null,
+                null, null, u0.f_2.b(impl, 1950217219, new app.ui.dispatch.N3_2(2, "取消")), impl, 805306416, 510);
+    }
+
+    /** remember { initial } at the group key: the value kept from the first pass. */
+    private static Object remembered(m0.p_2 impl, int key, Object initial) {
+        impl.Y(key);
+        Object value = impl.O();
+        if (value == m0.k_2.a) {
+            value = initial;
+            impl.k0(value);
+        }
+        impl.t(false);
+        return value;
     }
 }

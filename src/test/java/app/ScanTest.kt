@@ -98,4 +98,31 @@ class ScanTest : ScreenTest() {
         waitFor("refusal") { tick(); "404" in view.dump() }
         assertTrue(view.dump(), "最近打开" !in view.dump())
     }
+
+    @Test
+    fun aSupplementaryWaybillIsCreatedForAScannedNumberAndAChosenTime() {
+        val view = scanTab()
+        view.tap("补录运单")
+        waitFor("supplementary page") { "扫码选择运单号" in view.dump() }
+        view.tap("提交补录")
+        waitFor("no number") { "请先扫码选择运单号" in view.dump() }
+        view.tap("扫码选择运单号")
+        shadowOf(Looper.getMainLooper()).idle()
+        K.e_2.offerFrame(qr("https://app.example/freight/scan?order_no=FD20250601001"))
+        waitFor("chosen number") { "已选择运单号" in view.dump() }
+        view.tap("补录时间")
+        shadowOf(Looper.getMainLooper()).idle()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.DatePickerDialog).apply {
+            updateDate(2025, 5, 2)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as android.app.TimePickerDialog).apply {
+            updateTime(8, 30)
+            getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        waitFor("chosen time") { "2025-06-02 08:30" in view.dump() }
+        view.tap("提交补录")
+        waitFor("created") { "补录运单已创建：FD20250601001-B1" in view.dump() }
+    }
 }

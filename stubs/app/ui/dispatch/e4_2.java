@@ -8,4 +8,9 @@ public final class e4_2 {
     public e4_2(long... colors) {
         this.colors = colors;
     }
+
+    /** b(…) = copy(…) with the given colours; headless nothing is drawn, so the colours stay as they are. */
+    public e4_2 b(Object... colors) {
+        return this;
+    }
 }

@@ -4,13 +4,13 @@ import android.os.Vibrator;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.camera.CameraAccess;
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E2_2;
 import app.ui.dispatch.E4_2;
 import app.ui.dispatch.U3_2;
 import app.ui.dispatch.e4_2;
 import app.ui.dispatch.y2_2;
+import permissions.PermissionState;
 import app.ui.dispatch.z4;
 
 /**
@@ -19,7 +19,7 @@ import app.ui.dispatch.z4;
  * the body.
  */
 public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
-    public final CameraAccess uiState;
+    public final PermissionState uiState;
     public final M3.a_2 onConfirm;
     public final m0.T_2 isSuccess;
     public final androidx.lifecycle.t_2 owner;
@@ -34,7 +34,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
     public final m0.T_2 pendingTime;
     public final m0.T_2 scanResult;
 
-    public WaybillScanScreen(CameraAccess uiState, M3.a_2 onConfirm, m0.T_2 isSuccess, androidx.lifecycle.t_2 owner, m0.T_2 scanTrigger, Vibrator vibrator, m0.T_2 torchEnabled, m0.Y_2 scanner, m0.T_2 message, m0.T_2 waybillNumber, c.e_2 launcher, m0.T_2 dateRange, m0.T_2 pendingTime, m0.T_2 scanResult) {
+    public WaybillScanScreen(PermissionState uiState, M3.a_2 onConfirm, m0.T_2 isSuccess, androidx.lifecycle.t_2 owner, m0.T_2 scanTrigger, Vibrator vibrator, m0.T_2 torchEnabled, m0.Y_2 scanner, m0.T_2 message, m0.T_2 waybillNumber, c.e_2 launcher, m0.T_2 dateRange, m0.T_2 pendingTime, m0.T_2 scanResult) {
         super(2);
         this.uiState = uiState;
         this.onConfirm = onConfirm;
@@ -100,7 +100,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
             // intro text, the scan and pick buttons and the time field are shown instead.
             m0.T_2 isSuccess = this.isSuccess;
             boolean success = (Boolean) isSuccess.getValue();
-            CameraAccess uiState = this.uiState;
+            PermissionState uiState = this.uiState;
             M3.a_2 onConfirm = this.onConfirm;
             m0.T_2 message = this.message;
             m0.T_2 waybillNumber = this.waybillNumber;
@@ -108,7 +108,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 composer.Y(-826071994);
                 // If permission is granted, the preview is 240 high with 16 rounded corners. If
                 // not, a card holding the onConfirm action takes its place.
-                if (uiState.granted) {
+                if (uiState.cameraGranted) {
                     // Camera preview area with the scan hint below it
                     composer.Y(-826019511);
                     x0.o_2 previewModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 240);
@@ -122,14 +122,14 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                     // The preview content is given the same message, waybillNumber and isSuccess
                     // holders that this column reads.
                     U3_2.a(previewModifier, previewShape, previewColor, 0L, 0.0F, 0.0F, null,
-                            u0.f_2.b(composer, -336558185, new ScannerSurfaceContent(owner, scanTrigger, vibrator, torchEnabled, scanner, message, waybillNumber, isSuccess)), composer,
+                            u0.f_2.b(composer, -336558185, new HapticButtonContent(owner, scanTrigger, vibrator, torchEnabled, scanner, message, waybillNumber, isSuccess)), composer,
                             12583302, 120);
                     Z0.C_2 hint = ((D4_2) composer.m(E4_2.a)).l;
                     z4.b("对准运单二维码，识别成功后自动填入运单号", null, ((app.ui.dispatch.D0_2) composer.m(app.ui.dispatch.F0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hint, composer, 6, 0, 65530);
                     composer.t(false);
                 } else {
                     composer.Y(-822968243);
-                    app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, app.ui.dispatch.P0_2.y(D0.F_2.b(4294964192L), composer, 6), null, null, u0.f_2.b(composer, -586139209, new ActionCardContent(onConfirm, 1)), composer, 196614, 26);
+                    app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, app.ui.dispatch.P0_2.y(D0.F_2.b(4294964192L), composer, 6), null, null, u0.f_2.b(composer, -586139209, new ScanPermissionLambda(onConfirm, 1)), composer, 196614, 26);
                     composer.t(false);
                 }
                 // A null message hides this line, and any non-null value is shown under either
@@ -148,7 +148,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 z4.b("扫描运单二维码选择运单号，并选择补录时间，系统将创建运单并进入正常流程。", null, ((app.ui.dispatch.D0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.Y(-303590938);
                 if (!V3.g_2.i0((String) waybillNumber.getValue())) {
-                    U3_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), D0.F_2.b(4293457385L), 0L, 0.0F, 0.0F, null, u0.f_2.b(composer, -309918162, new WaybillNumberContent(waybillNumber, isSuccess, message, 2)), composer, 12583302, 120);
+                    U3_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), D0.F_2.b(4293457385L), 0L, 0.0F, 0.0F, null, u0.f_2.b(composer, -309918162, new FeedbackScreenLambda(waybillNumber, isSuccess, message, 2)), composer, 12583302, 120);
                 }
                 composer.t(false);
                 composer.Y(-303530672);
@@ -169,13 +169,13 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 x0.o_2 scanButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
                 float cornerRadius = 14;
                 app.ui.dispatch.P0_2.a(onClick, scanButtonModifier, false, a0.e_2.a(cornerRadius), null, null, null, null, null,
-                        u0.f_2.b(composer, 111191348, new P0.u_2(9, uiState)), composer, 805306416, 500);
+                        u0.f_2.b(composer, 111191348, new app.ui.messages.FreightDetailContent(9, uiState)), composer, 805306416, 500);
                 c.e_2 launcher = this.launcher;
                 ImagePickerLauncher pickImage = new ImagePickerLauncher(launcher, 7);
                 x0.o_2 pickButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
                 a0.d_2 pickButtonShape = a0.e_2.a(cornerRadius);
                 m0.T_2 dateRange = this.dateRange;
-                app.ui.dispatch.P0_2.h(pickImage, pickButtonModifier, false, pickButtonShape, null, null, null, null, null, u0.f_2.b(composer, -351731822, new ButtonLabelContent(dateRange, 9)),
+                app.ui.dispatch.P0_2.h(pickImage, pickButtonModifier, false, pickButtonShape, null, null, null, null, null, u0.f_2.b(composer, -351731822, new ScanPanelLambda(dateRange, 9)),
                         composer, 805306416, 500);
                 String str = (String) message.getValue();
                 composer.Y(-303468053);
@@ -231,7 +231,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                         unset, unset, labelColor, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                 composer.t(false);
                 N3.j_2.b(content);
-                E2_2.a(content, NoOpCallbacks.ON_VALUE_CHANGE, fillWidth, false, true, null, ScanScreenSingletons.FIELD_LABEL, null, null, null, null, null, null, false, null,
+                E2_2.a(content, ConsignorNameSelector.noop, fillWidth, false, true, null, ScanScreenSingletons.FIELD_LABEL, null, null, null, null, null, null, false, null,
                         null, null, false, 0, 0, null, null, colors, composer, 1600944, 0, 0, 4194208);
                 // Every Y call in this body is matched by a later t(false) or w(...) call in the
                 // same branch. Keep them paired when adding or removing branches, and close the
