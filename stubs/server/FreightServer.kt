@@ -136,7 +136,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
     private fun cookie(ex: HttpExchange, name: String) = ex.requestHeaders["Cookie"].orEmpty()
         .flatMap { it.split(';') }.map { it.trim() }.firstOrNull { it.startsWith("$name=") }?.substringAfter('=')
 
-    private inner class Route(val method: String, pattern: String, val handler: Call.() -> Reply) {
+    private inner class Route(val method: String, val pattern: String, val handler: Call.() -> Reply) {
         private val parts = pattern.split('/')
         fun match(m: String, segments: List<String>): List<String>? {
             if (m != method || segments.size != parts.size) return null
@@ -162,7 +162,11 @@ class FreightServer(private val port: Int, private val dataFile: File) {
                     val (route, args) = routes.firstNotNullOfOrNull { r -> r.match(method, segments)?.let { r to it } }
                         ?: refuse("未知接口：$method $path", 404)
                     val call = Call(ex, args)
-                    synchronized(state) { route.handler(call) }
+                    try {
+                        synchronized(state) { route.handler(call) }
+                    } catch (e: HttpError) {
+                        if (e.status == 200 && "$method ${route.pattern}" in ERROR_REFUSALS) json(fail(e.message), 400) else throw e
+                    }
                 }
             }
         } catch (e: HttpError) {
@@ -596,7 +600,19 @@ class FreightServer(private val port: Int, private val dataFile: File) {
             lines.mapIndexed { i, l -> """<text x="24" y="${48 + 40 * i}" font-size="${if (i == 0) 26 else 20}">${esc(l)}</text>""" }.joinToString("") + "</svg>"
     }
 
-    private companion object { const val BYE = "\u0000bye" }
+    private companion object {
+        const val BYE = "\u0000bye"
+        /**
+         * Routes whose calling code reads no success flag of the answer (it takes a refusal's message from
+         * the HTTP error's body, DriverViewModel.extractErrorMessage): a refusal there is HTTP 400. Elsewhere
+         * it stays 200 {"success":false,…}, which the callers read.
+         */
+        val ERROR_REFUSALS = setOf(
+            "GET order/*", "POST order/*/accept", "POST order/*/slip-save", "POST order/*/recall-review", "POST order/*/cancel",
+            "POST profile", "POST messages/notification-prefs", "POST monitoring/location", "POST monitoring/behavior",
+            "POST monitoring/heartbeat", "POST monitoring/device", "POST monitoring/session/start", "POST monitoring/session/close",
+        )
+    }
 }
 
 /** Starts the server alone: args port (default 8080) and data file (default stubs/server/data.json). */

@@ -33,7 +33,7 @@ internal fun JsonObject.flag(key: String) = (this[key] as? JsonPrimitive)?.let {
 internal fun JsonObject.objects(key: String) = (this[key] as? JsonArray)?.map { it.jsonObject }.orEmpty()
 internal fun Double.money() = round(this * 100) / 100
 
-/** Refusal: answered as {"success":false,"message":…} with this HTTP status. */
+/** Refusal: answered as {"success":false,"message":…} with this HTTP status (200 is 400 on the routes FreightServer.ERROR_REFUSALS names). */
 internal class HttpError(val status: Int, message: String) : Exception(message)
 internal fun refuse(message: String, status: Int = 200): Nothing = throw HttpError(status, message)
 

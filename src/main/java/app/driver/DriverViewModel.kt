@@ -552,15 +552,8 @@ class DriverViewModel(context: Context) {
         this.logger.info("Order", "打开运单: $orderNo")
         sendTrackingEvent("view", "查看运单详情: $orderNo", "order", orderNo, "waybill")
         scope.launch {
-            setBusy(true)
-            try {
-                setOrderDetail(apiProvider.apiCall().orderDetail(orderNo))
-                startTrackingService()
-            } catch (e: Exception) {
-                setToastMessage(describeError(e))
-            } finally {
-                setBusy(false)
-            }
+            LoadOrderDetailCoroutine(this@DriverViewModel, orderNo)()
+            startTrackingService()
         }
     }
 
