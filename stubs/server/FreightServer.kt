@@ -268,7 +268,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
             ok { put("version_code", v.num("version_code")?.toInt() ?: 0); put("version_name", v.str("version_name").orEmpty()); put("download_url", v.str("download_url")) }
         },
         get("dashboard") { json(state.dashboard(driver())) },
-        get("order/*") { json(state.orderPayload(state.orders.find { it.orderNo == args[0] } ?: refuse("运单不存在：${args[0]}", 404), driver())) },
+        get("order/*") { json(state.orderPayload(state.order(args[0]), driver())) },
         post("order/*/checkin-selfie") {
             val d = driver(); val o = working(args[0], d); val kind = kind(form["kind"]?.text)
             val photo = file() ?: refuse("请上传自拍照片")

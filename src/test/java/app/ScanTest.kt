@@ -95,7 +95,7 @@ class ScanTest : ScreenTest() {
         view.type("输入运单号查询", "FD99999999999")
         shadowOf(Looper.getMainLooper()).idle()
         view.tap("识别运单")
-        waitFor("refusal") { tick(); "404" in view.dump() }
+        waitFor("refusal") { "运单不存在：FD99999999999" in view.dump() }
         assertTrue(view.dump(), "最近打开" !in view.dump())
     }
 

@@ -620,7 +620,8 @@ class DriverViewModel(context: Context) {
                 setOrderDetail(apiProvider.apiCall().orderDetail(code))
                 onResult(true)
             } catch (e: Exception) {
-                setToastMessage(describeError(e))
+                // A refusal (an HTTP error) shows the server's message, other failures their description.
+                setToastMessage(if (e is HttpException) extractErrorMessage(e, describeError(e)) else describeError(e))
                 onResult(false)
             }
         }
