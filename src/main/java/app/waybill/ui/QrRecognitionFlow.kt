@@ -42,20 +42,19 @@ private suspend fun ScannerQrRecognitionFlow(
     // order, the confirm dialog), on the view model's scope so leaving the tab does not cancel it.
     viewModel.scope.launch {
         var found = false
-        viewModel.scanAndAcceptOrder(cleaned) { found = true }
-        // Missing certificates show their own dialog and hand nothing on.
-        if (!found && viewModel.slipAutoCheckin.value) return@launch
-        val error = if (found) null else viewModel.validationError.value ?: "识别超时或失败，请重试"
-        input.value = ""
-        if (error == null) {
+        viewModel.scanAndAcceptOrder(cleaned) {
+            found = true
+            input.value = ""
             // History is saved in the given scope before navigating to the waybill screen.
             scope.launch { repo.saveHistory(history.value) }
             onNavigateToWaybill()
-        } else {
-            statusState.value = LoadState.Error
-            statusText.value = error
-            BarcodeDecoder.vibrateError(vibrator)
         }
+        // Missing certificates show their own dialog and hand nothing on.
+        if (found || viewModel.slipAutoCheckin.value) return@launch
+        input.value = ""
+        statusState.value = LoadState.Error
+        statusText.value = viewModel.validationError.value ?: "识别超时或失败，请重试"
+        BarcodeDecoder.vibrateError(vibrator)
     }
     // Busy and the scanner gate are released 350 ms after the scan starts, whether or not
     // the scan has reported back.
