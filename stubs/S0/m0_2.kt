@@ -26,6 +26,7 @@ class m0_2(context: Context) : FrameLayout(context) {
             val impl = c as androidx.compose.runtime.ComposerImpl
             val locals = ArrayList<Pair<androidx.compose.runtime.CompositionLocal<*>, Any?>>()
             locals += (S0.W_2.b as androidx.compose.runtime.CompositionLocal<*>) to context
+            locals += (S0.W_2.a as androidx.compose.runtime.CompositionLocal<*>) to context.resources.configuration
             lifecycleOwner()?.let { locals += (S0.W_2.d as androidx.compose.runtime.CompositionLocal<*>) to it }
             impl.startProviders(locals)
             try {

@@ -54,6 +54,11 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 // The history card's header (OrderDetailScreenKt): hands the flipped flag (second)
                 // to the expand callback (first).
                 return ((M3.c_2) this.first).invoke(this.second);
+            case 28: {
+                // A conversation row's tap: its id and title go to the list's select handler (first).
+                com.sysavio.freightdriver.nativeapp.model.Conversation conversation = (com.sysavio.freightdriver.nativeapp.model.Conversation) this.second;
+                return ((M3.e_2) this.first).invoke(Integer.valueOf(conversation.getId()), conversation.getTitle());
+            }
             default:
                 throw new IllegalArgumentException("A0.b_2: no action " + this.caseIndex);
         }

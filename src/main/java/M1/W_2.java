@@ -47,6 +47,9 @@ public final class W_2 extends N3.k_2 implements M3.c_2, M3.a_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
+            case 0:
+                // The banner's open (R0.G_2 8) hands the banner, the one selectedMessage holds.
+                return invoke();
             case 20:
                 kotlinx.serialization.json.JsonObject front = (kotlinx.serialization.json.JsonObject) obj;
                 this.onUploadComplete.invoke(front);

@@ -33,6 +33,12 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
                 }
                 return z3.u_2.a;
             }
+            case 8:
+                // The message banner's open: the banner hides (its visible state, second), then the
+                // open callback (action) gets the banner (first), as BannerActionLambda 1 dismisses.
+                ((m0.T_2) this.second).setValue(Boolean.FALSE);
+                ((M3.c_2) this.action).invoke(this.first);
+                return z3.u_2.a;
             case 11:
                 ((M3.e_2) this.action).invoke(((m0.H0_2) this.first).getValue(), ((m0.H0_2) this.second).getValue());
                 return z3.u_2.a;

@@ -22,6 +22,10 @@ public final class n_2 extends N3.k_2 implements M3.a_2 {
                 // The selection magnifier's animated centre (ui.waybill.WaybillContent 3): the
                 // animation state's current value.
                 return this.state.getValue();
+            case 1:
+                // LazyLayout's item provider (NotificationSettingsLambda 0): the remembered
+                // provider function's current result.
+                return ((kotlin.jvm.functions.Function0) this.state.getValue()).invoke();
             case 6:
                 return Float.valueOf(((Number) this.state.getValue()).floatValue());
             default:

@@ -367,13 +367,13 @@ inline fun <T> remember(key1: Any?, key2: Any?, key3: Any?, crossinline calculat
 
 @Composable
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
-    currentComposer.cache(keys.isNotEmpty(), calculation)
+    currentComposer.cache(keys.map { currentComposer.changed(it) }.any { it }, calculation)
 
 /** remember's body: a keyed remember keeps its value while the keys stay equal. */
 @Suppress("UNCHECKED_CAST")
 inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
     val stored = rememberedValue()
-    if (stored !== Composer.Empty) return stored as T
+    if (!invalid && stored !== Composer.Empty) return stored as T
     return block().also { updateRememberedValue(it) }
 }
 

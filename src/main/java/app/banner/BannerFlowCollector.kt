@@ -19,7 +19,7 @@ import app.driver.StateResetLambda
  */
 class BannerFlowCollector(
     private val onDismiss: () -> Unit,
-    private val dragState: MutableState<Float>,
+    private val dragState: m0.T_2<Float>,
 ) : suspend (J_2) -> Unit {
     /**
      * Suspends until the continuation is resumed; the result is discarded.

@@ -1,7 +1,6 @@
 package app.driver
 
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
-import com.sysavio.freightdriver.nativeapp.model.Conversation
 import com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload
 import com.sysavio.freightdriver.nativeapp.model.SimpleResponse
 import kotlinx.serialization.json.booleanOrNull
@@ -13,8 +12,6 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 // The view model's own names for some calls, each through the route DriverApiService declares.
-
-internal suspend fun DriverApiService.messages(): List<Conversation> = getConversations().data ?: emptyList()
 
 internal suspend fun DriverApiService.accept(orderNo: String, consignorId: String, acceptPassword: String): OrderDetailPayload =
     acceptOrder(orderNo, mapOf("consignor_id" to consignorId, "accept_password" to acceptPassword))

@@ -570,7 +570,7 @@ class DriverViewModel(context: Context) {
         }
         scope.launch {
             try {
-                setMessages(apiProvider.apiCall().messages())
+                loadConversations()
             } catch (e: Exception) {
                 messageError.value = describeError(e)
             }
@@ -838,6 +838,7 @@ class DriverViewModel(context: Context) {
                 // back-off begins again at 2 s.
                 reconnectAttempts = 0
                 checkMessageBadge()
+                messageChannelConnectJob()
             }
         }
     }

@@ -2,23 +2,18 @@ package app.driver
 
 import app.messaging.HttpStatusException
 import app.message.MessageChannelClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONObject
 
-/** Each stream event goes to the root screen's event handler (DriverScreenLambda case 12). */
-private fun DriverViewModel.handleMessageChannelEvent(event: Pair<String, JSONObject>) {
-    DriverScreenLambda(this, 12).invoke(event.first, event.second)
-}
-
-private suspend fun DriverViewModel.messageChannelConnectJob() {
+/** Opens the message stream; MessageStreamCollector hands each event to DriverScreenLambda case 12. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun DriverViewModel.messageChannelConnectJob() {
     val socket = MessageChannelClient(trackingRepository.loadServerUrl(), trackingRepository.getToken())
     messageClient = socket
     try {
         // 在 IO 调度器上运行消息流
-        withContext(Dispatchers.IO) {
-            socket.stream { event -> handleMessageChannelEvent(event) }
-        }
+        withContext(Dispatchers.IO, MessageStreamCollector(socket, this, null) as suspend CoroutineScope.() -> Unit)
         setLoadingMore(false)
         // The stream ending without an error still counts as a drop, so reconnect at once.
         scheduleReconnect(immediate = true)

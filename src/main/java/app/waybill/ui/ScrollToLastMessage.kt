@@ -1,18 +1,22 @@
 package app.waybill.ui
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
+/** The thread's scroll effect, an M3.e_2 as ChatComposables takes it: invoke(scope, continuation) runs [run]. */
 class ScrollToLastMessage(
     private val listState: LazyListState,
     private val isAnimating: MutableState<Boolean>,
     private val messagesState: MutableState<List<*>>,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : M3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    suspend fun run() {
         // Skipped while animating and on an empty list, where size - 1 would be -1.
         if (!isAnimating.value) {
             if (messagesState.value.isNotEmpty()) {

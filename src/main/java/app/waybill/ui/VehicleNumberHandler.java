@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class VehicleNumberHandler extends Lambda implements Function1 {
+public final class VehicleNumberHandler extends N3.k_2 implements M3.c_2 {
   // Selects which of the merged lambda bodies runs.
   public final int variant;
   public final MutableState $vehicleNoState;
