@@ -85,7 +85,8 @@ class m0_2(context: Context) : FrameLayout(context) {
     }
 
     fun toggle(text: String) {
-        val node = find(text) { it.onCheckedChange != null }
+        // The innermost row that shows the text and holds a switch; its switch is toggled.
+        val node = find(text) { n -> n.walk().any { it.onCheckedChange != null } }.walk().first { it.onCheckedChange != null }
         node.onCheckedChange!!.invoke(!(node.checked ?: false))
     }
 

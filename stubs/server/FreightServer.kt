@@ -98,6 +98,9 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         c.id
     }
 
+    /** For tests: how many event streams are open. */
+    fun openStreams(): Int = streams.size
+
     /** For tests: what the app reported under monitoring/<kind> (behavior, device, heartbeat, …) and upload-app-logs ("app_log"). */
     fun reports(kind: String): List<JsonObject> = synchronized(state) { state.reports.filter { it.str("kind") == kind } }
 
