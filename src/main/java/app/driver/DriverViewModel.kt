@@ -563,7 +563,7 @@ class DriverViewModel(context: Context) {
         }
         scope.launch {
             try {
-                setMessages(apiProvider.apiCall().messages())
+                loadConversations()
             } catch (e: Exception) {
                 messageError.value = describeError(e)
             }
@@ -832,6 +832,7 @@ class DriverViewModel(context: Context) {
                 // back-off begins again at 2 s.
                 reconnectAttempts = 0
                 checkMessageBadge()
+                messageChannelConnectJob()
             }
         }
     }
