@@ -24,6 +24,11 @@ public class a_2 extends app.ui.lambda.LayoutNodeApplier implements M3.e_2, M3.f
 
     @Override
     public Object l(Object p1, Object composer, Object changed) {
+        // A two-argument body given where a scoped slot is asked for (AnimatedVisibility's content
+        // in ComposableCache.step3) runs without the scope.
+        if (!(lambda instanceof Function3)) {
+            return ((Function2) lambda).invoke(composer, changed);
+        }
         return ((Function3) lambda).invoke(p1, composer, changed);
     }
 

@@ -46,6 +46,19 @@ public final class S_2 extends N3.k_2 implements M3.c_2 {
                 this.state.setValue(orderNo);
                 return z3.u_2.a;
             }
+            case 2:
+                // The bank dropdown's box asks to open or close its menu (the expanded state).
+                this.state.setValue((Boolean) obj);
+                return z3.u_2.a;
+            case 4:
+            case 5: {
+                // The certificate wizard's bank account number (4) and its text fields
+                // (CertificateScreens.showTextInput, 5).
+                String value = (String) obj;
+                N3.j_2.e(value, "it");
+                this.state.setValue(value);
+                return z3.u_2.a;
+            }
             case 3: {
                 // The bank account form's bank name (the dropdown's field).
                 String bankName = (String) obj;

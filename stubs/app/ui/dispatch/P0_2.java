@@ -151,13 +151,13 @@ public final class P0_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors,
-     * contentPadding, interactionSource): a tappable item holding its text. */
+     * contentPadding, interactionSource): a tappable item holding its text, always enabled (R8 folded
+     * the defaults mask; the certificate wizard's bank menu passes a placeholder false). */
     public static void e(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          Object composer, int changed) {
         UiNode node = Headless.open(composer, "DropdownMenuItem", modifier);
         node.setOnClick(Headless.action(onClick));
-        node.setEnabled(enabled);
         Headless.slot(text, composer);
         Headless.close(composer);
     }

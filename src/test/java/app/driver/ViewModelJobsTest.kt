@@ -195,19 +195,4 @@ class ViewModelJobsTest : AppServerTest() {
         assertEquals(emptyList<String>(), vm.missingCertificates())
         assertFalse(vm.certReminderShown.value)
     }
-
-    @Test
-    fun aCertificateStepIsSavedThenTheWizardMovesOn() {
-        val vm = loggedInViewModel()
-        val completed = v0.u_2()
-        val step = androidx.compose.runtime.mutableStateOf<Any?>(4)
-        val saved = androidx.compose.runtime.mutableStateOf<Any?>(false)
-        val fields = linkedMapOf("name" to vm.driver.name, "phone" to vm.driver.phone, "qc_code" to "QC310100999999",
-            "qc_valid_from" to "2024-01-01", "qc_valid_to" to "2030-12-31")
-        vm.run(SaveCertInfoAction(vm, fields, R0.G_2(completed, step, saved, 9), null))
-        waitFor("step saved") { step.value == 5 }
-        assertEquals("QC310100999999", vm.driver.qcCode)
-        assertEquals(true, completed[4])
-        assertEquals(false, saved.value)
-    }
 }

@@ -8,7 +8,8 @@ import app.waybill.ui.WaybillComposables;
  * Merged lambdas over one MutableState, chosen by caseIndex. Case 5 is the conversation list's
  * floating "新建消息" button: a tap opens the new-message dialog (sets the state to true). Case 6 is
  * the dismiss button of the order detail's cancel-waybill dialog (WaybillScreensKt): a TextButton
- * "再想想" whose click (case 7) closes the dialog by writing false to the state.
+ * "再想想" whose click (case 7) closes the dialog by writing false to the state. Case 3 is the
+ * bank dropdown's trailing icon, case 4 the certificate wizard's top bar title.
  */
 public final class H_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
     public final m0.T_2 state;
@@ -41,6 +42,18 @@ public final class H_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
         }
         m0.p_2 composerImpl = (m0.p_2) composer;
         switch (this.caseIndex) {
+            case 3:
+                // The bank dropdown's trailing icon (DropdownMenuContent): the arrow points up
+                // while the menu (the state) is open.
+                j0.w1_2.a(((Boolean) this.state.getValue()).booleanValue() ? P3.a_2.u() : a.a_2.y(), null, null, 0L,
+                        composer, 48, 12);
+                return z3.u_2.a;
+            case 4:
+                // The certificate wizard's top bar title (SubmitButtonContent kind 0): the title
+                // of the step the state holds.
+                z4.b(app.waybill.ui.CertificateScreens.uploadSteps.get(((Number) this.state.getValue()).intValue()).title,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
             case 5: {
                 composerImpl.Y(-1063164911);
                 m0.T_2 showDialog = this.state;
