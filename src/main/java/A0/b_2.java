@@ -6,7 +6,7 @@ import app.driver.DriverViewModel;
 import app.driver.HomeTab;
 
 /**
- * Zero-argument actions chosen by caseIndex. Case 2 empties two states (first and second); case 27 writes first into the state second. Case 23 selects a bottom-bar tab (first the HomeTab,
+ * Zero-argument actions chosen by caseIndex. Case 2 empties two states (first and second); case 26 clears the debug logs; case 27 writes first into the state second. Case 23 selects a bottom-bar tab (first the HomeTab,
  * second the selected-tab state). Case 24 opens the home tab's remark dialog for an abnormal
  * waybill (first the view model, second its WaybillSummary). Case 13 gives the text selection
  * magnifier's centre (first the selection manager, second the magnifier's size state), as
@@ -33,6 +33,18 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 ((m0.T_2) this.first).setValue(null);
                 ((m0.T_2) this.second).setValue(null);
                 return z3.u_2.a;
+            case 26: {
+                // The debug logs' 清空日志: the logger's files (first) are deleted and the list
+                // (second) empties.
+                java.io.File[] files = ((app.upload.UploadManager) this.first).directory.listFiles(new app.monitor.LogFileFilter(0));
+                if (files != null) {
+                    for (java.io.File file : files) {
+                        file.delete();
+                    }
+                }
+                ((m0.T_2) this.second).setValue(new java.util.ArrayList());
+                return z3.u_2.a;
+            }
             case 27:
                 // A log-level chip selects its level (first) in the filter state (second).
                 ((m0.T_2) this.second).setValue(this.first);

@@ -5,7 +5,7 @@ package R0;
  * and password (first and second state) to the login action (DriverScreenLambda variant 5). Case
  * 10 is the Home tab's "查运单": the typed order number (action, a state) opens that waybill through
  * the open callback (second, C4_2 case 7); a blank one gets the view model's (first) scan check and
- * its toast.
+ * its toast. Case 12 is the debug logs' 刷新.
  */
 public final class G_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -35,6 +35,12 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
             }
             case 11:
                 ((M3.e_2) this.action).invoke(((m0.H0_2) this.first).getValue(), ((m0.H0_2) this.second).getValue());
+                return z3.u_2.a;
+            case 12:
+                // The debug logs' 刷新: the list (second) is read again from the logger (first) in
+                // the page's scope (action).
+                X3.A_2.q((c4.d_2) this.action, null, null,
+                        new app.waybill.ui.RefreshDriverListJob((app.upload.UploadManager) this.first, (m0.T_2) this.second, null), 3);
                 return z3.u_2.a;
             case 9: {
                 // A certificate step was saved (SubmitCertificatesAction): the step is marked done

@@ -10,7 +10,7 @@ import app.waybill.ui.DriverListLambda;
 /**
  * The debug-log page (PageStyleSlots slot 0, which the profile's "调试日志" opens): the log list of
  * DriverListLambda kind 0 (header with back, clear and refresh, the level chips, the upload button,
- * then the lines in memory). A chosen level keeps the lines that carry it, as UploadManager writes
+ * then the lines read from the log files, LoadDriverListJob). A chosen level keeps the lines that carry it, as UploadManager writes
  * them ("time LEVEL [tag] message"); no level keeps them all.
  */
 public abstract class SubScreenKt {
@@ -45,6 +45,8 @@ public abstract class SubScreenKt {
         }
         m0.T_2 level = (m0.T_2) levelSlot;
         impl.t(false);
+        // The lines are read from the log files when the page opens.
+        m0.q_2.d(new app.waybill.ui.LoadDriverListJob(viewModel.logger, logs, null), z3.u_2.a, impl);
         List entries = (List) logs.getValue();
         LogLevel chosen = (LogLevel) level.getValue();
         if (chosen != null) {

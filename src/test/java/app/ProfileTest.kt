@@ -67,4 +67,34 @@ class ProfileTest : ScreenTest() {
         view.tap("完成")
         waitFor("profile card") { "已完成 7/7 项" in view.dump() }
     }
+
+    private fun settings(): S0.m0_2 = loggedIn().apply { dismiss("以后再说", "我的", "账号与设置") }
+
+    @Test
+    fun debugLogsListFilterClearAndUpload() {
+        val view = settings()
+        view.tap("调试日志")
+        waitFor("log lines") { "INFO [Auth] 登录成功: 13800000001" in view.dump() }
+        view.tap("ERROR")
+        waitFor("filtered") { "登录成功" !in view.dump() }
+        view.tap("全部")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("上传到服务器")
+        waitFor("uploaded") { "日志上传成功" in view.dump() }
+        assertTrue(server.reports("app_log").any { "登录成功: 13800000001" in it["log_text"].toString() })
+        view.tap("清空日志")
+        waitFor("cleared") { "暂无日志记录" in view.dump() }
+        view.tap("刷新")
+        waitFor("reloaded") { "日志上传成功" in view.dump() && "登录成功" !in view.dump() }
+    }
+
+    @Test
+    fun anEmptyPastedLogIsNotUploaded() {
+        val view = settings()
+        view.dismiss("上传文字日志")
+        waitFor("log field") { "粘贴本地日志" in view.dump() }
+        view.tap("上传到服务器")
+        waitFor("message") { "日志内容为空" in view.dump() }
+        assertTrue(server.reports("app_log").isEmpty())
+    }
 }

@@ -3,7 +3,8 @@
 // "AssistChip" node; FilterChip is
 // c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation,
 // border, interactionSource, composer, changed, defaults) — a tappable "FilterChip" node with its
-// label, checked when selected.
+// label, checked when selected, always enabled (R8 folded the defaults mask: the debug-log level
+// chips pass a placeholder false for enabled, as for the segmented buttons).
 package app.ui.dispatch;
 
 import androidx.compose.runtime.UiNode;
@@ -31,7 +32,6 @@ public final class C0_2 {
                          Object border, Object interactionSource, Object composer, int changed, int defaults) {
         UiNode node = Headless.open(composer, "FilterChip", modifier);
         node.setOnClick(Headless.action(onClick));
-        node.setEnabled(!Headless.given(defaults, 4) || enabled);
         node.setChecked(selected);
         Headless.slot(leadingIcon, composer);
         Headless.slot(label, composer);

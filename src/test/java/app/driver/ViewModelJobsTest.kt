@@ -176,14 +176,6 @@ class ViewModelJobsTest : AppServerTest() {
     }
 
     @Test
-    fun debugLogsAreUploaded() {
-        val vm = loggedInViewModel()
-        vm.run(UploadLogsCoroutine(vm, "2026-12-16 app started", null))
-        waitFor("upload") { vm.warningMessage.value == "日志上传成功" }
-        assertTrue(server.reports("app_log").any { it["log_text"]?.jsonPrimitive?.contentOrNull == "2026-12-16 app started" })
-    }
-
-    @Test
     fun debugScenariosSimulateMissingCertificatesThenRestore() {
         val vm = loggedInViewModel()
         SimulatedDriverScenario(vm, 3).invoke()
