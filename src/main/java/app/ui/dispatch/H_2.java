@@ -12,6 +12,7 @@ import app.waybill.ui.WaybillComposables;
  * the torch button's icon over the torch flag (the Scan tab's camera card, ScanCardContent; the
  * supplementary waybill's scanner, HapticButtonContent), case 8 the camera card's hint: the Scan
  * tab's status text over the preview.
+ * Case 3 is the bank dropdown's trailing icon, case 4 the certificate wizard's top bar title.
  */
 public final class H_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
     public final m0.T_2 state;
@@ -44,6 +45,18 @@ public final class H_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
         }
         m0.p_2 composerImpl = (m0.p_2) composer;
         switch (this.caseIndex) {
+            case 3:
+                // The bank dropdown's trailing icon (DropdownMenuContent): the arrow points up
+                // while the menu (the state) is open.
+                j0.w1_2.a(((Boolean) this.state.getValue()).booleanValue() ? P3.a_2.u() : a.a_2.y(), null, null, 0L,
+                        composer, 48, 12);
+                return z3.u_2.a;
+            case 4:
+                // The certificate wizard's top bar title (SubmitButtonContent kind 0): the title
+                // of the step the state holds.
+                z4.b(app.waybill.ui.CertificateScreens.uploadSteps.get(((Number) this.state.getValue()).intValue()).title,
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return z3.u_2.a;
             case 5: {
                 composerImpl.Y(-1063164911);
                 m0.T_2 showDialog = this.state;
