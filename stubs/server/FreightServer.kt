@@ -101,6 +101,9 @@ class FreightServer(private val port: Int, private val dataFile: File) {
     /** For tests: what the app reported under monitoring/<kind> (behavior, device, heartbeat, …) and upload-app-logs ("app_log"). */
     fun reports(kind: String): List<JsonObject> = synchronized(state) { state.reports.filter { it.str("kind") == kind } }
 
+    /** For tests: how many track points the app posted for [orderNo] (track-location). */
+    fun trackPoints(orderNo: String): Int = synchronized(state) { state.order(orderNo).points.size }
+
     // ---- HTTP plumbing ----
 
     private class Reply(val status: Int, val bytes: ByteArray, val type: String, val headers: Map<String, String> = emptyMap())
