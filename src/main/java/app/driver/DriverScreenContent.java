@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.waybill.ui.WaybillComposables;
+import app.waybill.ui.TextStyles;
 
 import app.ui.dispatch.P0_2;
 import app.ui.dispatch.v2;
@@ -88,7 +88,7 @@ public final class DriverScreenContent extends Lambda implements Function2 {
                     V.T_2 defaults = app.ui.dispatch.X_2.a;
                     // The default uses handler 9 rather than its own id; the third argument is the
                     // negation of isBusy().
-                    P0_2.a(new DriverActionHandler(driverViewModel, mutableState, 9), null, driverViewModel.isBusy() ? false : true, null, app.ui.dispatch.X_2.a(D0.F_2.b(4292030255L), 0L, 0L, composer5, 14), null, null, null, null, WaybillComposables.ConfirmCancelButton, composer5, 805306368, 490);
+                    P0_2.a(new DriverActionHandler(driverViewModel, mutableState, 9), null, driverViewModel.isBusy() ? false : true, null, app.ui.dispatch.X_2.a(D0.F_2.b(4292030255L), 0L, 0L, composer5, 14), null, null, null, null, TextStyles.lambda11, composer5, 805306368, 490);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }

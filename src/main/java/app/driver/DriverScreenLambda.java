@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.waybill.ui.ComposableLambdaCache;
 import app.waybill.ui.ComposableLambdas;
-import app.waybill.ui.WaybillComposables;
+import app.waybill.ui.TextStyles;
 
 import app.ui.dispatch.D4_2;
 import app.ui.dispatch.E4_2;
@@ -285,7 +285,7 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                P0_2.t(new DriverActionFunction(driverViewModel, 28), null, false, null, null, null, null, null, null, WaybillComposables.CancelDialogButton, composer13, 805306368, 510);
+                P0_2.t(new DriverActionFunction(driverViewModel, 28), null, false, null, null, null, null, null, null, TextStyles.lambda27, composer13, 805306368, 510);
                 return unit;
             default:
                 m0.l_2 composer14 = (m0.l_2) obj;

@@ -301,11 +301,11 @@ public final class OrderDetailContent extends Lambda implements M3.f_2 {
                 Z0.C_2 bodyStyle = ((D4_2) composerImpl.m(E4_2.a)).h;
                 z4.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48, 0, 65532);
-                WaybillComposables captionLarge = WaybillComposables.CameraButton;
+                u0.a_2 captionLarge = TextStyles.lambda18;
                 // payload and callback are the two actions, in that order, and each must be a
                 // Function0. Both buttons fill the sheet width.
                 app.ui.dispatch.P0_2.h((M3.Function0) payloadValue, fillElement, false, null, null, null, null, null, null, captionLarge, composerImpl, 805306416, 508);
-                WaybillComposables captionMedium = WaybillComposables.PickFromAlbumButton;
+                u0.a_2 captionMedium = TextStyles.lambda19;
                 app.ui.dispatch.P0_2.h((M3.Function0) callbackValue, fillElement, false, null, null, null, null, null, null, captionMedium, composerImpl, 805306416, 508);
                 P3.a_2.b(composerImpl, androidx.compose.foundation.layout.c_2.d(modifier, padding));
                 // These closes match the column opened above. Their order must mirror the opening

@@ -1,9 +1,9 @@
 package app.waybill.ui;
 
 /**
- * Holds 27 prebuilt u0.a_2 instances, one for each lambda in ContentLambdas, ScopedContentLambdas
- * and ExtraContentLambdas. They are created once, when this class is first initialized, and every
- * caller shares them after that.
+ * Holds 27 prebuilt u0.a_2 instances, one for each of WaybillComposables' first 27 lambdas
+ * (SecondaryTextStyles holds the last three). They are created once, when this class is first
+ * initialized, and every caller shares them after that.
  */
 public abstract class TextStyles {
     public static final u0.a_2 lambda1;
@@ -65,64 +65,61 @@ public abstract class TextStyles {
         // lambda it wraps, for example lambda21 wraps textStylesLambda21. Reading each source
         // static first initializes its holder class, so the holder must not depend on this class
         // during its own initialization.
-        ContentLambdas textStylesLambda1 = ContentLambdas.textStylesLambda1;
+        WaybillComposables textStylesLambda1 = WaybillComposables.VersionItem;
         // Every entry passes an integer key and false. No two keys in this block repeat, and none
         // repeats any of the three keys in SecondaryTextStyles.
         lambda1 = new u0.a_2(1573847315, textStylesLambda1, false);
-        ContentLambdas textStylesLambda2 = ContentLambdas.textStylesLambda2;
+        WaybillComposables textStylesLambda2 = WaybillComposables.ProgressItem;
         lambda2 = new u0.a_2(1766919008, textStylesLambda2, false);
-        ContentLambdas textStylesLambda3 = ContentLambdas.textStylesLambda3;
+        WaybillComposables textStylesLambda3 = WaybillComposables.OriginalButton;
         lambda3 = new u0.a_2(-1702785498, textStylesLambda3, false);
-        ContentLambdas textStylesLambda4 = ContentLambdas.textStylesLambda4;
+        WaybillComposables textStylesLambda4 = WaybillComposables.UploadOriginalButton;
         lambda4 = new u0.a_2(-2130659073, textStylesLambda4, false);
-        ContentLambdas textStylesLambda5 = ContentLambdas.textStylesLambda5;
+        WaybillComposables textStylesLambda5 = WaybillComposables.CopyButton;
         lambda5 = new u0.a_2(-2024054270, textStylesLambda5, false);
-        ContentLambdas textStylesLambda6 = ContentLambdas.textStylesLambda6;
+        WaybillComposables textStylesLambda6 = WaybillComposables.UploadCopyButton;
         lambda6 = new u0.a_2(22695546, textStylesLambda6, false);
-        ContentLambdas textStylesLambda7 = ContentLambdas.textStylesLambda7;
+        WaybillComposables textStylesLambda7 = WaybillComposables.EmptyWaybillItem;
         lambda7 = new u0.a_2(23873708, textStylesLambda7, false);
-        ContentLambdas textStylesLambda8 = ContentLambdas.textStylesLambda8;
+        WaybillComposables textStylesLambda8 = WaybillComposables.DividerItemOne;
         lambda8 = new u0.a_2(2031498606, textStylesLambda8, false);
-        ContentLambdas textStylesLambda9 = ContentLambdas.textStylesLambda9;
+        WaybillComposables textStylesLambda9 = WaybillComposables.DividerItemTwo;
         lambda9 = new u0.a_2(379633021, textStylesLambda9, false);
-        // lambda10, lambda13 to lambda16 and lambda18 come from ScopedContentLambdas, not
-        // ContentLambdas. Keep each field's holder class when renumbering.
-        ScopedContentLambdas textStylesLambda10 = ScopedContentLambdas.textStylesLambda10;
+        WaybillComposables textStylesLambda10 = WaybillComposables.ShareCardButton;
         lambda10 = new u0.a_2(199868290, textStylesLambda10, false);
-        ContentLambdas textStylesLambda11 = ContentLambdas.textStylesLambda11;
+        WaybillComposables textStylesLambda11 = WaybillComposables.ConfirmCancelButton;
         lambda11 = new u0.a_2(-1493742582, textStylesLambda11, false);
-        ContentLambdas textStylesLambda12 = ContentLambdas.textStylesLambda12;
+        WaybillComposables textStylesLambda12 = WaybillComposables.ThinkAgainButton;
         lambda12 = new u0.a_2(512771417, textStylesLambda12, false);
-        ScopedContentLambdas textStylesLambda13 = ScopedContentLambdas.textStylesLambda13;
+        WaybillComposables textStylesLambda13 = WaybillComposables.AcceptOrderButton;
         lambda13 = new u0.a_2(-220795618, textStylesLambda13, false);
-        ScopedContentLambdas textStylesLambda14 = ScopedContentLambdas.textStylesLambda14;
+        WaybillComposables textStylesLambda14 = WaybillComposables.SaveLoadSheetButton;
         lambda14 = new u0.a_2(1989629727, textStylesLambda14, false);
-        ScopedContentLambdas textStylesLambda15 = ScopedContentLambdas.textStylesLambda15;
+        WaybillComposables textStylesLambda15 = WaybillComposables.CheckInButton;
         lambda15 = new u0.a_2(740645133, textStylesLambda15, false);
-        ScopedContentLambdas textStylesLambda16 = ScopedContentLambdas.textStylesLambda16;
+        WaybillComposables textStylesLambda16 = WaybillComposables.UnloadCheckInButton;
         lambda16 = new u0.a_2(1188760718, textStylesLambda16, false);
-        ContentLambdas textStylesLambda17 = ContentLambdas.textStylesLambda17;
+        WaybillComposables textStylesLambda17 = WaybillComposables.SaveUnloadSheetButton;
         lambda17 = new u0.a_2(1687233673, textStylesLambda17, false);
-        ScopedContentLambdas textStylesLambda18 = ScopedContentLambdas.textStylesLambda18;
+        WaybillComposables textStylesLambda18 = WaybillComposables.CameraButton;
         lambda18 = new u0.a_2(-1137547325, textStylesLambda18, false);
-        ContentLambdas textStylesLambda19 = ContentLambdas.textStylesLambda19;
+        WaybillComposables textStylesLambda19 = WaybillComposables.PickFromAlbumButton;
         lambda19 = new u0.a_2(-183304275, textStylesLambda19, false);
-        ContentLambdas textStylesLambda20 = ContentLambdas.textStylesLambda20;
+        WaybillComposables textStylesLambda20 = WaybillComposables.CloseButton;
         lambda20 = new u0.a_2(-1773478850, textStylesLambda20, false);
-        // lambda21, lambda23 and lambda27 come from ExtraContentLambdas.
-        ExtraContentLambdas textStylesLambda21 = ExtraContentLambdas.textStylesLambda21;
+        WaybillComposables textStylesLambda21 = WaybillComposables.WithdrawReviewButton;
         lambda21 = new u0.a_2(1675583117, textStylesLambda21, false);
-        ContentLambdas textStylesLambda22 = ContentLambdas.textStylesLambda22;
+        WaybillComposables textStylesLambda22 = WaybillComposables.SubmitReceiptReviewButton;
         lambda22 = new u0.a_2(-295740829, textStylesLambda22, false);
-        ExtraContentLambdas textStylesLambda23 = ExtraContentLambdas.textStylesLambda23;
+        WaybillComposables textStylesLambda23 = WaybillComposables.CancelWaybillButton;
         lambda23 = new u0.a_2(-1354846850, textStylesLambda23, false);
-        ContentLambdas textStylesLambda24 = ContentLambdas.textStylesLambda24;
+        WaybillComposables textStylesLambda24 = WaybillComposables.NoWaybillSelectedCard;
         lambda24 = new u0.a_2(1469168145, textStylesLambda24, false);
-        ContentLambdas textStylesLambda25 = ContentLambdas.textStylesLambda25;
+        WaybillComposables textStylesLambda25 = WaybillComposables.ProgressIndicatorItem;
         lambda25 = new u0.a_2(-494692408, textStylesLambda25, false);
-        ContentLambdas textStylesLambda26 = ContentLambdas.textStylesLambda26;
+        WaybillComposables textStylesLambda26 = WaybillComposables.ConfirmAcceptDialogButton;
         lambda26 = new u0.a_2(-1039021013, textStylesLambda26, false);
-        ExtraContentLambdas textStylesLambda27 = ExtraContentLambdas.textStylesLambda27;
+        WaybillComposables textStylesLambda27 = WaybillComposables.CancelDialogButton;
         lambda27 = new u0.a_2(1899909316, textStylesLambda27, false);
     }
 }
