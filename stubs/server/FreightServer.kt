@@ -287,7 +287,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         },
         post("order/*/recall-review") {
             val d = driver(); val o = state.mine(args[0], d)
-            if (o.status != "pending_review") refuse("运单不在审核中（${o.label()}），无法撤回")
+            if (o.status != "pending_review") refuse("运单不在审核中（${o.label()}），无法撤回", 409)
             o.status = if (o.isSupplementary) "supplementary" else "in_transit"
             ok { put("message", "已撤回审核"); put("order_no", o.orderNo); put("detail", state.orderPayload(o, d)) }
         },
@@ -297,7 +297,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
             ok { put("message", "卡片已生成"); put("card_url", url); put("imageUrl", url); put("order_no", o.orderNo) }
         },
         post("order/*/cancel") {
-            val d = driver(); val o = working(args[0], d)
+            val d = driver(); val o = working(args[0], d, 409)
             o.cancelReason = text("reason"); o.history += o.assignment("cancelled"); o.status = "cancelled"
             ok { put("message", "运单已取消"); put("order_no", o.orderNo) }
         },
@@ -479,7 +479,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
 
     private fun kind(k: String?) = k?.trim()?.takeIf { it == "load" || it == "unload" } ?: refuse("kind 应为 load 或 unload")
     /** The driver's own order, still under way (in transit or supplementary). */
-    private fun working(no: String, d: Driver) = state.mine(no, d).also { if (it.status !in WORKING) refuse("运单当前状态（${it.label()}）不能进行此操作") }
+    private fun working(no: String, d: Driver, status: Int = 200) = state.mine(no, d).also { if (it.status !in WORKING) refuse("运单当前状态（${it.label()}）不能进行此操作", status) }
 
     private fun checkinReply(o: Order, d: Driver, kind: String, message: String) = ok {
         put("message", message); put("has_location", kind in o.checkins); put("has_selfie", kind in o.selfies)
@@ -537,18 +537,18 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         if (no.isBlank()) refuse("缺少运单号")
         val o = state.order(no)
         if (o.driverId == d.id && o.status != "cancelled") return json(state.orderPayload(o, d) { put("accepted", true); put("message", "您已接过此运单") })
-        if (!state.canAccept(o)) refuse(if (o.driverId != null) "运单已被其他司机接单" else "该运单当前不可接单（${o.label()}）")
+        if (!state.canAccept(o)) refuse(if (o.driverId != null) "运单已被其他司机接单" else "该运单当前不可接单（${o.label()}）", 409)
         val c = state.consignor(o.consignorId)
         val password = c?.str("accept_password").orEmpty()
         val consignorId = text("consignor_id")
         if (consignorId.isEmpty()) return json(state.orderPayload(o, d) {
             put("accepted", false); put("need_consignor", true); put("need_password", password.isNotEmpty()); put("message", "请填写发运委托方ID")
         })
-        if (c == null || consignorId.toIntOrNull() != o.consignorId) refuse("委托方ID不正确")
+        if (c == null || consignorId.toIntOrNull() != o.consignorId) refuse("委托方ID不正确", 403)
         if (password.isNotEmpty()) {
             val given = text("accept_password")
             if (given.isEmpty()) return json(state.orderPayload(o, d) { put("accepted", false); put("need_password", true); put("message", "请输入接单密码") })
-            if (given != password) refuse("接单密码错误")
+            if (given != password) refuse("接单密码错误", 403)
         }
         o.driverId = d.id; o.status = "in_transit"; o.acceptedAt = now()
         return json(state.orderPayload(o, d) { put("accepted", true); put("need_consignor", false); put("need_password", false); put("message", "接单成功") })

@@ -11,7 +11,8 @@ import app.driver.HomeTab;
  * waybill (first the view model, second its WaybillSummary). Case 13 gives the text selection
  * magnifier's centre (first the selection manager, second the magnifier's size state), as
  * FreightDetailContent case 5 hands it to the magnifier modifier. Case 25 runs the order detail
- * settings card's test callback on the typed expression; case 30 hands a value to a callback.
+ * settings card's test callback on the typed expression; case 29 launches the camera (first) with the
+ * capture URI (second); case 30 hands a value to a callback.
  */
 public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final int caseIndex;
@@ -50,6 +51,11 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 // The order detail settings card's test button (WaybillContent 9): the typed
                 // expression (second's value) goes to the callback (first).
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((m0.T_2) this.second).getValue());
+            case 29:
+                // The slip chooser's 拍照 (ActionLambda): the camera launcher (first) takes the
+                // picture into the capture URI (second).
+                ((c.e_2) this.first).D(this.second);
+                return z3.u_2.a;
             case 30:
                 // The history card's header (OrderDetailScreenKt): hands the flipped flag (second)
                 // to the expand callback (first).

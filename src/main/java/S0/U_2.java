@@ -1,7 +1,6 @@
 package S0;
 
 import app.driver.DriverViewModel;
-import app.driver.StatusLambda;
 import app.waybill.ui.RemarkSubmitAction;
 
 /**
@@ -50,7 +49,7 @@ public final class U_2 extends N3.k_2 implements M3.e_2 {
                 // "备注已保存" and the cancel button closes the dialog.
                 app.ui.dispatch.P0_2.a(new RemarkSubmitAction(viewModel, (String) this.third, (m0.T_2) this.first, 0), null,
                         !viewModel.isBusy(), null, null, null, null, null, null,
-                        u0.f_2.b(composer, -1250496473, new StatusLambda(3, "保存")), composer, 805306368, 506);
+                        u0.f_2.b(composer, -1250496473, app.waybill.ui.DeliveryLambdas.SAVE_DELEGATE), composer, 805306368, 506);
                 return z3.u_2.a;
             }
             default:

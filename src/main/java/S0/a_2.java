@@ -87,6 +87,21 @@ public final class a_2 extends N3.k_2 implements M3.e_2 {
                 z4.b(((com.sysavio.freightdriver.nativeapp.model.HistoryAssignment) this.payload).getStatusLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return z3.u_2.a;
             }
+            case 14: {
+                // The waybill detail's reject-reason card (FreightDetailContent case 8): payload is
+                // the WaybillDetail, its reject reason shown in the card's red.
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                z4.b("驳回原因：" + ((com.sysavio.freightdriver.nativeapp.model.WaybillDetail) this.payload).getRejectReason(),
+                        androidx.compose.foundation.layout.a_2.h(x0.l_2.b, 12), app.waybill.ui.DashboardScreenKt.Red, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 131064);
+                return z3.u_2.a;
+            }
             default:
                 throw new IllegalArgumentException("S0.a_2: no content " + this.caseIndex);
         }

@@ -7,10 +7,8 @@ import com.sysavio.freightdriver.nativeapp.model.SimpleResponse
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 
 // The view model's own names for some calls, each through the route DriverApiService declares.
 
@@ -26,10 +24,6 @@ internal suspend fun DriverApiService.updateStatus(orderNo: String, status: Int,
     saveDriverRemark(orderNo, mapOf("status" to status.toString(), "remark" to remark))
     return orderDetail(orderNo)
 }
-
-/** The net weight is sent as the gross weight over a zero tare. */
-internal suspend fun DriverApiService.uploadWaybill(orderNo: String, kind: RequestBody, netWeight: RequestBody, image: MultipartBody.Part?): OrderDetailPayload? =
-    saveSlip(orderNo, kind, "0".toRequestBody("text/plain".toMediaType()), netWeight, image).detail
 
 internal suspend fun DriverApiService.ocrCertificate(type: RequestBody, file: MultipartBody.Part): SimpleResponse {
     val result = ocrCert(type, file)

@@ -141,6 +141,8 @@ class DriverViewModel(context: Context) {
         scope.launch { autoLoginInit(this@DriverViewModel) }
         val request = NetworkRequest.Builder().addCapability(12).build()
         (this.networkMonitor.systemService as ConnectivityManager).registerNetworkCallback(request, NetworkCallbackListener(1, this.networkMonitor))
+        // Back online, the queued slips go up (onNetworkStateChanged).
+        scope.launch { idleWait(this@DriverViewModel) }
         scope.launch {
             // A failed startup dashboard load is swallowed here. loadDashboard has already logged
             // it.
@@ -874,25 +876,8 @@ class DriverViewModel(context: Context) {
             this.setValidationError("当前无网络连接，磅单图片和数据已暂存到本地，网络恢复后将自动上传")
             return
         }
-        scope.launch {
-            setBusy(true)
-            try {
-                val imagePart = if (imageUri != null) createImagePart("image", imageUri, null) else null
-                setOrderDetail(
-                    apiProvider.apiCall().uploadWaybill(
-                        orderNo = orderNo,
-                        kind = textBody(kind),
-                        netWeight = textBody(netWeight),
-                        image = imagePart
-                    )
-                )
-                setToastMessage("磅单已保存")
-            } catch (e: Exception) {
-                setToastMessage(extractErrorMessage(e, "保存磅单失败"))
-            } finally {
-                setBusy(false)
-            }
-        }
+        // The slip goes up as slip_image "<kind>_slip.jpg"; a failed upload is queued there.
+        scope.launch { saveSlipCoroutine(orderNo, kind, netWeight, imageUri) }
     }
 
     fun missingCertificates(): ArrayList<String> {

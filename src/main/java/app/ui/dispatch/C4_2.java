@@ -8,6 +8,7 @@ import app.driver.HomeTab;
  * tapped order number, opens that waybill and shows the Orders tab. Case 8 is the main screen's
  * lifecycle effect (first the lifecycle owner, second the view model): it follows the app into the
  * foreground and background, where the message loop and badge polling run only in the foreground.
+ * Case 9 is the conversation list's content: a row per conversation.
  */
 public final class C4_2 extends N3.k_2 implements M3.c_2 {
     public final int caseIndex;
@@ -47,6 +48,15 @@ public final class C4_2 extends N3.k_2 implements M3.c_2 {
                 };
                 lifecycle.addObserver(observer);
                 return (androidx.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+            }
+            case 9: {
+                // The conversation list's rows (WaybillContentLambda 0): first the list state,
+                // second the select handler a row's tap hands the conversation to.
+                W.LazyListScope lazyListScope = (W.LazyListScope) arg;
+                java.util.List conversations = (java.util.List) ((m0.H0_2) this.first).getValue();
+                lazyListScope.b(conversations.size(), null, null,
+                        new u0.a_2(-632812321, new app.waybill.ui.ConversationItemContent(conversations, (N3.k_2) this.second, 1), true));
+                return z3.u_2.a;
             }
             default:
                 throw new IllegalArgumentException("C4_2: no callback " + this.caseIndex);

@@ -4,8 +4,8 @@ import app.driver.DriverViewModel;
 import app.driver.SaveDriverRemarkAction;
 
 /**
- * variant 0 checks and saves a remark. Every other variant passes the text straight to submitNote
- * without that check.
+ * variant 0 checks and saves a remark. Every other variant accepts the open order with the text as
+ * the consignor ID and the state as the accept password, without that check.
  */
 public final class RemarkSubmitAction extends N3.k_2 implements M3.a_2 {
     public final int variant;
@@ -49,7 +49,11 @@ public final class RemarkSubmitAction extends N3.k_2 implements M3.a_2 {
                 DriverViewModel driverViewModel2 = this.viewModel;
                 String str2 = this.orderNo;
                 String value2 = (String) this.remarkState.getValue();
-                driverViewModel2.acceptOrder(str2, value2);
+                // The card's order is the one open; AcceptOrderCoroutine says "接单成功" and reloads Home.
+                com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload detail = driverViewModel2.getOrderDetail();
+                if (detail != null && detail.getWaybillSummary() != null) {
+                    X3.A_2.q(driverViewModel2.scope, null, null, new app.driver.AcceptOrderCoroutine(driverViewModel2, str2, value2, detail.getWaybillSummary().getOrderNo(), null), 3);
+                }
                 return z3.u_2.a;
         }
     }
