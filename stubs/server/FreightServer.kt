@@ -522,10 +522,10 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         put("kind", kind); put("driver_id", d.id); put("at", now()); body.forEach { (k, v) -> put(k, v) }
     }
 
-    /** Keys as DriverSummary names them (camelCase keys are read as snake_case); status is not the driver's to set. */
+    /** Keys as DriverSummary names them; status is not the driver's to set. */
     private fun Call.updateProfile(): Reply {
         val d = driver()
-        val changes = json.entries.associate { (k, v) -> k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() } to (v as? JsonPrimitive)?.contentOrNull?.trim() }
+        val changes = json.entries.associate { (k, v) -> k to (v as? JsonPrimitive)?.contentOrNull?.trim() }
             .filter { (k, v) -> k in DRIVER_FIELDS && k != "status" && v != null }.mapValues { it.value!! }
         changes["name"]?.let { if (it.isBlank()) refuse("姓名不能为空") }
         changes["phone"]?.let { p -> if (p.isBlank()) refuse("手机号不能为空"); if (state.drivers.any { it !== d && it.phone == p }) refuse("该手机号已被其他司机使用") }

@@ -1,5 +1,5 @@
 // Stand-in: an R8-merged static holder under the minified name x.c_2: H(ch) = kotlin.text's
-// isWhitespace, c(x, y) = Offset (packed as two floats in a long), A = an icon getter (named by the
+// isWhitespace, c(x, y) = Offset (packed as two floats in a long), A and z = icon getters (named by the
 // getter), b/c/f/g icon cache fields, f/6 = a lazy layout's item composer (only called from library
 // measure code, which the headless tree never runs), I(x) = kotlin's listOf(x).
 package x;
@@ -15,6 +15,10 @@ public final class c_2 {
 
     public static H0.e_2 A() {
         return H0.e_2.named("x.c_2.A");
+    }
+
+    public static H0.e_2 z() {
+        return H0.e_2.named("x.c_2.z");
     }
 
     public static long c(float x, float y) {

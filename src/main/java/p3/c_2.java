@@ -3,8 +3,9 @@ package p3;
 import android.Manifest;
 
 /**
- * Asks for one of the app's runtime permissions through the launcher MainActivity registered for
- * it: index 0 location (fine and coarse), 1 camera, 2 notifications.
+ * Asks for the app's runtime permissions through the launcher MainActivity registered for them:
+ * index 0 location (fine and coarse), 1 camera, 2 (the login card's 授权定位/相机权限, on a launcher
+ * that asks for several) location, camera and notifications together.
  */
 public final class c_2 extends N3.k_2 implements M3.a_2 {
     public final e.g_2 launcher;
@@ -26,7 +27,8 @@ public final class c_2 extends N3.k_2 implements M3.a_2 {
                 this.launcher.launch(Manifest.permission.CAMERA);
                 break;
             default:
-                this.launcher.launch(new String[]{Manifest.permission.POST_NOTIFICATIONS});
+                this.launcher.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+                        Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS});
                 break;
         }
         return z3.u_2.a;

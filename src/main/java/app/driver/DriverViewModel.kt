@@ -134,6 +134,7 @@ class DriverViewModel(context: Context) {
     init {
         lazy { context.filesDir }
         this.logger.info("App", "应用启动")
+        this.monitoringService = MonitoringService(context, apiProvider, logger)
         this.pendingSlipCount.value = this.slipStore.pendingCount()
         scope.launch {
             preferences.value = trackingRepository.loadPreferences()
@@ -199,10 +200,12 @@ class DriverViewModel(context: Context) {
 
     suspend fun checkUpdateIfPresent() = VersionCheckJob(this).run()
 
-    /** Starts monitoring once per login; the server's config decides whether it runs. */
+    /**
+     * Starts monitoring once per login; the server's config decides whether it runs. The service is
+     * there before (from the start, or after a logout from here on), so events sent meanwhile wait.
+     */
     suspend fun startMonitorIfNeeded() {
-        if (monitoringService != null) return
-        val monitor = MonitoringService(context, apiProvider.apiCall(), logger)
+        val monitor = monitoringService ?: MonitoringService(context, apiProvider, logger)
         monitoringService = monitor
         monitor.start()
     }

@@ -1,5 +1,8 @@
 package app.driver
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun updateProfile(
     viewModel: DriverViewModel,
     name: String,
@@ -36,4 +39,22 @@ internal suspend fun updateProfile(
         viewModel.setToastMessage(viewModel.extractErrorMessage(e, "保存资料失败"))
     }
     viewModel.setBusy(false)
+}
+
+/** What Java launches: saves the nine profile fields through updateProfile. */
+class UpdateProfileCoroutine(
+    private val viewModel: DriverViewModel,
+    private val name: String,
+    private val phone: String,
+    private val vehicleNo: String,
+    private val contactName: String,
+    private val contactPhone: String,
+    private val bankAccountName: String,
+    private val bankName: String,
+    private val bankAccountNo: String,
+    private val bankBranch: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateProfile(viewModel, name, phone, vehicleNo,
+        contactName, contactPhone, bankAccountName, bankName, bankAccountNo, bankBranch)
 }

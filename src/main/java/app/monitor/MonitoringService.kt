@@ -3,8 +3,8 @@ package app.monitor
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import app.upload.ApiServiceProvider
 import app.upload.UploadManager
-import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.BehaviorRequest
 import com.sysavio.freightdriver.nativeapp.model.DeviceInfoRequest
 import com.sysavio.freightdriver.nativeapp.model.HeartbeatRequest
@@ -19,14 +19,17 @@ import kotlinx.coroutines.launch
 
 /**
  * Reports the session, the device, a heartbeat and the driver's actions to the monitoring routes.
- * An event that can't be sent stays in the cache and goes with the next flush.
+ * Until start() has asked the server, it counts as running and keeps events in the cache, so those
+ * sent right after login go once the session is open (or are dropped if monitoring is off). An
+ * event that can't be sent stays in the cache and goes with the next flush.
  */
-class MonitoringService(context: Context, private val api: DriverApiService, private val logger: UploadManager) {
-    class MonitoringSettings(var enabled: Boolean = false)
+class MonitoringService(context: Context, private val apiProvider: ApiServiceProvider, private val logger: UploadManager) {
+    class MonitoringSettings(var enabled: Boolean = true)
 
     val settings = MonitoringSettings()
     val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-    var running = false
+    var running = true
+    private var started = false
     var heartbeatJob: Job? = null
     var uploadJob: Job? = null
     private var sessionId = 0
@@ -37,9 +40,15 @@ class MonitoringService(context: Context, private val api: DriverApiService, pri
 
     /** Asks the server whether monitoring is on, then opens a session and starts the heartbeat. */
     suspend fun start() {
+        if (started) return
+        started = true
+        val api = apiProvider.apiCall()
         settings.enabled = runCatching { api.getMonitoringConfig().success }.getOrDefault(false)
-        if (!settings.enabled) return
-        running = true
+        if (!settings.enabled) {
+            running = false
+            synchronized(cache) { cache.clear() }
+            return
+        }
         sessionId = runCatching {
             api.createSession(SessionStartRequest(deviceId = deviceId, versionName = "1.0.115", versionCode = "115")).sessionId
         }.getOrNull() ?: 0
@@ -59,15 +68,17 @@ class MonitoringService(context: Context, private val api: DriverApiService, pri
             }
         }
         logger.info("Monitoring", "监控服务已启动: session=$sessionId")
+        flushCache()
     }
 
     suspend fun sendEvent(eventType: String, details: String, source: String, context: String? = null, extra: String? = null) {
         synchronized(cache) { cache.add(BehaviorRequest(eventType, details, source, context, extra)) }
-        flushCache()
+        if (started) flushCache()
     }
 
     /** Sends the cached events; once monitoring has stopped, also closes the session. */
     suspend fun flushCache() {
+        val api = apiProvider.apiCall()
         val pending = synchronized(cache) { cache.toList().also { cache.clear() } }
         for ((index, event) in pending.withIndex()) {
             if (runCatching { api.reportBehavior(event) }.isFailure) {

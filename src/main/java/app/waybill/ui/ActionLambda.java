@@ -112,7 +112,7 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
                 String emergencyContact = (String) ((m0.T_2) obj2).getValue();
                 // Only five fields come from the form. The last four profile arguments are always
                 // empty strings.
-                viewModel.updateDriverProfile(name, phone, idNumber, address, emergencyContact, "", "", "", "");
+                X3.A_2.q(viewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(viewModel, name, phone, idNumber, address, emergencyContact, "", "", "", "", null), 3);
                 return unit;
             case 2:
                 Context context = (Context) obj3;

@@ -94,7 +94,7 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
                 String backUriText = (String) ((m0.T_2) this.backUri).getValue();
                 // Arguments are passed positionally with frontUriText fifth and backUriText last.
                 // Reordering these locals silently swaps fields.
-                driverViewModel.updateDriverProfile(idNumberText, phoneText, addressText, emailText, frontUriText, accountNameText, bankNameText, cardNumberText, backUriText);
+                X3.A_2.q(driverViewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(driverViewModel, idNumberText, phoneText, addressText, emailText, frontUriText, accountNameText, bankNameText, cardNumberText, backUriText, null), 3);
                 return z3.u_2.a;
         }
     }
