@@ -80,8 +80,10 @@ class m0_2(context: Context) : FrameLayout(context) {
         node.onClick!!.invoke()
     }
 
+    /** Types into the field labelled [label]; failing that, the field that shows the text elsewhere (e.g. a hint). */
     fun type(label: String, text: String) {
-        find(label) { it.onValueChange != null }.onValueChange!!.invoke(text)
+        val field = root.walk().lastOrNull { it.onValueChange != null && it.label == label } ?: find(label) { it.onValueChange != null }
+        field.onValueChange!!.invoke(text)
     }
 
     fun toggle(text: String) {

@@ -107,6 +107,9 @@ class FreightServer(private val port: Int, private val dataFile: File) {
     /** For tests: how many track points the app posted for [orderNo] (track-location). */
     fun trackPoints(orderNo: String): Int = synchronized(state) { state.order(orderNo).points.size }
 
+    /** For tests: the stored profile fields of the driver with this phone. */
+    fun driverFields(phone: String): Map<String, String> = synchronized(state) { state.drivers.first { it.phone == phone }.fields.toMap() }
+
     // ---- HTTP plumbing ----
 
     private class Reply(val status: Int, val bytes: ByteArray, val type: String, val headers: Map<String, String> = emptyMap())

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.content.ComponentName
+import android.content.IntentFilter
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +37,7 @@ class ProfileTest : ScreenTest() {
     fun theCertificateWizardGoesThroughAllSevenSteps() {
         val view = loggedIn("13800000002", "driver456")
         view.dismiss("以后再说", "稍后填写", "我的", "开始维护")
+        waitFor("events sent at login") { event("login") && event("cert_reminder_shown") }
         // The last "点击上传" is the back side; the front is then the only one left.
         view.pick("点击上传", pngWithComment("id_back.png", "side=back"), "Image 身份证国徽面")
         view.pick("点击上传", pngWithComment("id.png", "id_number=110101199001011234\nname=张三\nsex=男\n" +
@@ -96,5 +100,125 @@ class ProfileTest : ScreenTest() {
         view.tap("上传到服务器")
         waitFor("message") { "日志内容为空" in view.dump() }
         assertTrue(server.reports("app_log").isEmpty())
+    }
+
+    private fun S0.m0_2.open(row: String, shown: String) {
+        tap(row)
+        waitFor(shown) { shown in dump() }
+    }
+
+    private fun event(type: String) = server.reports("behavior").any { it["event_type"].toString() == "\"$type\"" }
+
+    @Test
+    fun profileEditSavesAndARefusalShowsTheServersMessage() {
+        val view = settings()
+        view.open("编辑资料", "保存资料")
+        view.type("车牌号", "沪B99999")
+        view.tap("保存资料")
+        waitFor("saved") { "资料已保存" in view.dump() }
+        assertEquals("沪B99999", server.driverFields("13800000001")["vehicle_no"])
+        view.type("手机号", "13800000002")
+        view.tap("保存资料")
+        waitFor("refused") { "该手机号已被其他司机使用" in view.dump() }
+    }
+
+    @Test
+    fun bankAccountWithAnUnknownPrefixTakesTheTypedBank() {
+        val view = settings()
+        view.open("银行账户信息", "保存银行账户")
+        view.type("银行账号", "6212345678901234569")
+        waitFor("hint") { "未识别到银行，请手动填写开户行" in view.dump() }
+        view.type("开户行", "测试银行")
+        view.tap("保存银行账户")
+        waitFor("saved") { "资料已保存" in view.dump() }
+        val fields = server.driverFields("13800000001")
+        assertEquals("6212345678901234569" to "测试银行", fields["bank_account_no"] to fields["bank_name"])
+    }
+
+    @Test
+    fun bankNumberRules() {
+        val view = settings()
+        view.open("银行账户信息", "保存银行账户")
+        for ((number, message) in listOf("6222 0202 0011 2233 49" to null, "62220202001" to "银行账号长度应为16-19位（当前11位）",
+                "6222020200112233445" to "银行账号校验未通过，请检查是否输入正确")) {
+            view.type("银行账号", number)
+            view.tap("保存银行账户")
+            waitFor(number) { message == null && "资料已保存" in view.dump() || message != null && message in view.dump() }
+        }
+        assertEquals("银行账号只能包含数字", app.waybill.ui.DriverProfileScreensKt.validateBankAccount("62220202001122334a"))
+        assertEquals("622202020011223349", server.driverFields("13800000001")["bank_account_no"])
+    }
+
+    @Test
+    fun licenceReupload() {
+        val view = settings()
+        view.open("重新上传驾驶证", "重新上传驾驶证照片")
+        view.pick("正本", pngWithComment("front.png", "side=front"), "上传正本")
+        view.tap("上传正本")
+        waitFor("uploaded") { "驾驶证图片已更新" in view.dump() }
+        assertTrue(server.driverFields("13800000001")["license_front_image"].orEmpty().isNotBlank())
+    }
+
+    @Test
+    fun settlementListByStatusAndDates() {
+        val view = loggedIn().apply { dismiss("以后再说", "我的") }
+        waitFor("list") { "5 单" in view.dump() }
+        view.open("全部", "运输中")
+        view.tap("运输中")
+        waitFor("in transit") { "1 单" in view.dump() }
+        view.open("运输中", "待审核")
+        view.tap("全部")
+        view.open("时间筛选", "起始日期")
+        view.type("起始日期", "2025-05-21")
+        view.type("截止日期", "2025-05-26")
+        waitFor("range") { "2 单" in view.dump() }
+    }
+
+    @Test
+    fun pageStyleIsSaved() {
+        val view = settings()
+        view.open("页面显示风格", "保存设置")
+        view.toggle("简洁模式")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.tap("保存设置")
+        waitFor("saved") { "设置已保存，下次登录生效" in view.dump() }
+    }
+
+    @Test
+    fun checkForUpdateDownloadsAndInstalls() {
+        val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
+        shadowOf(context.packageManager).addActivityIfNotPresent(installer)
+        shadowOf(context.packageManager).addIntentFilterForActivity(installer,
+            IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        val view = settings()
+        view.tap("检查更新")
+        waitFor("downloaded") { "下载完成，请在弹出的界面完成安装" in view.dump() }
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity.application).nextStartedActivity.action)
+    }
+
+    @Test
+    fun logoutReturnsToTheLoginCardWithItsMessage() {
+        val view = settings()
+        view.tap("清除登录缓存")
+        waitFor("login card") { "登录进入" in view.dump() && "已清除登录缓存" in view.dump() }
+    }
+
+    @Test
+    fun shareQrOpensTheChooser() {
+        val view = settings()
+        view.dismiss("分享小程序", "分享给微信好友")
+        val chooser = shadowOf(activity.application).nextStartedActivity ?: shadowOf(activity).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND to "image/png", send.action to send.type)
+    }
+
+    @Test
+    fun debugSimulationThenRestore() {
+        val view = settings()
+        view.open("页面显示风格", "恢复真实数据")
+        view.tap("模拟: 部分缺失 (身份证+银行卡)")
+        waitFor("reminder") { "您还有以下证件信息未填写完整：" in view.dump() && "银行卡" in view.dump() }
+        view.dismiss("稍后填写", "恢复真实数据")
+        waitFor("restored") { "已恢复真实数据" in view.dump() }
     }
 }

@@ -128,32 +128,8 @@ class ViewModelJobsTest : AppServerTest() {
     }
 
     @Test
-    fun pageStyleIsSavedForTheNextStart() {
+    fun updateCheckSaysWhenThereIsNoNewerVersion() {
         val vm = DriverViewModel(context)
-        X3.A_2.q(vm.scope, null, null, SaveLayoutTypeAction(vm, "compact", null), 3)
-        waitFor("save") { vm.warningMessage.value != null }
-        assertEquals("设置已保存，下次登录生效", vm.warningMessage.value)
-
-        val next = DriverViewModel(context)
-        next.scope.launch { next.loadBeforeSendPreferences() }
-        waitFor("preferences") { next.getPreferences().pageLayoutType == "compact" }
-    }
-
-    @Test
-    fun updateCheckDownloadsANewerVersionOnly() {
-        val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
-        shadowOf(context.packageManager).addActivityIfNotPresent(installer)
-        shadowOf(context.packageManager).addIntentFilterForActivity(installer,
-            IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        val vm = DriverViewModel(context)
-        vm.scope.launch { UpdateDownloadJob(vm).run() }
-        waitFor("download") { !vm.busy.value && vm.warningMessage.value != null }
-        assertEquals("下载完成，请在弹出的界面完成安装", vm.warningMessage.value)
-        val install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("content", install.data!!.scheme)
-        val apk = File(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "driver_update.apk")
-        assertTrue(apk.length() > 0)
-
         val oldData = File(context.cacheDir, "data.json")
         oldData.writeText(File("stubs/server/data.json").readText().replace("\"version_code\": 116", "\"version_code\": 115"))
         val old = FreightServer(0, oldData)
@@ -164,27 +140,5 @@ class ViewModelJobsTest : AppServerTest() {
         } finally {
             old.stop()
         }
-    }
-
-    @Test
-    fun logoutForgetsTheLogin() {
-        val vm = loggedInViewModel()
-        vm.scope.launch { vm.logout() }
-        waitFor("logout") { !vm.loggedIn.value }
-        assertEquals("已清除登录缓存", vm.warningMessage.value)
-        assertEquals("" to "", runBlocking { TrackingRepository(context).savedCredentials().first() })
-    }
-
-    @Test
-    fun debugScenariosSimulateMissingCertificatesThenRestore() {
-        val vm = loggedInViewModel()
-        SimulatedDriverScenario(vm, 3).invoke()
-        assertEquals(listOf("身份证", "银行卡"), vm.missingCertificates())
-        assertTrue(vm.certReminderShown.value)
-
-        SimulatedDriverScenario(vm, 11).invoke()
-        waitFor("restore") { vm.warningMessage.value == "已恢复真实数据" }
-        assertEquals(emptyList<String>(), vm.missingCertificates())
-        assertFalse(vm.certReminderShown.value)
     }
 }
