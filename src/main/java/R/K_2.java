@@ -8,7 +8,8 @@ package R;
  * consignor ID, third the accept password, fourth the dialog's close action), as K1_2 case 5.
  * Case 4 is the supplementary waybill screen's "扫码选择运单号": with the camera granted (first, the
  * permission state) the camera shows (third) and the message (fourth) is cleared; without it the
- * camera permission is asked for (second).
+ * camera permission is asked for (second). Case 5 is the Scan tab's "补录运单": it raises the view
+ * model's isOrderCategoryPage (first) and shows the Orders tab (second), where that page stands.
  */
 public final class K_2 extends N3.k_2 implements M3.a_2 {
     public final Object first;
@@ -42,6 +43,10 @@ public final class K_2 extends N3.k_2 implements M3.a_2 {
                 } else {
                     ((M3.a_2) this.second).invoke();
                 }
+                return z3.u_2.a;
+            case 5:
+                ((m0.T_2) this.first).setValue(Boolean.TRUE);
+                ((M3.a_2) this.second).invoke();
                 return z3.u_2.a;
             default:
                 throw new IllegalArgumentException("K_2 case " + this.caseIndex);

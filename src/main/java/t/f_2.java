@@ -30,8 +30,8 @@ import permissions.PermissionState;
  * scrolling column with the camera card (ScanCardContent), or without camera permission the
  * permission card (ScanPermissionLambda, whose button asks for it), the album button (ScanPanelLambda 9;
  * the picked image goes to ImagePickResultHandler kind 0), the manual card (IdCardUploadCard) and
- * the entry "补录运单", which raises the view model's isOrderCategoryPage: the tab then shows the
- * supplementary waybill page in place of its cards. A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
+ * the entry "补录运单" (R.K_2 5: raises the view model's isOrderCategoryPage and shows the Orders
+ * tab, which then shows the supplementary waybill page, b). A code the camera hands over runs QrRecognitionJob; a recognised waybill runs
  * onRecognized (the Orders tab). The recent codes are read from the store once.
  */
 public abstract class f_2 {
@@ -150,12 +150,8 @@ public abstract class f_2 {
         H.j_2.t(0, columnContent, new m0.t0_2(impl), impl, 2058660585);
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         impl.Y(1360862271);
-        // While the view model's isOrderCategoryPage is raised the tab shows the supplementary
-        // waybill page (补录运单) in place of its cards.
-        if ((Boolean) viewModel.isOrderCategoryPage.getValue()) {
-            supplementaryWaybill(viewModel, permissions, requestCamera, lifecycleOwner, vibrator, context, scope, impl);
-        } else if (permissions.cameraGranted) {
-            // The camera card needs the camera; without it the permission card asks for it.
+        // The camera card needs the camera; without it the permission card asks for it.
+        if (permissions.cameraGranted) {
             app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1096435302,
                     new ScanCardContent(lifecycleOwner, BarcodeScanner.INSTANCE, torch, scanGate, busy, lastRecognizedAt,
                     scanResult, status, statusText)), impl, 196614, 28);
@@ -164,22 +160,18 @@ public abstract class f_2 {
                     new ScanPermissionLambda((M3.a_2) requestCamera, 0)), impl, 196614, 28);
         }
         impl.t(false);
-        impl.Y(-1733616027);
-        if (!(Boolean) viewModel.isOrderCategoryPage.getValue()) {
-            // The album button: the QR code of a picked image becomes the scan result, as a camera code does.
-            c.e_2 albumLauncher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, busy, status, statusText, vibrator, context,
-                    scanResult), impl, 8);
-            app.ui.dispatch.P0_2.h(new ImagePickerLauncher(albumLauncher, 5), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48),
-                    false, a0.e_2.a(14), null, null, null, null, null, u0.f_2.b(impl, -1733614082, new ScanPanelLambda(busy, 9)), impl,
-                    805306416, 500);
-            app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
-                    new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
-                    status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);
-            // The supplementary waybill page's entry.
-            app.ui.dispatch.P0_2.t(new StateSetAction(viewModel.isOrderCategoryPage, 6), null, false, null, null, null, null, null, null,
-                    u0.f_2.b(impl, 1142519617, new app.ui.dispatch.N3_2(2, "补录运单")), impl, 805306368, 510);
-        }
-        impl.t(false);
+        // The album button: the QR code of a picked image becomes the scan result, as a camera code does.
+        c.e_2 albumLauncher = w4.d_2.A(new f.a_2(0), new ImagePickResultHandler(scope, busy, status, statusText, vibrator, context,
+                scanResult), impl, 8);
+        app.ui.dispatch.P0_2.h(new ImagePickerLauncher(albumLauncher, 5), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 48),
+                false, a0.e_2.a(14), null, null, null, null, null, u0.f_2.b(impl, -1733614082, new ScanPanelLambda(busy, 9)), impl,
+                805306416, 500);
+        app.ui.dispatch.P0_2.c(fillMaxWidth, a0.e_2.a(16), null, null, null, u0.f_2.b(impl, 1585317468,
+                new IdCardUploadCard(input, viewModel, new UploadConfig(permissions.cameraGranted), scanGate, statusText, scope,
+                status, (M3.a_2) onRecognized, history, repository)), impl, 196614, 28);
+        // The supplementary waybill page's entry.
+        app.ui.dispatch.P0_2.t(new R.K_2(viewModel.isOrderCategoryPage, onRecognized, null, null, 5), null, false, null, null, null,
+                null, null, null, u0.f_2.b(impl, 1142519617, new app.ui.dispatch.N3_2(2, "补录运单")), impl, 805306368, 510);
         H.j_2.w(impl, false, true, false, false);
         m0.h0 restart = impl.x();
         if (restart != null) {
@@ -188,12 +180,59 @@ public abstract class f_2 {
     }
 
     /**
-     * The supplementary waybill page (补录运单): WaybillScanScreen (scan or pick the waybill's QR
-     * code; its time field opens the date, then the time picker, "yyyy-MM-dd HH:mm"), then 提交补录
-     * (WaybillActionLambda's default: SupplementaryWaybillTask; the job lowers the page flag and opens
-     * the new order) and 取消 (lowers the flag).
+     * The supplementary waybill page (补录运单), shown by the Orders tab while the view model's
+     * isOrderCategoryPage is raised: a scrolling column with WaybillScanScreen (scan or pick the
+     * waybill's QR code; its time field opens the date, then the time picker, "yyyy-MM-dd HH:mm"),
+     * then 提交补录 (WaybillActionLambda's default: SupplementaryWaybillTask; the job lowers the flag and
+     * opens the new order, which this tab then shows) and 取消 (lowers the flag).
      */
-    static void supplementaryWaybill(DriverViewModel viewModel, PermissionState permissions, M3.Function0 requestCamera,
+    public static final void b(M3.Function0 requestCamera, m0.l_2 composer, PermissionState permissions, DriverViewModel viewModel,
+            x0.Modifier modifier) {
+        m0.p_2 impl = (m0.p_2) composer;
+        impl.Y(-1379017372);
+        Context context = (Context) impl.m(S0.W_2.b);
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) impl.m(S0.W_2.d);
+        Vibrator vibrator = (Vibrator) context.getSystemService("vibrator");
+        impl.Y(773894976);
+        impl.Y(-492369756);
+        Object scopeHolder = impl.O();
+        if (scopeHolder == m0.k_2.a) {
+            scopeHolder = new m0.x_2(m0.q_2.w(impl));
+            impl.k0(scopeHolder);
+        }
+        impl.t(false);
+        c4.d_2 scope = ((m0.x_2) scopeHolder).O;
+        impl.t(false);
+        x0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
+                B.l_2.p0(modifier.then(androidx.compose.foundation.layout.c_2.b), B.l_2.f0(impl)), 16);
+        impl.Y(-483455358);
+        P0.K_2 columnPolicy = V.v.a(new V.h(12), x0.b_2.Y, impl);
+        impl.Y(-1323940314);
+        int columnKey = impl.P;
+        m0.d0_2 columnLocals = impl.p();
+        u0.a_2 columnContent = P0.c0_2.i(columnModifier);
+        if (!(impl.a instanceof R0.p0_2)) {
+            m0.q_2.D();
+            throw null;
+        }
+        impl.b0();
+        if (impl.O_3) {
+            impl.o(R0.j_2.b);
+        } else {
+            impl.n0();
+        }
+        m0.q_2.P(R0.j_2.f, columnPolicy, impl);
+        m0.q_2.P(R0.j_2.e, columnLocals, impl);
+        if (impl.O_3 || !N3.j_2.a(impl.O(), columnKey)) {
+            H.j_2.r(columnKey, impl, columnKey, R0.j_2.g);
+        }
+        H.j_2.t(0, columnContent, new m0.t0_2(impl), impl, 2058660585);
+        supplementaryWaybill(viewModel, permissions, requestCamera, lifecycleOwner, vibrator, context, scope, impl);
+        H.j_2.w(impl, false, true, false, false);
+        impl.t(false);
+    }
+
+    private static void supplementaryWaybill(DriverViewModel viewModel, PermissionState permissions, M3.Function0 requestCamera,
             androidx.lifecycle.t_2 lifecycleOwner, Vibrator vibrator, Context context, c4.d_2 scope, m0.p_2 impl) {
         m0.O_2 policy = m0.O_2.S;
         m0.T_2 scanning = (m0.T_2) remembered(impl, -1379015501, m0.q_2.I(Boolean.FALSE, policy));

@@ -69,11 +69,38 @@ class ScanTest : ScreenTest() {
     }
 
     @Test
-    fun anAlbumImageWithoutACodeSaysSo() {
+    fun anImageWithoutACodeOrABlankNumberIsRefused() {
         val view = scanTab()
+        val blank = Bitmap.createBitmap(IntArray(64 * 64) { -1 }, 64, 64, Bitmap.Config.ARGB_8888)
         view.tap("从相册选择二维码")
-        pick(Bitmap.createBitmap(IntArray(64 * 64) { -1 }, 64, 64, Bitmap.Config.ARGB_8888))
+        pick(blank)
         waitFor("no code") { "相册中未识别到二维码，请选择包含二维码的图片" in view.dump() }
+        view.tap("补录运单")
+        waitFor("supplementary page") { "扫码选择运单号" in view.dump() }
+        view.tap("从相册选择二维码")
+        pick(blank)
+        waitFor("no waybill code") { "未识别到运单号，请选择包含运单二维码的图片" in view.dump() }
+        view.tap("提交补录")
+        waitFor("no number") { "请先扫码选择运单号" in view.dump() }
+    }
+
+    @Test
+    fun aRepeatScanWithinOnePointEightSecondsIsDropped() {
+        val view = scanTab()
+        view.tap("补录运单")
+        waitFor("supplementary page") { "扫码选择运单号" in view.dump() }
+        view.tap("扫码选择运单号")
+        shadowOf(Looper.getMainLooper()).idle()
+        K.e_2.offerFrame(qr("FD20250601001"))
+        waitFor("chosen number") { "FD20250601001" in view.dump() }
+        view.tap("重新扫码")
+        waitFor("camera again") { "对准运单二维码，识别成功后自动填入运单号" in view.dump() }
+        K.e_2.offerFrame(qr("FD20250601002"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.dump(), "FD20250601002" !in view.dump())
+        Thread.sleep(1800)
+        K.e_2.offerFrame(qr("FD20250601002"))
+        waitFor("second number") { "FD20250601002" in view.dump() }
     }
 
     @Test
@@ -104,8 +131,6 @@ class ScanTest : ScreenTest() {
         val view = scanTab()
         view.tap("补录运单")
         waitFor("supplementary page") { "扫码选择运单号" in view.dump() }
-        view.tap("提交补录")
-        waitFor("no number") { "请先扫码选择运单号" in view.dump() }
         view.tap("扫码选择运单号")
         shadowOf(Looper.getMainLooper()).idle()
         K.e_2.offerFrame(qr("https://app.example/freight/scan?order_no=FD20250601001"))
@@ -124,5 +149,6 @@ class ScanTest : ScreenTest() {
         waitFor("chosen time") { "2025-06-02 08:30" in view.dump() }
         view.tap("提交补录")
         waitFor("created") { "补录运单已创建：FD20250601001-B1" in view.dump() }
+        waitFor("new order opened") { "操作进度" in view.dump() && "FD20250601001-B1" in view.dump() }
     }
 }

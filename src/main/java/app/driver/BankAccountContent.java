@@ -203,7 +203,13 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                             }
                             M3.a_2 onTab = (M3.a_2) tabAction;
                             composerImpl.t(false);
+                            // While the view model's isOrderCategoryPage is raised the tab shows the
+                            // supplementary waybill page; its job lowers the flag and opens the new order here.
+                            if ((Boolean) driverViewModel.isOrderCategoryPage.getValue()) {
+                                t.f_2.b((M3.a_2) this.onBankSubmit, composerImpl, (permissions.PermissionState) this.driverListState, this.viewModel, paddedModifier);
+                            } else {
                             WaybillScreensKt.orderDetailContent(24640, (M3.a_2) this.secondaryAction, onTab, composerImpl, (permissions.PermissionState) this.driverListState, this.viewModel, paddedModifier);
+                            }
                             composerImpl.t(false);
                         }
                     } else {
