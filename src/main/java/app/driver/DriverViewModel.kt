@@ -327,6 +327,10 @@ class DriverViewModel(context: Context) {
         @JvmName("startLogin\$default")
         fun startLoginWithDefaults(viewModel: DriverViewModel, username: String, password: String, rememberLogin: Boolean, mask: Int) =
             viewModel.startLogin(username, password, if (mask and 4 != 0) false else rememberLogin)
+
+        /** The settlement list's 补录中 waybills, all dates (LoadContinuation resumes into it). */
+        @JvmStatic
+        suspend fun loadSupplementaryWaybills(viewModel: DriverViewModel) = viewModel.WaybillLoader("supplementary", "", "")
     }
 
     fun describeError(error: Exception): String {

@@ -1,6 +1,6 @@
 package app.driver
 
-private suspend fun DriverViewModel.WaybillLoader(driverId: String, waybillStatus: String, keyword: String) {
+internal suspend fun DriverViewModel.WaybillLoader(driverId: String, waybillStatus: String, keyword: String) {
     signedIn.value = true
     try {
         val resp = apiProvider.apiCall().myWaybills(driverId, waybillStatus, keyword)
@@ -25,5 +25,7 @@ class ProfileLaunchedEffect(
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        viewModel.WaybillLoader(status.value, dateFrom.value, dateTo.value)
+        // 补录中 with no date range is the view model's loadSupplementaryWaybills.
+        if (status.value == "supplementary" && dateFrom.value.isEmpty() && dateTo.value.isEmpty()) DriverViewModel.loadSupplementaryWaybills(viewModel)
+        else viewModel.WaybillLoader(status.value, dateFrom.value, dateTo.value)
 }
