@@ -227,13 +227,6 @@ public abstract class f_2 {
             H.j_2.r(columnKey, impl, columnKey, R0.j_2.g);
         }
         H.j_2.t(0, columnContent, new m0.t0_2(impl), impl, 2058660585);
-        supplementaryWaybill(viewModel, permissions, requestCamera, lifecycleOwner, vibrator, context, scope, impl);
-        H.j_2.w(impl, false, true, false, false);
-        impl.t(false);
-    }
-
-    private static void supplementaryWaybill(DriverViewModel viewModel, PermissionState permissions, M3.Function0 requestCamera,
-            androidx.lifecycle.t_2 lifecycleOwner, Vibrator vibrator, Context context, c4.d_2 scope, m0.p_2 impl) {
         m0.O_2 policy = m0.O_2.S;
         m0.T_2 scanning = (m0.T_2) remembered(impl, -1379015501, m0.q_2.I(Boolean.FALSE, policy));
         m0.T_2 torch = (m0.T_2) remembered(impl, -1379013630, m0.q_2.I(Boolean.FALSE, policy));
@@ -262,6 +255,8 @@ public abstract class f_2 {
                 null, null, null, null, null, u0.f_2.b(impl, 1950215348, new app.ui.dispatch.N3_2(2, "提交补录")), impl, 805306416, 504);
         app.ui.dispatch.P0_2.t(new StateSetAction(viewModel.isOrderCategoryPage, 4), fillMaxWidth, false, null, null, null, null,
                 null, null, u0.f_2.b(impl, 1950217219, new app.ui.dispatch.N3_2(2, "取消")), impl, 805306416, 510);
+        H.j_2.w(impl, false, true, false, false);
+        impl.t(false);
     }
 
     /** remember { initial } at the group key: the value kept from the first pass. */
