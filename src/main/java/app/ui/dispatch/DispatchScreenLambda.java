@@ -391,9 +391,9 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             // the scaffold below is composed.
                             if (!(Boolean) viewModel.loggedIn.getValue()) {
                                 boolean loading = viewModel.isBusy();
-                                // The card shows the toast, else the warning: ServerAddressApplier's snackbar
+                                // The card shows the warning, else the toast: ServerAddressApplier's snackbar
                                 // is only in the logged-in Scaffold.
-                                String url = urlState.getValue() != null ? (String) urlState.getValue() : (String) viewModel.warningMessage.getValue();
+                                String url = effectKey != null ? effectKey : (String) urlState.getValue();
                                 String savedValue = (String) viewModel.serverUrl.getValue();
                                 // The name and descriptor strings refer to saveBaseUrl(String) on
                                 // DriverViewModel, just as those for register refer to its eight-argument
