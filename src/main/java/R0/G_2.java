@@ -3,9 +3,10 @@ package R0;
 /**
  * Click actions that hand field values on. Case 11 is the login card's submit: it passes the phone
  * and password (first and second state) to the login action (DriverScreenLambda variant 5). Case
- * 10 is the Home tab's "查运单": the typed order number (action, a state) opens that waybill through
- * the open callback (second, C4_2 case 7); a blank one gets the view model's (first) scan check and
- * its toast. Case 12 is the debug logs' 刷新.
+ * 10 is the Home tab's "查运单": the view model (first) looks the typed order number (action, a
+ * state) up; an order still open for accepting opens the dashboard's accept dialog
+ * (pendingExceptionUpload), another opens through the open callback (second, C4_2 case 7); a blank
+ * or unknown number gets the scan check's toast. Case 12 is the debug logs' 刷新.
  */
 public final class G_2 extends N3.k_2 implements M3.a_2 {
     public final Object action;
@@ -26,11 +27,16 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
         switch (this.caseIndex) {
             case 10: {
                 String orderNo = ((String) ((m0.H0_2) this.action).getValue()).trim();
-                if (orderNo.isEmpty()) {
-                    ((app.driver.DriverViewModel) this.first).handleScan(orderNo, ok -> kotlin.Unit.INSTANCE);
-                } else {
-                    ((M3.c_2) this.second).invoke(orderNo);
-                }
+                app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) this.first;
+                viewModel.handleScan(orderNo, found -> {
+                    com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload detail = viewModel.getOrderDetail();
+                    if (found && detail != null && detail.getCanAccept()) {
+                        viewModel.pendingExceptionUpload.setValue(detail);
+                    } else if (found) {
+                        ((M3.c_2) this.second).invoke(orderNo);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return z3.u_2.a;
             }
             case 8:
