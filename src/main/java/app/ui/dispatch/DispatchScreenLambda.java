@@ -485,10 +485,10 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             M3.a_2 bodyAction = (M3.a_2) bodyObj;
                                             permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
                                             M3.a_2 slotAction = (M3.a_2) slotObj;
-                                            Y2_2.b(null, null, topBar, snackbarHost, null, 0, 0L, 0L, null,
+                                            Y2_2.b(null, u0.f_2.b(composerImpl, -1295271176, new K1_2(screenState, viewModel, null, null, 8)), topBar, snackbarHost, null, 0, 0L, 0L, null,
                                                     u0.f_2.b(composerImpl, 225402563,
                                                     new app.driver.BankAccountContent(viewModel, themeAction, slotAction, bodyAction, selectHandler, screenState, selectionState, textState, firstPageVisible, secondPageVisible, thirdPageVisible)),
-                                                    composerImpl, 805309824, 499);
+                                                    composerImpl, 805309824, 497);
                                             // The banner is composed after the scaffold in the
                                             // same Box, so it is drawn above it. It is aligned
                                             // with x0.b_2.P and padded by 10 and 6.

@@ -12,7 +12,8 @@ import com.sysavio.freightdriver.nativeapp.model.WaybillSummary;
  * (DashboardScreenKt): first the consignor id state, second the view model, third the accept
  * password state, fourth the dashboard's onOrderDialogConfirm. Case 5 is that button's click.
  * Case 7 is the content of StatusPalette.ImagePreviewDialog: the share card (first the dismiss
- * action, second the QR image state, third the sharing flag, fourth the context).
+ * action, second the QR image state, third the sharing flag, fourth the context). Case 8 is the main
+ * screen's top bar (first the selected tab, second the view model): Home's refresh.
  */
 public final class K1_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
     public final int caseIndex;
@@ -85,6 +86,23 @@ public final class K1_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
                 P0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                         u0.f_2.b(composer, -1497651503, new app.notifications.NotificationSettingsLambda(this.first, this.second, this.third, this.fourth, 9)),
                         composer, 6, 30);
+                return z3.u_2.a;
+            }
+            case 8: {
+                if ((((Number) changedArg).intValue() & 11) == 2) {
+                    m0.p_2 composerImpl = (m0.p_2) composer;
+                    if (composerImpl.G()) {
+                        composerImpl.T();
+                        return z3.u_2.a;
+                    }
+                }
+                // The main screen's top bar: on the Home tab (first, the selected tab) the "刷新" icon
+                // reloads the dashboard (DriverActionHandler 3, the view model second).
+                if (((m0.T_2) this.first).getValue() == app.driver.HomeTab.Home) {
+                    DriverViewModel viewModel = (DriverViewModel) this.second;
+                    P0_2.k(new app.driver.DriverActionHandler(viewModel, viewModel.getRefreshing(), 3), null, false, null, null,
+                            app.waybill.ui.MessageListSingletons.lambda3, composer, 196608, 30);
+                }
                 return z3.u_2.a;
             }
             default:
