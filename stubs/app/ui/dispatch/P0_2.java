@@ -175,13 +175,16 @@ public final class P0_2 {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
      * contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content):
-     * a "Sheet" node holding the content (given the column scope).
+     * a "Sheet" node holding the content (given the column scope); a tap on the sheet's "关闭" (its
+     * scrim, outside the content) runs onDismissRequest.
      */
     public static void m(Object onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, Object shape,
                          long containerColor, long contentColor, float tonalElevation, long scrimColor,
                          Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                          Object composer, int changed, int defaults) {
-        Headless.open(composer, "Sheet", modifier);
+        UiNode node = Headless.open(composer, "Sheet", modifier);
+        node.setLabel("关闭");
+        node.setOnClick(Headless.action(onDismissRequest));
         Headless.slot(content, Headless.scope(), composer);
         Headless.close(composer);
     }
