@@ -12,7 +12,7 @@ import app.driver.HomeTab;
  * magnifier's centre (first the selection manager, second the magnifier's size state), as
  * FreightDetailContent case 5 hands it to the magnifier modifier. Case 25 runs the order detail
  * settings card's test callback on the typed expression; case 29 launches the camera (first) with the
- * capture URI (second); case 30 hands a value to a callback.
+ * capture URI (second); case 30 hands a value to a callback; case 31 shares the share card.
  */
 public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final int caseIndex;
@@ -70,6 +70,19 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 // picture into the capture URI (second).
                 ((c.e_2) this.first).D(this.second);
                 return z3.u_2.a;
+            case 31: {
+                // The share card's "分享给微信好友" (AdminItemContent 4): the card's address (the view
+                // model's lastError, second) goes out through an ACTION_SEND chooser, as
+                // OpenPolicyOrShareAction shares the app's QR code; the flag (first) is up meanwhile.
+                DriverViewModel viewModel = (DriverViewModel) this.second;
+                ((m0.T_2) this.first).setValue(Boolean.TRUE);
+                android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+                intent.setType("text/plain");
+                intent.putExtra("android.intent.extra.TEXT", viewModel.resolveUrl((String) viewModel.lastError.getValue()));
+                viewModel.context.startActivity(android.content.Intent.createChooser(intent, "分享到").addFlags(268435456));
+                ((m0.T_2) this.first).setValue(Boolean.FALSE);
+                return z3.u_2.a;
+            }
             case 30:
                 // The history card's header (OrderDetailScreenKt): hands the flipped flag (second)
                 // to the expand callback (first).
