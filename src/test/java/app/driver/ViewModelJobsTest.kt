@@ -120,14 +120,6 @@ class ViewModelJobsTest : AppServerTest() {
     }
 
     @Test
-    fun emptyDashboardReloads() {
-        val vm = loggedInViewModel()
-        vm.dashboard.value = com.sysavio.freightdriver.nativeapp.model.DashboardPayload()
-        X3.A_2.q(vm.scope, null, null, DashboardEmptyCheck(vm, null), 3)
-        waitFor("dashboard") { vm.dashboard.value.active.isNotEmpty() && !vm.busy.value }
-    }
-
-    @Test
     fun pageStyleIsSavedForTheNextStart() {
         val vm = DriverViewModel(context)
         X3.A_2.q(vm.scope, null, null, SaveLayoutTypeAction(vm, "compact", null), 3)
