@@ -112,7 +112,7 @@ class OrdersTest : ScreenTest() {
         view.tap("查运单")
         waitFor("accept dialog") { "目的地：上海市浦东新区川沙路工地" in view.dump() }
         view.tap("确认接单")
-        waitFor("the accepted order on the 运单 tab") { "接单成功" in view.dump() && "NavigationItem (on) <tap>\n      Icon [AutoMirrored.Outlined.ListAlt]" in view.dump() }
+        waitFor("the accepted order on the 运单 tab") { "接单成功" in view.dump() && "下一步：装车定位" in view.dump() }
         assertTrue(detail("FD20250601002").contains("\"status\":\"in_transit\""))
     }
 
