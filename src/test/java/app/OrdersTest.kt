@@ -143,6 +143,10 @@ class OrdersTest : ScreenTest() {
     @Test
     fun aSlipWithAPickedPhotoIsSavedThenDeleted() {
         val view = waybill("FD20250528001", "选择卸货磅单")
+        view.tap("选择卸货磅单")
+        waitFor("slip chooser") { "Sheet [关闭]" in view.dump() }
+        view.tap("关闭")
+        waitFor("chooser closed") { "Sheet" !in view.dump() }
         view.pickUnloadSlip(slipFile())
         view.enter("卸车净重", "30.2")
         view.tap("保存卸货磅单")
