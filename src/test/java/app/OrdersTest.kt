@@ -34,9 +34,9 @@ class OrdersTest : ScreenTest() {
     }
 
     /** Logged in on Home, the update dialog closed, online. */
-    private fun home(phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
+    private fun home(): S0.m0_2 {
         net(true)
-        val view = loggedIn(phone, password)
+        val view = loggedIn()
         waitFor("update dialog") { "以后再说" in view.dump() }
         view.tap("以后再说")
         idle()
@@ -44,8 +44,8 @@ class OrdersTest : ScreenTest() {
     }
 
     /** Home, then the waybill [orderNo] on the 运单 tab. */
-    private fun waybill(orderNo: String, shown: String, phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
-        val view = home(phone, password)
+    private fun waybill(orderNo: String, shown: String): S0.m0_2 {
+        val view = home()
         view.tap(orderNo)
         waitFor("waybill $orderNo") { shown in view.dump() }
         return view
@@ -73,7 +73,7 @@ class OrdersTest : ScreenTest() {
         outputStream().use { android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun post(path: String, body: String = "{}") = (URL("$serverUrl/freight/driver/api/$path").openConnection() as HttpURLConnection).run {
+    private fun post(path: String, body: String) = (URL("$serverUrl/freight/driver/api/$path").openConnection() as HttpURLConnection).run {
         requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
         outputStream.write(body.toByteArray()); responseCode
     }
