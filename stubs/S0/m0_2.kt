@@ -69,7 +69,8 @@ class m0_2(context: Context) : FrameLayout(context) {
 
     private fun find(text: String, accept: (UiNode) -> Boolean): UiNode {
         val matches = root.walk().filter(accept).filter { node -> node.allText().contains(text) }.toList()
-        // The innermost match: the one with no other match inside it.
+            .let { all -> all.filter { n -> n.walk().any { it.text == text || it.label == text } }.ifEmpty { all } }
+        // The innermost match, preferring a node that shows exactly the text: the one with no other match inside it.
         return matches.lastOrNull { m -> matches.none { it !== m && m.walk().any { d -> d === it } } }
             ?: throw IllegalArgumentException("nothing on screen matches \"$text\"")
     }

@@ -522,7 +522,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         put("kind", kind); put("driver_id", d.id); put("at", now()); body.forEach { (k, v) -> put(k, v) }
     }
 
-    /** Keys as DriverSummary names them (camelCase keys are read as snake_case); status is not the driver's to set. */
+    /** Keys as DriverSummary names them (camelCase keys are read as snake_case); status is not the driver's to set; a blank field keeps what is stored. */
     private fun Call.updateProfile(): Reply {
         val d = driver()
         val changes = json.entries.associate { (k, v) -> k.replace(Regex("[A-Z]")) { "_" + it.value.lowercase() } to (v as? JsonPrimitive)?.contentOrNull?.trim() }
@@ -530,7 +530,7 @@ class FreightServer(private val port: Int, private val dataFile: File) {
         changes["name"]?.let { if (it.isBlank()) refuse("姓名不能为空") }
         changes["phone"]?.let { p -> if (p.isBlank()) refuse("手机号不能为空"); if (state.drivers.any { it !== d && it.phone == p }) refuse("该手机号已被其他司机使用") }
         changes["bank_account_no"]?.let { if (!it.all(Char::isDigit)) refuse("银行账号只能包含数字") }
-        d.fields.putAll(changes)
+        d.fields.putAll(changes.filterValues { it.isNotBlank() })
         return json(state.dashboard(d))
     }
 

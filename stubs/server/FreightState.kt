@@ -67,6 +67,7 @@ internal class StoredFile(val type: String, val bytes: ByteArray)
 internal class Driver(val id: Int, var password: String, val trackToken: String, val fields: MutableMap<String, String>) {
     var deviceId: String? = null
     var deviceName: String? = null
+    var role = "freight_driver"
     val prefs = mutableMapOf<String, Boolean>()
     val extraFiles = mutableMapOf<String, String>()
     val phone get() = fields["phone"].orEmpty()
@@ -75,7 +76,7 @@ internal class Driver(val id: Int, var password: String, val trackToken: String,
     fun json() = buildJsonObject {
         put("id", id); put("user_id", id); put("username", phone)
         DRIVER_FIELDS.forEach { put(it, fields[it].orEmpty()) }
-        put("track_token", trackToken); put("role", "freight_driver")
+        put("track_token", trackToken); put("role", role)
     }
 }
 
@@ -179,7 +180,7 @@ internal class FreightState(data: JsonObject) {
     val drivers = data.objects("drivers").map { d ->
         Driver(d.num("id")!!.toInt(), d.str("password").orEmpty(), d.str("track_token") ?: newToken("trk"),
             DRIVER_FIELDS.associateWith { d.str(it).orEmpty() }.toMutableMap()).apply {
-            deviceId = d.str("device_id"); deviceName = d.str("device_name")
+            deviceId = d.str("device_id"); deviceName = d.str("device_name"); d.str("role")?.let { role = it }
             // Seeded image URLs that name this server's files get a placeholder image to serve back.
             fields.values.filter { it.startsWith("$API/files/") }.forEach { files[it.substringAfterLast('/')] = StoredFile("image/png", PLACEHOLDER_PNG) }
         }
