@@ -2,7 +2,7 @@
 // through the app's own server-address setting, starts MainActivity under Robolectric (online, with
 // an ANDROID_ID) and reads typed commands, printing after each the screen, the activities the app
 // started, the latest toast, the notifications it posted, and a showing Android dialog:
-//   dump | tap TEXT | type LABEL TEXT | toggle TEXT | back | pick FILE | frame FILE | grant PERMISSION
+//   dump | tap TEXT | type LABEL TEXT | toggle TEXT | back | pick FILE | frame FILE | grant PERMISSION...
 //   | location LAT LNG | net on|off | date YYYY-MM-DD | time HH:MM | wait [MS] | restart | quit
 package app
 
@@ -159,9 +159,9 @@ class ShellSession {
         }
     }
 
-    private fun grant(permission: String) {
-        val name = if ('.' in permission) permission else "android.permission.$permission"
-        shadowOf(activity.application).grantPermissions(name)
+    /** Grants the permissions (one or more) and answers the waiting request once. */
+    private fun grant(permissions: String) {
+        permissions.split(' ').forEach { shadowOf(app).grantPermissions(if ('.' in it) it else "android.permission.$it") }
         val request = shadowOf(activity).lastRequestedPermission ?: return
         if (request === answered) return
         answered = request
@@ -223,7 +223,7 @@ class ShellSession {
                         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
                     }
                     "quit", "exit" -> return
-                    else -> println("commands: dump, tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE, frame FILE, grant PERMISSION, location LAT LNG, net on|off, date YYYY-MM-DD, time HH:MM, wait [MS], restart, quit")
+                    else -> println("commands: dump, tap TEXT, type LABEL TEXT, toggle TEXT, back, pick FILE, frame FILE, grant PERMISSION..., location LAT LNG, net on|off, date YYYY-MM-DD, time HH:MM, wait [MS], restart, quit")
                 }
             } catch (e: Exception) {
                 println("! ${e.message}")
