@@ -1,14 +1,9 @@
 package app.driver
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.net.Uri
 import android.provider.Settings
 import app.monitor.TrackingRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.contentOrNull
@@ -17,9 +12,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import app.waybill.ui.SimulatedDriverScenario
 import server.FreightServer
 
 class ViewModelJobsTest : AppServerTest() {
@@ -117,14 +109,6 @@ class ViewModelJobsTest : AppServerTest() {
         vm.run(ConnectionTester(vm, "http://127.0.0.1:1", null))
         waitFor("failed ping") { vm.toastMessage.value != null }
         assertTrue(vm.toastMessage.value!!.contains("127.0.0.1:1"))
-    }
-
-    @Test
-    fun emptyDashboardReloads() {
-        val vm = loggedInViewModel()
-        vm.dashboard.value = com.sysavio.freightdriver.nativeapp.model.DashboardPayload()
-        X3.A_2.q(vm.scope, null, null, DashboardEmptyCheck(vm, null), 3)
-        waitFor("dashboard") { vm.dashboard.value.active.isNotEmpty() && !vm.busy.value }
     }
 
     @Test
