@@ -12,7 +12,8 @@ import app.driver.HomeTab;
  * magnifier's centre (first the selection manager, second the magnifier's size state), as
  * FreightDetailContent case 5 hands it to the magnifier modifier. Case 25 runs the order detail
  * settings card's test callback on the typed expression; case 29 launches the camera (first) with the
- * capture URI (second); case 30 hands a value to a callback.
+ * capture URI (second); case 30 hands a value to a callback. Case 17 ends a snackbar's fade
+ * (NotificationSettingsLambda 2).
  */
 public final class b_2 extends N3.k_2 implements M3.a_2 {
     public final int caseIndex;
@@ -74,6 +75,15 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 // The history card's header (OrderDetailScreenKt): hands the flipped flag (second)
                 // to the expand callback (first).
                 return ((M3.c_2) this.first).invoke(this.second);
+            case 17: {
+                // A snackbar's fade has finished: once its message (first) is no longer the host's
+                // current one, its item leaves the host's state (second).
+                app.ui.dispatch.f1_2 state = (app.ui.dispatch.f1_2) this.second;
+                if (!N3.j_2.a(this.first, state.a())) {
+                    state.b(this.first);
+                }
+                return z3.u_2.a;
+            }
             case 28: {
                 // A conversation row's tap: its id and title go to the list's select handler (first).
                 com.sysavio.freightdriver.nativeapp.model.Conversation conversation = (com.sysavio.freightdriver.nativeapp.model.Conversation) this.second;
