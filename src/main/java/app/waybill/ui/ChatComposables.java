@@ -841,7 +841,7 @@ public abstract class ChatComposables {
         // "$dirty >> 9 & 0xe" moves the modifier slot (0x1c00, bits 10 to 12) down to the first
         // slot, the position modifier takes in Y2_2.b.
         Y2_2.b(modifier, u0.f_2.b(composer, -217527764, new ActionButtonContent(onBack, 3)), null, null, u0.f_2.b(composer, 966089801, new app.ui.dispatch.H_2(showDialog$delegate, 5)), 0,
-                containerColor, 0L, windowInsets, u0.f_2.b(composer, -787039615, new ConversationListContent(uiHandler, loading$delegate, error$delegate, coroutineScope, service, displayConversations$delegate)), composer,
+                containerColor, 0L, windowInsets, u0.f_2.b(composer, -787039615, new WaybillContentLambda(uiHandler, loading$delegate, error$delegate, coroutineScope, service, displayConversations$delegate)), composer,
                 $dirty >> 9 & 0xe | 0x30186030, 172);
         m0.h0 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
