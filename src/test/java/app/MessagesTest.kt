@@ -56,6 +56,13 @@ class MessagesTest : ScreenTest() {
     }
 
     @Test
+    fun aDriverWithNoConversationsIsToldToContactTheAdmin() {
+        val view = loggedIn("13800000002", "driver456")
+        view.tap("消息")
+        waitFor("empty list") { "暂无消息" in view.dump() && "点击右下角按钮联系管理员" in view.dump() && "新建消息" in view.dump() }
+    }
+
+    @Test
     fun aNewMessageNeedsTextThenOpensItsThread() {
         val view = home()
         view.tap("消息")
