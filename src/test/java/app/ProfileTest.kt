@@ -48,8 +48,9 @@ class ProfileTest : ScreenTest() {
             "valid_to=2029-05-01"), "=\"2029-05-01\"")
         view.next("步骤 3: 行驶证")
         view.tap("确认并下一步")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("步骤 3: 行驶证" in view.dump())
+        waitFor("step message") { "请上传行驶证正页和副页" in view.dump() }
+        view.dismiss("确定")
+        assertTrue(view.dump(), "步骤 3: 行驶证" in view.dump() && "请上传行驶证正页和副页" !in view.dump())
         view.pick("点击上传", pngWithComment("dl_back.png", "side=back"), "Image 行驶证副页")
         view.pick("点击上传", pngWithComment("dl.png", "side=front"), "Image 行驶证正页")
         view.next("步骤 4: 车头照片")

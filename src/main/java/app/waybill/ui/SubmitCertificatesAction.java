@@ -205,7 +205,7 @@ public final class SubmitCertificatesAction extends N3.k_2 implements M3.a_2 {
         // A validation failure only shows the message and returns. Nothing is logged or saved in
         // that case.
         if (message != null) {
-            viewModel.setToastMessage(message);
+            viewModel.setValidationError(message);
         } else {
             Pair[] pairArr = new Pair[5];
             pairArr[0] = new Pair("name", this.nameState.getValue());
