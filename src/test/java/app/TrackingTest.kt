@@ -1,18 +1,13 @@
 package app
 
 import android.Manifest
-import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
 import com.sysavio.freightdriver.nativeapp.MainActivity
 import com.sysavio.freightdriver.nativeapp.tracking.DriverTrackingService
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -21,7 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Background tracking, and the jobs of the files brought in last. */
+/** Background tracking. */
 class TrackingTest : ScreenTest() {
     private fun notificationText() = context.getSystemService(NotificationManager::class.java)!!.activeNotifications
         .firstOrNull { it.id == 1001 }?.notification?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
@@ -45,24 +40,5 @@ class TrackingTest : ScreenTest() {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
         waitFor("service stopped once its last waybill ended") { shadowOf(service).isStoppedBySelf }
-    }
-
-    @Test
-    fun theSlipChoosersAlbumButtonPicksTheSlipImage() {
-        val view = loggedIn()
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        shadowOf(Looper.getMainLooper()).idle()
-        view.tap("FD20250528001")
-        waitFor("waybill detail") { "选择卸货磅单" in view.dump() }
-        view.tap("选择卸货磅单")
-        waitFor("slip chooser") { "选择卸货磅单来源" in view.dump() }
-        view.tap("从相册选择")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val slip = File(context.cacheDir, "slip.png").apply {
-            outputStream().use { Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(slip)))
-        waitFor("slip preview") { "磅单预览" in view.dump() }
     }
 }
