@@ -132,6 +132,8 @@ class ShellSession {
             if (notifications.put(it.id, text) != text) println("notification ${it.id}: $text")
         }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("showing: ${it.javaClass.simpleName}") }
+        // A system back that no screen handles ends the activity, as on a phone (`restart` starts it again).
+        if (activity.isFinishing) println("finished: ${activity.javaClass.simpleName}")
     }
 
     private fun date(text: String) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
