@@ -11,8 +11,10 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.Service
 import android.app.TimePickerDialog
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -192,6 +194,11 @@ class ShellSession {
         runBlocking { TrackingRepository(RuntimeEnvironment.getApplication()).saveBaseUrl(System.getProperty("shell.serverUrl")!!) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e1a9b3d7c40")
         net(true)
+        // The phone's package installer, which takes the app's downloaded update.
+        val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(installer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(installer,
+            IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addCategory(Intent.CATEGORY_DEFAULT) })
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         print(S0.m0_2.current!!.dump())
