@@ -1,7 +1,8 @@
 // The start shell: the host's part only. It starts the server stand-in, points the app at it
 // through the app's own server-address setting, starts MainActivity under Robolectric (online, with
 // an ANDROID_ID) and reads typed commands, printing after each the screen, the activities the app
-// started, the latest toast, the notifications it posted, and a showing Android dialog:
+// started, the latest toast, the notifications it posted, a showing Android dialog, and that the
+// activity finished (after a back that no screen handles):
 //   dump | tap TEXT | type LABEL TEXT | toggle TEXT | back | pick FILE | frame FILE | grant PERMISSION...
 //   | location LAT LNG | net on|off | date YYYY-MM-DD | time HH:MM | wait [MS] | restart | quit
 package app
