@@ -1,7 +1,8 @@
 // The start shell: the host's part only. It starts the server stand-in, points the app at it
 // through the app's own server-address setting, starts MainActivity under Robolectric (online, with
 // an ANDROID_ID) and reads typed commands, printing after each the screen, the activities the app
-// started, the latest toast, the notifications it posted, and a showing Android dialog:
+// started, the latest toast, the notifications it posted, a showing Android dialog, and that the
+// activity finished (after a back that no screen handles):
 //   dump | tap TEXT | type LABEL TEXT | toggle TEXT | back | pick FILE | frame FILE | grant PERMISSION...
 //   | location LAT LNG | net on|off | date YYYY-MM-DD | time HH:MM | wait [MS] | restart | quit
 package app
@@ -11,8 +12,10 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.Service
 import android.app.TimePickerDialog
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -132,6 +135,8 @@ class ShellSession {
             if (notifications.put(it.id, text) != text) println("notification ${it.id}: $text")
         }
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { println("showing: ${it.javaClass.simpleName}") }
+        // A system back that no screen handles ends the activity, as on a phone (`restart` starts it again).
+        if (activity.isFinishing) println("finished: ${activity.javaClass.simpleName}")
     }
 
     private fun date(text: String) = (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
@@ -190,6 +195,11 @@ class ShellSession {
         runBlocking { TrackingRepository(RuntimeEnvironment.getApplication()).saveBaseUrl(System.getProperty("shell.serverUrl")!!) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e1a9b3d7c40")
         net(true)
+        // The phone's package installer, which takes the app's downloaded update.
+        val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(installer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(installer,
+            IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addCategory(Intent.CATEGORY_DEFAULT) })
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         print(S0.m0_2.current!!.dump())
