@@ -57,11 +57,12 @@ class MainActivityTest : ScreenTest() {
     }
 
     @Test
-    fun thePermissionButtonAsksForLocationAndGoesOnceAllAreGranted() {
+    fun thePermissionButtonAsksForAllThreeAndGoesOnceAllAreGranted() {
         val view = start()
         view.tap("授权定位/相机权限")
         val request = shadowOf(activity).lastRequestedPermission
-        assertTrue(request.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+        assertTrue(request.requestedPermissions.toList().containsAll(listOf(Manifest.permission.ACCESS_FINE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)))
         shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,

@@ -1,6 +1,5 @@
 package app
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -203,14 +202,6 @@ class ProfileTest : ScreenTest() {
         val view = settings()
         view.tap("清除登录缓存")
         waitFor("login card") { "登录进入" in view.dump() && "已清除登录缓存" in view.dump() }
-    }
-
-    @Test
-    fun theLoginCardsPermissionButtonAsksForAllThree() {
-        start().tap("授权定位/相机权限")
-        val asked = shadowOf(activity).lastRequestedPermission.requestedPermissions.toList()
-        assertTrue(asked.toString(), asked.containsAll(listOf(Manifest.permission.ACCESS_FINE_LOCATION,
-            Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)))
     }
 
     @Test
