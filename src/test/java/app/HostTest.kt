@@ -8,14 +8,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** What the host and the server stand-in show on the screens: refusals, step labels, the device's identity, an admin's share card. */
 class HostTest : ScreenTest() {
-    private fun home(phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
-        val view = loggedIn(phone, password)
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        shadowOf(Looper.getMainLooper()).idle()
-        return view
-    }
-
     @Test
     fun anUnknownWaybillTypedIntoHomesLookupShowsTheServersMessage() {
         val view = home()

@@ -12,15 +12,12 @@ import org.robolectric.Shadows.shadowOf
 class LeftOutJobsTest : ScreenTest() {
     @Test
     fun theSettlementListsSupplementaryFilterShowsTheSupplementaryWaybills() {
-        val view = loggedIn()
+        val view = home()
         (URL("$serverUrl/freight/driver/api/supplementary-waybill").openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
             outputStream.write("""{"order_no":"FD20250601001","supplementary_time":"2025-06-02 08:30"}""".toByteArray())
             assertEquals(200, responseCode)
         }
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        shadowOf(Looper.getMainLooper()).idle()
         view.tap("我的")
         waitFor("settlement list") { "运单总数" in view.dump() }
         view.tap("全部")

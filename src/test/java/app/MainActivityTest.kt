@@ -1,8 +1,6 @@
 package app
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import com.sysavio.freightdriver.nativeapp.MainActivity
@@ -20,8 +18,7 @@ class MainActivityTest : ScreenTest() {
     /** Taps [slot] and answers its picker with [image]. */
     private fun S0.m0_2.pick(slot: String, image: Uri) {
         tap(slot)
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
+        answerPicker(image)
         idle()
     }
 
@@ -38,10 +35,7 @@ class MainActivityTest : ScreenTest() {
 
     @Test
     fun aWaybillOpensFromHomeOnTheOrdersTabAndTheViewIsReported() {
-        val view = loggedIn()
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        idle()
+        val view = home()
         view.tap("FD20250528001")
         waitFor("waybill detail") { "操作进度" in view.dump() }
         waitFor("view event") { server.reports("behavior").any { it["event_type"].toString() == "\"view\"" } }

@@ -20,10 +20,8 @@ class MessagesTest : ScreenTest() {
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java))
 
     /** Logged in, the update dialog closed and the message channel open. */
-    private fun home(): S0.m0_2 {
-        val view = loggedIn()
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
+    private fun homeWithChannel(): S0.m0_2 {
+        val view = home()
         waitFor("message channel") { server.openStreams() == 1 }
         return view
     }
@@ -39,7 +37,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aThreadOpensAndTakesRepliesButNotABlankOne() {
-        val view = home()
+        val view = homeWithChannel()
         view.tap("消息")
         waitFor("conversations") { "调度中心" in view.dump() }
         view.tap("调度中心")
@@ -64,7 +62,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aNewMessageNeedsTextThenOpensItsThread() {
-        val view = home()
+        val view = homeWithChannel()
         view.tap("消息")
         waitFor("conversations") { "调度中心" in view.dump() }
         view.open("新建消息", "发送")
@@ -75,7 +73,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aPushedMessageShowsTheBannerAndARejectTheDialogAndNotification10001() {
-        val view = home()
+        val view = homeWithChannel()
         server.pushMessage("13800000001", "明天早上8点装车", "general", "调度通知")
         waitFor("banner and badge") { "明天早上8点装车" in view.dump() && "Text 2" in view.dump() }
         view.tap("明天早上8点装车")
@@ -89,7 +87,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aSwitchedOffTypeGetsNoBannerNorNotification() {
-        val view = home()
+        val view = homeWithChannel()
         view.open("我的", "账号与设置", "页面显示风格")
         waitFor("notification settings") { "审核驳回" in view.dump() }
         view.toggle("审核驳回")
@@ -106,7 +104,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aRefusedStreamIsLoggedOnceAndNotReconnected() {
-        home()
+        homeWithChannel()
         val port = serverUrl.substringAfterLast(':').toInt()
         runBlocking { TrackingRepository(context).saveTrackingInfo("expired-token", "张建国", "沪A12345") }
         server.stop()

@@ -1,7 +1,6 @@
 package app
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -34,18 +33,14 @@ class OrdersTest : ScreenTest() {
     }
 
     /** Logged in on Home, the update dialog closed, online. */
-    private fun home(): S0.m0_2 {
+    private fun onlineHome(): S0.m0_2 {
         net(true)
-        val view = loggedIn()
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        idle()
-        return view
+        return home()
     }
 
     /** Home, then the waybill [orderNo] on the 运单 tab. */
     private fun waybill(orderNo: String, shown: String): S0.m0_2 {
-        val view = home()
+        val view = onlineHome()
         view.tap(orderNo)
         waitFor("waybill $orderNo") { shown in view.dump() }
         return view
@@ -64,8 +59,7 @@ class OrdersTest : ScreenTest() {
         tap("选择卸货磅单")
         waitFor("slip chooser") { "Sheet [关闭]" in dump() }
         tap("从相册选择")
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        answerPicker(android.net.Uri.fromFile(file))
         waitFor("slip preview") { "磅单预览" in dump() && "Sheet" !in dump() }
     }
 
@@ -82,7 +76,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun aRemarkOnAnAbnormalWaybillIsSavedAndClosesTheDialog() {
-        val view = home()
+        val view = onlineHome()
         view.tap("添加备注")
         waitFor("remark dialog") { "备注原因" in view.dump() }
         view.enter("备注原因", "磅单遗失，重量以卸货为准")
@@ -92,7 +86,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun theDetailCardAcceptsWithThePasswordAndHomeShowsTheOrder() {
-        val view = home()
+        val view = onlineHome()
         view.tap("扫码接单")
         waitFor("manual card") { "识别运单" in view.dump() }
         view.enter("输入运单号查询", "FD20250601001")
@@ -107,7 +101,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun homesLookupOpensTheAcceptDialogWhichOpensTheAcceptedOrder() {
-        val view = home()
+        val view = onlineHome()
         view.enter("输入运单号查询", "FD20250601002")
         view.tap("查运单")
         waitFor("accept dialog") { "目的地：上海市浦东新区川沙路工地" in view.dump() }
@@ -118,7 +112,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun refreshShowsAnOrderAcceptedElsewhere() {
-        val view = home()
+        val view = onlineHome()
         assertEquals(200, post("order/FD20250601002/accept", "{\"consignor_id\":\"102\"}"))
         assertFalse("FD20250601002" in view.dump())
         view.tap("刷新")
@@ -212,7 +206,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun theRulesStopBadInput() {
-        val view = home()
+        val view = onlineHome()
         // An empty remark.
         view.tap("添加备注")
         waitFor("remark dialog") { "备注原因" in view.dump() }
@@ -254,7 +248,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun refusalsShowTheServersMessageAndLeaveTheWaybill() {
-        val view = home()
+        val view = onlineHome()
         view.tap("FD20250522001")
         waitFor("approved waybill") { "取消运单" in view.dump() }
         val before = detail("FD20250522001")

@@ -1,6 +1,5 @@
 package app
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -22,8 +21,7 @@ class ProfileTest : ScreenTest() {
     /** Answers the waiting picker with [image], then waits for [shown] on screen. */
     private fun S0.m0_2.pick(slot: String, image: Uri, shown: String) {
         tap(slot)
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
+        answerPicker(image)
         waitFor(shown) { shown in dump() }
     }
 

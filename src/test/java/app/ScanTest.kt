@@ -23,10 +23,7 @@ class ScanTest : ScreenTest() {
 
     private fun scanTab(phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
         shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.CAMERA)
-        val view = loggedIn(phone, password)
-        waitFor("update dialog") { "以后再说" in view.dump() }
-        view.tap("以后再说")
-        shadowOf(Looper.getMainLooper()).idle()
+        val view = home(phone, password)
         view.tap("扫码接单")
         waitFor("camera card") { "自动扫码" in view.dump() }
         return view
@@ -54,8 +51,7 @@ class ScanTest : ScreenTest() {
     private fun pick(image: Bitmap) {
         val file = java.io.File(context.cacheDir, "album.png")
         file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+        answerPicker(android.net.Uri.fromFile(file))
     }
 
     @Test

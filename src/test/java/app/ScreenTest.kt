@@ -1,5 +1,8 @@
 package app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import app.driver.AppServerTest
 import com.sysavio.freightdriver.nativeapp.MainActivity
@@ -27,5 +30,20 @@ abstract class ScreenTest : AppServerTest() {
         view.tap("登录进入")
         waitFor("home tab") { "首页" in view.dump() && "登录进入" !in view.dump() }
         return view
+    }
+
+    /** Logged in, the update dialog closed. */
+    protected fun home(phone: String = "13800000001", password: String = "driver123"): S0.m0_2 {
+        val view = loggedIn(phone, password)
+        waitFor("update dialog") { "以后再说" in view.dump() }
+        view.tap("以后再说")
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    /** Answers the picker or camera the app started last with [image]. */
+    protected fun answerPicker(image: Uri) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(image))
     }
 }
