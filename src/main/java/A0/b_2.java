@@ -74,14 +74,13 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
             case 31: {
                 // The share card's "分享给微信好友" (AdminItemContent 4): the card's address (the view
                 // model's lastError, second) goes out through an ACTION_SEND chooser, as
-                // OpenPolicyOrShareAction shares the app's QR code; the flag (first) is up meanwhile.
+                // OpenPolicyOrShareAction shares the app's QR code. The chooser opens at once, so the
+                // sharing flag (first) stays down.
                 DriverViewModel viewModel = (DriverViewModel) this.second;
-                ((m0.T_2) this.first).setValue(Boolean.TRUE);
                 android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", viewModel.resolveUrl((String) viewModel.lastError.getValue()));
                 viewModel.context.startActivity(android.content.Intent.createChooser(intent, "分享到").addFlags(268435456));
-                ((m0.T_2) this.first).setValue(Boolean.FALSE);
                 return z3.u_2.a;
             }
             case 30:

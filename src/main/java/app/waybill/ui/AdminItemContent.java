@@ -43,7 +43,8 @@ public final class AdminItemContent extends N3.k_2 implements M3.f_2 {
         String card = (String) driverViewModel.lastError.getValue();
         if (card != null) {
             // The card made last (GenerateShareCardCoroutine keeps its address in lastError) shows
-            // under the button with ScanPanelLambda's "分享给微信好友", "分享中..." while it goes out.
+            // under the button with ScanPanelLambda's "分享给微信好友" (its "分享中..." never shows: the
+            // chooser opens at once).
             m0.p_2 composerImpl = (m0.p_2) composer;
             composerImpl.Y(-1353770194);
             Object sharing = composerImpl.O();
