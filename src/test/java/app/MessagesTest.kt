@@ -110,8 +110,8 @@ class MessagesTest : ScreenTest() {
         server.stop()
         server = FreightServer(port, File("stubs/server/data.json")).also { it.start() }
         val log = { File(context.filesDir, "logs").listFiles()!!.joinToString("") { it.readText() } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitFor("the refusal logged") { "消息通道登录态失效，停止重连" in log() }
+        // The clock moves while waiting: the dropped stream's reconnect (1 s) may be scheduled late.
+        waitFor("the refusal logged") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "消息通道登录态失效，停止重连" in log() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         assertEquals(1, Regex("消息通道登录态失效").findAll(log()).count())
         assertFalse("稍后重连" in log())
