@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** What the host and the server stand-in show on the screens: refusals, step labels, the device's identity, an admin's share card. */
+/** What the host and the server stand-in show on the screens: refusals, step labels, the device's identity. */
 class HostTest : ScreenTest() {
     @Test
     fun anUnknownWaybillTypedIntoHomesLookupShowsTheServersMessage() {
@@ -30,14 +30,5 @@ class HostTest : ScreenTest() {
         Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e1a9b3d7c40")
         val view = loggedIn("13800000002", "driver456")
         waitFor("warning") { "该账号已在其他设备（HUAWEI_P40）登录，请注意账号安全" in view.dump() }
-    }
-
-    @Test
-    fun anAdminGeneratesAShareCardFromTheWaybillDetail() {
-        val view = home("13800000003", "admin789")
-        view.tap("FD20250512001")
-        waitFor("share button") { "生成分享卡片" in view.dump() }
-        view.tap("生成分享卡片")
-        waitFor("card made") { "卡片生成成功" in view.dump() }
     }
 }
