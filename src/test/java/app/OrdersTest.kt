@@ -4,8 +4,6 @@ import android.Manifest
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import java.io.File
 import java.net.HttpURLConnection
@@ -15,26 +13,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.FreightServer
 
 /** Home and the 运单 tab: remark, accept, check-in, slips, offline sync, review, share card, cancel, refresh. */
 class OrdersTest : ScreenTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The device's network has the internet or not; the app's network callbacks hear of it. */
-    private fun net(on: Boolean) {
-        val manager = context.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(network, capabilities)
-        shadowOf(manager).networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
-    }
-
     /** Logged in on Home, the update dialog closed, online. */
     private fun onlineHome(): S0.m0_2 {
-        net(true)
+        net(context, true)
         return home()
     }
 
@@ -153,13 +140,13 @@ class OrdersTest : ScreenTest() {
     @Test
     fun anOfflineSlipIsQueuedAndSentOnceTheNetworkReturns() {
         val view = waybill("FD20250528001", "选择卸货磅单")
-        net(false)
+        net(context, false)
         view.pickUnloadSlip(slipFile())
         view.enter("卸车净重", "30.2")
         view.tap("保存卸货磅单")
         waitFor("queued") { "当前无网络连接" in view.dump() }
         assertFalse(detail("FD20250528001").contains("unload_slip.jpg"))
-        net(true)
+        net(context, true)
         waitFor("synced") { "已同步 1 个离线磅单" in view.dump() }
         assertTrue(detail("FD20250528001").contains("unload_slip.jpg"))
     }

@@ -13,6 +13,7 @@ import android.app.NotificationManager
 import android.app.Service
 import android.app.TimePickerDialog
 import android.content.ComponentName
+import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
@@ -54,6 +55,16 @@ fun main(args: Array<String>) {
     result.failures.forEach { println(it.trace) }
     server.stop()
     System.exit(if (result.wasSuccessful()) 0 else 1)
+}
+
+/** The device's network has the internet or not; the callbacks the app registered hear of it (the shell's and the tests' `net`). */
+fun net(context: Context, on: Boolean) {
+    val manager = context.getSystemService(ConnectivityManager::class.java)!!
+    val network = manager.activeNetwork!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    shadowOf(manager).setNetworkCapabilities(network, capabilities)
+    shadowOf(manager).networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -106,16 +117,6 @@ class ShellSession {
         }
         while (true) services.remove((shadowOf(app).nextStoppedService ?: break).component?.className)?.destroy()
         services.values.removeAll { c -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
-    }
-
-    /** The network has the internet or not; the callbacks the app registered hear of it. */
-    private fun net(on: Boolean) {
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (on) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(network, capabilities)
-        shadowOf(manager).networkCallbacks.forEach { if (on) it.onAvailable(network) else it.onLost(network) }
     }
 
     /** What the app handed to the system since the last command: started activities, a toast, notifications. */
@@ -194,7 +195,7 @@ class ShellSession {
     fun run() {
         runBlocking { TrackingRepository(RuntimeEnvironment.getApplication()).saveBaseUrl(System.getProperty("shell.serverUrl")!!) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f2c8e1a9b3d7c40")
-        net(true)
+        net(app, true)
         // The phone's package installer, which takes the app's downloaded update.
         val installer = ComponentName("com.android.packageinstaller", "InstallActivity")
         shadowOf(app.packageManager).addActivityIfNotPresent(installer)
@@ -223,7 +224,7 @@ class ShellSession {
                     "frame" -> K.e_2.offerFrame(BitmapFactory.decodeFile(rest) ?: error("not an image: $rest"))
                     "grant" -> grant(rest)
                     "location" -> rest.split(' ').let { location(it[0].toDouble(), it[1].toDouble()) }
-                    "net" -> net(rest != "off")
+                    "net" -> net(app, rest != "off")
                     "date" -> date(rest)
                     "time" -> time(rest)
                     "wait" -> passTime(rest.toLongOrNull() ?: 3000)
