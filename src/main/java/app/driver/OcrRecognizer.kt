@@ -24,6 +24,9 @@ private suspend fun DriverViewModel.OcrRecognizer(uri: Uri, type: String, callba
             setValidationError(message)
             callback(null)
         }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        busy.value = false
+        throw e
     } catch (t: Throwable) {
         logger.error("Cert", "OCR识别异常: ${t.message}")
         setValidationError(extractErrorMessage(t, "OCR识别失败，请手动填写"))
