@@ -2,6 +2,7 @@ package app.driver
 
 import android.net.Uri
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class OfflineSlipUploader(private val viewModel: DriverViewModel) {
@@ -38,6 +39,10 @@ class OfflineSlipUploader(private val viewModel: DriverViewModel) {
                     failureCount++
                     viewModel.logger.warn("Upload", "离线磅单上传失败: ${item.orderNo} - ${response.message}")
                 }
+            } catch (e: CancellationException) {
+                viewModel.pendingSlipCount.value = viewModel.slipStore.pendingCount()
+                viewModel.busy.value = false
+                throw e
             } catch (e: Exception) {
                 failureCount++
                 viewModel.logger.error("Upload", "离线磅单上传异常: ${item.orderNo} - ${e.message}")
