@@ -42,8 +42,12 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
                 }
             }
             setWarningMessage(detail.message ?: "磅单已保存")
-            sendTrackingEvent("slip", "${fileBase}磅单保存: $orderId", source = "order", context = orderId, extra = "waybill")
-            loadDashboard()
+            runCatching {
+                sendTrackingEvent("slip", "${fileBase}磅单保存: $orderId", source = "order", context = orderId, extra = "waybill")
+                loadDashboard()
+            }.onFailure { postSaveError ->
+                logger.error("Slip", "磅单保存后刷新失败: ${postSaveError.message}")
+            }
         }.onFailure { error ->
             logger.error("Slip", "磅单保存失败: ${error.message}")
             // Keep the slip in the local queue so it can be uploaded later
