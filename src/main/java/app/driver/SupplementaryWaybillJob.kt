@@ -1,5 +1,6 @@
 package app.driver
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -37,6 +38,9 @@ private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, c
                 throw IllegalStateException(response.message ?: "补录失败")
             }
         }
+    } catch (cancelled: CancellationException) {
+        setBusy(false)
+        throw cancelled
     } catch (error: Throwable) {
         setToastMessage(extractErrorMessage(error, "补录运单失败"))
     }
