@@ -100,6 +100,7 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
 
             if (!dlResp.isSuccessful) {
                 viewModel.setToastMessage("下载失败: HTTP ${dlResp.code}，请稍后重试")
+                dlResp.close()
                 viewModel.setBusy(false)
                 return
             }
@@ -107,6 +108,7 @@ class UpdateDownloadJob(private val viewModel: DriverViewModel) {
             val body = dlResp.body
             if (body == null) {
                 viewModel.setToastMessage("下载失败: 服务器返回空响应")
+                dlResp.close()
                 viewModel.setBusy(false)
                 return
             }
