@@ -72,8 +72,9 @@ class MonitoringService(context: Context, private val apiProvider: ApiServicePro
     }
 
     suspend fun sendEvent(eventType: String, details: String, source: String, context: String? = null, extra: String? = null) {
+        if (!running) return
         synchronized(cache) { cache.add(BehaviorRequest(eventType, details, source, context, extra)) }
-        if (started) flushCache()
+        if (heartbeatJob != null) flushCache()
     }
 
     /** Sends the cached events; once monitoring has stopped, also closes the session. */
