@@ -514,15 +514,17 @@ public abstract class ChatComposables {
                         today.set(12, 0);
                         today.set(13, 0);
                         today.set(14, 0);
-                        // Whole days between the start of today and the message
-                        int daysDiff = (int) ((today.getTimeInMillis() - msgDate.getTimeInMillis()
-                                + today.getTimeZone().getRawOffset()) / 86400000);
+                        msgDate.set(11, 0);
+                        msgDate.set(12, 0);
+                        msgDate.set(13, 0);
+                        msgDate.set(14, 0);
+                        // Whole days between the start of today and the start of the message's day
+                        int daysDiff = (int) Math.round((today.getTimeInMillis() - msgDate.getTimeInMillis()) / 86400000.0);
                         int weekDay = msgDate.get(7);
-                        // daysDiff adds the zone's raw offset, which ignores daylight saving, and
-                        // then divides by 86,400,000 ms. Java int division truncates toward zero,
-                        // so any total under one day, negative ones included, gives 0. Any
-                        // negative result below that, from a timestamp after midnight, falls into
-                        // the weekday branch because only "< 7" is tested.
+                        // daysDiff compares the two local midnights and rounds to whole days, so a
+                        // daylight-saving shift does not change it. A negative result, from a
+                        // timestamp on a later day, falls into the weekday branch because only
+                        // "< 7" is tested.
                         if (daysDiff == 0) {
                             time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(date);
                         } else if (daysDiff == 1) {
