@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.Message
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -42,6 +43,8 @@ class ConversationMessagesLoader(
             } else {
                 error.value = resp.message ?: "加载失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "加载失败"
         } finally {
