@@ -217,7 +217,13 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
                         startOfDay.set(Calendar.SECOND, 0);
                         startOfDay.set(Calendar.MILLISECOND, 0);
 
-                        int dayDiff = (int) ((startOfDay.getTimeInMillis() - msgCal.getTimeInMillis() + startOfDay.getTimeZone().getRawOffset()) / 86400000L);
+                        Calendar msgDayStart = (Calendar) msgCal.clone();
+                        msgDayStart.set(Calendar.HOUR_OF_DAY, 0);
+                        msgDayStart.set(Calendar.MINUTE, 0);
+                        msgDayStart.set(Calendar.SECOND, 0);
+                        msgDayStart.set(Calendar.MILLISECOND, 0);
+
+                        int dayDiff = (int) Math.round((startOfDay.getTimeInMillis() - msgDayStart.getTimeInMillis()) / 86400000.0);
 
                         int dayOfWeek = msgCal.get(Calendar.DAY_OF_WEEK);
                         SimpleDateFormat timeFmt = new SimpleDateFormat("HH:mm", Locale.getDefault());
