@@ -3,6 +3,7 @@ package app.waybill.ui
 import androidx.compose.runtime.MutableState
 import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun MessageSender(
@@ -28,6 +29,8 @@ private suspend fun MessageSender(
             error.value = "发送失败"
             isSending.value = false
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = "发送失败: ${e.message}"
         isSending.value = false
