@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.driver.DriverViewModel
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.coroutines.CancellationException
 
 /**
  * Assumes prefsState already shows the new value. On failure the entry is set back to !enabled,
@@ -19,6 +20,8 @@ suspend fun setNotificationPref(
         viewModel.getApiService().setNotificationPref(
             JsonObject(mapOf("biz_type" to JsonPrimitive(bizType), "enabled" to JsonPrimitive(enabled)))
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Revert UI on failure
         prefsState.value = prefsState.value.plus(bizType to !enabled)
