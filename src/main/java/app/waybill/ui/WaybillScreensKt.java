@@ -912,7 +912,7 @@ public abstract class WaybillScreensKt {
     }
 
     /**
-     * Freight card. The amount is cached by the five keys read above and then marked as estimated
+     * Freight card. The amount is cached by the six keys read above and then marked as estimated
      * or known.
      */
     public static final void freightSummaryCard(WaybillSummary waybillSummary, WaybillDetail waybillDetail,
@@ -924,9 +924,11 @@ public abstract class WaybillScreensKt {
         Double loadNet = waybillDetail.getLoadNet();
         Double mileageUnitPrice = waybillDetail.getMileageUnitPrice();
         Double detailFreightAmount = waybillDetail.getFreightAmount();
+        Double summaryUnitPrice = waybillSummary.getMileageUnitPrice();
         composerImpl.Y(1801048612);
         boolean keysChanged = composerImpl.g(freightAmount) | composerImpl.g(unloadNet) | composerImpl.g(loadNet)
-                | composerImpl.g(mileageUnitPrice) | composerImpl.g(detailFreightAmount);
+                | composerImpl.g(mileageUnitPrice) | composerImpl.g(detailFreightAmount)
+                | composerImpl.g(summaryUnitPrice);
         Object amountSlot = composerImpl.O();
         // The cached amount takes the detail's freight amount, else the summary's, and uses it
         // when positive. Otherwise it is price × weight. Price comes from the detail's mileage
