@@ -223,6 +223,7 @@ class DriverTrackingService : Service() {
                 val added = newOrders - trackedOrders
 
                 // 清理已完成运单的缓冲
+                if (removed.isNotEmpty()) flushTrackPoints()
                 removed.forEach { pendingPoints.remove(it) }
 
                 trackedOrders = newOrders
