@@ -7,6 +7,7 @@ import com.sysavio.freightdriver.nativeapp.model.Message
 
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -38,6 +39,8 @@ class SendReplyCoroutine(
                 // exception adds its message.
                 sendErrorState.value = "发送失败"
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             sendErrorState.value = "发送失败: " + e.message
         } finally {
