@@ -160,9 +160,13 @@ internal class Order(val id: Int, val orderNo: String, src: JsonObject) {
     }
 }
 
-internal class Message(val id: Int, val sender: String, val senderId: Int, val content: String, val at: String, var read: Boolean)
+/** Message times go out as ISO local times (yyyy-MM-ddTHH:mm:ss), the form the message screens parse. */
+internal class Message(val id: Int, val sender: String, val senderId: Int, val content: String, at: String, var read: Boolean) {
+    val at = at.replace(' ', 'T')
+}
 
-internal class Conversation(val id: Int, val driverId: Int, val bizType: String, val bizId: Int?, val title: String, val createdAt: String) {
+internal class Conversation(val id: Int, val driverId: Int, val bizType: String, val bizId: Int?, val title: String, createdAt: String) {
+    val createdAt = createdAt.replace(' ', 'T')
     val messages = mutableListOf<Message>()
     fun unread() = messages.count { it.sender == "admin" && !it.read }
     fun lastAt() = messages.lastOrNull()?.at ?: createdAt

@@ -6,11 +6,13 @@ import app.monitor.TrackingRepository
 import java.io.File
 import java.net.URL
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import server.FreightServer
@@ -51,6 +53,21 @@ class MessagesTest : ScreenTest() {
         assertThrows(IllegalStateException::class.java) { view.tap("发送") }
         view.tap("返回")
         waitFor("the server's last message in the list") { "已到东门" in view.dump() && "收到，8点半到。" !in view.dump() }
+    }
+
+    @Test
+    fun aMessageFromYesterdayEveningIsLabelledYesterdayInTheListAndTheThread() {
+        val port = serverUrl.substringAfterLast(':').toInt()
+        server.stop()
+        val data = File(context.cacheDir, "data.json")
+        data.writeText(File("stubs/server/data.json").readText().replace("2025-05-28 10:20:00", "${LocalDate.now().minusDays(1)} 20:00:00"))
+        server = FreightServer(port, data).also { it.start() }
+        val view = home()
+        view.tap("消息")
+        waitFor("conversations") { "调度中心" in view.dump() }
+        assertTrue("昨天" in view.dump() && "20:00" !in view.dump())
+        view.tap("调度中心")
+        waitFor("thread") { "昨天 20:00" in view.dump() }
     }
 
     @Test
