@@ -184,9 +184,9 @@ public final class BankAccountContent extends N3.k_2 implements M3.f_2 {
                                     DriverApiService service = driverViewModel.getApiService();
                                     x0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                                     List conversations = (List) driverViewModel.messages.getValue();
-                                    int selected = driverViewModel.getOfflineQueueSize();
+                                    int refreshKey = driverViewModel.getConversationRefreshKey();
                                     R.a_2 onSelect = new R.a_2(driverViewModel, conversationIdState, titleState, tabState, 4);
-                                    ChatComposables.ConversationList(service, (S0.U_2) this.listContent, onSelect, paddedModifier, conversations, selected, null, composerImpl, 1605632);
+                                    ChatComposables.ConversationList(service, (S0.U_2) this.listContent, onSelect, paddedModifier, conversations, refreshKey, null, composerImpl, 1605632);
                                     composerImpl.t(false);
                                 }
                                 composerImpl.t(false);

@@ -12,7 +12,7 @@ internal suspend fun DriverViewModel.loadConversations() {
                 }
             )
             setUnreadTotal(conversations.sumOf { it.driverUnreadCount })
-            setOfflineQueueSize(getOfflineQueueSize() + 1)
+            setConversationRefreshKey(getConversationRefreshKey() + 1)
         }
     } catch (e: Exception) {
         logger.error("Message", "加载会话列表失败: ${e.message}")

@@ -99,7 +99,7 @@ class DriverViewModel(context: Context) {
     @JvmField val messages = mutableStateOf<List<Conversation>>(emptyList())
     val messageError = mutableStateOf<Any?>(null)
     val loadingMore = mutableStateOf(false)
-    val offlineQueueSizeState = mutableStateOf(0)
+    val conversationRefreshKeyState = mutableStateOf(0)
     val messagesLoading = mutableStateOf(false)
     val messageKeyword = mutableStateOf("")
     val messageCategory = mutableStateOf("")
@@ -254,8 +254,8 @@ class DriverViewModel(context: Context) {
         return this.busy.value
     }
 
-    fun getOfflineQueueSize(): Int {
-        return this.offlineQueueSizeState.value
+    fun getConversationRefreshKey(): Int {
+        return this.conversationRefreshKeyState.value
     }
 
     fun setMessages(list: List<Conversation>) {
@@ -290,8 +290,8 @@ class DriverViewModel(context: Context) {
         this.loadingMore.value = z
     }
 
-    fun setOfflineQueueSize(size: Int) {
-        this.offlineQueueSizeState.value = size
+    fun setConversationRefreshKey(key: Int) {
+        this.conversationRefreshKeyState.value = key
     }
 
     fun setSearchText(text: String) {
@@ -739,7 +739,7 @@ class DriverViewModel(context: Context) {
         this.reconnectAttempts = 0
         this.setMessages(emptyList())
         this.setUnreadTotal(0)
-        this.setOfflineQueueSize(getOfflineQueueSize() + 1)
+        this.setConversationRefreshKey(getConversationRefreshKey() + 1)
         this.logger.info("Message", "消息中心已停止")
     }
 

@@ -52,7 +52,7 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
                 else if (isActiveConv) viewModel.getUnreadTotal() else viewModel.getUnreadTotal() + 1
             if (isActiveConv && newTotal > 0) newTotal--
             viewModel.setUnreadTotal(newTotal.coerceAtLeast(0))
-            viewModel.setOfflineQueueSize(viewModel.getOfflineQueueSize() + 1)
+            viewModel.setConversationRefreshKey(viewModel.getConversationRefreshKey() + 1)
             // Only "reject" and "approve" raise a system notification. Other biz types update only
             // the list, total and banner.
             if (ruleType == "reject") {
@@ -139,7 +139,7 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
                 // data is fetched again.
                 if (viewModel.messages.value.isEmpty() && msgList.length() > 0) viewModel.refreshMessages()
             }
-            viewModel.setOfflineQueueSize(viewModel.getOfflineQueueSize() + 1)
+            viewModel.setConversationRefreshKey(viewModel.getConversationRefreshKey() + 1)
             viewModel.restartBadgePolling()
         }
         "bye" -> { viewModel.setLoadingMore(false) }
