@@ -16,9 +16,9 @@ class SendReplyCoroutine(
     private val conversationId: Int,
     private val replyText: MutableState<String>,
     private val scope: CoroutineScope,
-    private val pendingState: MutableState<List<Message>?>,
-    private val messagesState: MutableState<String?>,
-    private val errorState: MutableState<Boolean>,
+    private val messagesState: MutableState<List<Message>?>,
+    private val errorState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>,
     private val sendErrorState: MutableState<String?>,
     private val sendingState: MutableState<Boolean>,
     completion: Continuation<*>?,
@@ -33,7 +33,7 @@ class SendReplyCoroutine(
             if (reply.success) {
                 replyText.value = ""
                 // Reload the conversation after a successful reply.
-                scope.launch(block = ConversationMessagesLoader(service, conversationId, pendingState, messagesState, errorState))
+                scope.launch(block = ConversationMessagesLoader(service, conversationId, messagesState, errorState, loadingState))
             } else {
                 // A rejected reply and a thrown exception both set sendErrorState; only the
                 // exception adds its message.
