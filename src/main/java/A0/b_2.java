@@ -60,7 +60,7 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 return z3.u_2.a;
             case 24:
                 // The dialog shows while this state holds an order number.
-                ((DriverViewModel) this.first).confirmedImageBase64Lines.setValue(((WaybillSummary) this.second).getOrderNo());
+                ((DriverViewModel) this.first).remarkDialogOrderNo.setValue(((WaybillSummary) this.second).getOrderNo());
                 return z3.u_2.a;
             case 25:
                 // The order detail settings card's test button (WaybillContent 9): the typed
@@ -73,13 +73,13 @@ public final class b_2 extends N3.k_2 implements M3.a_2 {
                 return z3.u_2.a;
             case 31: {
                 // The share card's "分享给微信好友" (AdminItemContent 4): the card's address (the view
-                // model's lastError, second) goes out through an ACTION_SEND chooser, as
+                // model's shareCardUrl, second) goes out through an ACTION_SEND chooser, as
                 // OpenPolicyOrShareAction shares the app's QR code. The chooser opens at once, so the
                 // sharing flag (first) stays down.
                 DriverViewModel viewModel = (DriverViewModel) this.second;
                 android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", viewModel.resolveUrl((String) viewModel.lastError.getValue()));
+                intent.putExtra("android.intent.extra.TEXT", viewModel.resolveUrl((String) viewModel.shareCardUrl.getValue()));
                 viewModel.context.startActivity(android.content.Intent.createChooser(intent, "分享到").addFlags(268435456));
                 return z3.u_2.a;
             }

@@ -54,7 +54,7 @@ public final class W_2 extends N3.k_2 implements M3.c_2, M3.a_2 {
                 kotlinx.serialization.json.JsonObject front = (kotlinx.serialization.json.JsonObject) obj;
                 this.onUploadComplete.invoke(front);
                 if (front != null) {
-                    this.vm.uploadImage("id_card", this.back, this.onUploadComplete);
+                    this.vm.recognizeCertImage("id_card", this.back, this.onUploadComplete);
                 }
                 return z3.u_2.a;
             default:

@@ -44,7 +44,7 @@ public final class a_2 extends N3.k_2 implements M3.c_2 {
             case 4: {
                 Conversation conversation = (Conversation) arg;
                 N3.j_2.e(conversation, "conversation");
-                ((DriverViewModel) this.first).lastMessageId = conversation.getId();
+                ((DriverViewModel) this.first).openConversationId = conversation.getId();
                 ((m0.T_2) this.second).setValue(conversation.getId());
                 ((m0.T_2) this.third).setValue(conversation.getTitle());
                 ((m0.T_2) this.fourth).setValue(HomeTab.Messages);

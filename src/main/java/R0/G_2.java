@@ -5,7 +5,7 @@ package R0;
  * and password (first and second state) to the login action (DriverScreenLambda variant 5). Case
  * 10 is the Home tab's "查运单": the view model (first) looks the typed order number (action, a
  * state) up; an order still open for accepting opens the dashboard's accept dialog
- * (pendingExceptionUpload), another opens through the open callback (second, C4_2 case 7); a blank
+ * (acceptDialogOrder), another opens through the open callback (second, C4_2 case 7); a blank
  * or unknown number gets the scan check's toast. Case 12 is the debug logs' 刷新.
  */
 public final class G_2 extends N3.k_2 implements M3.a_2 {
@@ -31,7 +31,7 @@ public final class G_2 extends N3.k_2 implements M3.a_2 {
                 viewModel.handleScan(orderNo, found -> {
                     com.sysavio.freightdriver.nativeapp.model.OrderDetailPayload detail = viewModel.getOrderDetail();
                     if (found && detail != null && detail.getCanAccept()) {
-                        viewModel.pendingExceptionUpload.setValue(detail);
+                        viewModel.acceptDialogOrder.setValue(detail);
                     } else if (found) {
                         ((M3.c_2) this.second).invoke(orderNo);
                     }

@@ -30,7 +30,7 @@ public final class U_2 extends N3.k_2 implements M3.e_2 {
             case 3: {
                 Integer conversationId = (Integer) arg1;
                 String title = (String) arg2;
-                ((DriverViewModel) this.first).lastMessageId = conversationId;
+                ((DriverViewModel) this.first).openConversationId = conversationId;
                 ((m0.T_2) this.second).setValue(conversationId);
                 ((m0.T_2) this.third).setValue(title);
                 return z3.u_2.a;

@@ -16,7 +16,7 @@ internal suspend fun loadBankList(viewModel: DriverViewModel) {
         // If success is false or absent, nothing changes and nothing is logged.
         val ok = json["success"]?.jsonPrimitive?.booleanOrNull ?: false
         if (ok) {
-            // runCatching is inline, so this return leaves loadBankList with alerts unchanged and
+            // runCatching is inline, so this return leaves loadBankList with bankList unchanged and
             // no log line.
             val arr = json["data"]?.jsonArray ?: return
             val rawList = ArrayList<Pair<String, String>>()
@@ -27,15 +27,15 @@ internal suspend fun loadBankList(viewModel: DriverViewModel) {
                 val code = obj["code"]?.jsonPrimitive?.contentOrNull ?: ""
                 rawList.add(Pair(name, code))
             }
-            viewModel.alerts.value = rawList
-            viewModel.logger.info("Cert", "银行列表加载成功: ${viewModel.alerts.value.size}家银行")
+            viewModel.bankList.value = rawList
+            viewModel.logger.info("Cert", "银行列表加载成功: ${viewModel.bankList.value.size}家银行")
         }
     }.onFailure { err ->
         viewModel.logger.warn("Cert", "银行列表加载失败: ${err.message}")
     }
 }
 
-/** What Java launches: loads the bank list into `alerts`. */
+/** What Java launches: loads the bank list into `bankList`. */
 class BankListLoader(private val viewModel: DriverViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadBankList(viewModel)
 }

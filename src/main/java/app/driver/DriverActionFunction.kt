@@ -15,11 +15,11 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
         // 0..28 falls to else and sets busy.
         return when (caseIndex) {
             0 -> {
-                viewModel.sending.value = false
+                viewModel.rejectionNoticeVisible.value = false
             }
 
             1 -> {
-                viewModel.sending.value = false
+                viewModel.rejectionNoticeVisible.value = false
             }
 
             2 -> {
@@ -33,11 +33,11 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             4 -> {
-                viewModel.setSlipAutoCheckin(false)
+                viewModel.setCertBlockDialogVisible(false)
             }
 
             5 -> {
-                viewModel.setSlipAutoCheckin(false)
+                viewModel.setCertBlockDialogVisible(false)
             }
 
             6 -> {
@@ -53,11 +53,11 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             9 -> {
-                viewModel.setAutoCheckin(false)
+                viewModel.setUpdateDialogVisible(false)
             }
 
             10 -> {
-                viewModel.setAutoCheckin(false)
+                viewModel.setUpdateDialogVisible(false)
                 // The dialog is hidden before the task is launched.
                 val task = DriverTaskCoroutine(viewModel)
                 viewModel.scope.launch(block = task)
@@ -65,7 +65,7 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             11 -> {
-                viewModel.setAutoCheckin(false)
+                viewModel.setUpdateDialogVisible(false)
             }
 
             12 -> {
@@ -97,24 +97,24 @@ class DriverActionFunction(private val viewModel: DriverViewModel, val caseIndex
             }
 
             17 -> {
-                viewModel.pendingExceptionUpload.value = null
+                viewModel.acceptDialogOrder.value = null
             }
 
             18 -> {
-                viewModel.pendingExceptionUpload.value = null
+                viewModel.acceptDialogOrder.value = null
             }
 
             19 -> {
                 // The confirmed image is kept while busy is true, whereas case 20 clears it
                 // unconditionally.
                 if (!(viewModel.busy.value)) {
-                    viewModel.confirmedImageBase64Lines.value = null
+                    viewModel.remarkDialogOrderNo.value = null
                 }
                 Unit
             }
 
             20 -> {
-                viewModel.confirmedImageBase64Lines.value = null
+                viewModel.remarkDialogOrderNo.value = null
             }
 
             21 -> {

@@ -39,8 +39,8 @@ public final class DriverActionHandler extends Lambda implements Function0 {
         MutableState mutableState = this.stateHolder;
         switch (this.classId) {
             case 0:
-                // sending is cleared before the tab switches to Messages.
-                driverViewModel.sending.setValue(Boolean.FALSE);
+                // rejectionNoticeVisible is cleared before the tab switches to Messages.
+                driverViewModel.rejectionNoticeVisible.setValue(Boolean.FALSE);
                 mutableState.setValue(HomeTab.Messages);
                 break;
             case 1:
@@ -50,7 +50,7 @@ public final class DriverActionHandler extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                driverViewModel.setSlipAutoCheckin(false);
+                driverViewModel.setCertBlockDialogVisible(false);
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 3:

@@ -109,11 +109,11 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                 }
                 H.j_2.t(0, content, new m0.t0_2(composerImpl3), composerImpl3, 2058660585);
                 // The keyword line is always emitted, even for an empty keyword.
-                String str = (String) driverViewModel.searchKeyword.getValue();
+                String str = (String) driverViewModel.rejectionText.getValue();
                 I0_2 typographyLocal = E4_2.a;
                 z4.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) composerImpl3.m(typographyLocal)).k, composerImpl3, 0, 0, 65534);
                 composerImpl3.Y(-695989284);
-                m0.a0_2 mutableState = driverViewModel.lastScanResult;
+                m0.a0_2 mutableState = driverViewModel.rejectedWaybillNo;
                 // The waybill line, with the "运单号：" prefix, appears only when `V3.g_2.i0` is false
                 // for the last scan result; otherwise only the keyword shows.
                 if (!V3.g_2.i0((String) mutableState.getValue())) {
@@ -155,9 +155,9 @@ public final class DriverScreenLambda extends N3.k_2 implements M3.e_2 {
                         return unit;
                     }
                 }
-                // Joins the fixed prefix with the current `draftText`, read again on every
+                // Joins the fixed prefix with the current `blockedActionLabel`, read again on every
                 // composition.
-                z4.b(q.r_2.c("资料未完善，暂时无法", (String) driverViewModel.draftText.getValue()), null, 0L, 0L, null, e1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
+                z4.b(q.r_2.c("资料未完善，暂时无法", (String) driverViewModel.blockedActionLabel.getValue()), null, 0L, 0L, null, e1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196608, 0, 131038);
                 return unit;
             case 5:
                 // Both strings must be non-null; `N3.j_2.e` checks them under these names before

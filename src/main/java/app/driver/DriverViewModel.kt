@@ -93,7 +93,7 @@ class DriverViewModel(context: Context) {
     val settingsVisible = mutableStateOf(false)
     @JvmField val preferences = mutableStateOf(UserPreferences())
     @JvmField val selectedMessage = mutableStateOf<MessageBannerData?>(null)
-    @JvmField val autoCheckin = mutableStateOf(false)
+    @JvmField val updateDialogVisible = mutableStateOf(false)
     val ocrResult = mutableStateOf<Any?>(null)
     val unreadTotalState = mutableStateOf(0)
     @JvmField val messages = mutableStateOf<List<Conversation>>(emptyList())
@@ -110,12 +110,12 @@ class DriverViewModel(context: Context) {
     var reconnectAttempts = 0
     var messageCenterActive = false
     var appInForeground = true
-    @JvmField var lastMessageId: Int? = null
+    @JvmField var openConversationId: Int? = null
     val json = Json { ignoreUnknownKeys = true }
     val notices = mutableStateOf<List<Any>>(emptyList())
     val noticesLoading = mutableStateOf(false)
-    val latitude = mutableStateOf(0.0)
-    val longitude = mutableStateOf(0.0)
+    val waybillTotalAmount = mutableStateOf(0.0)
+    val waybillSettledAmount = mutableStateOf(0.0)
     @JvmField val pendingSlipOverwrite = mutableStateOf<SlipOverwriteRequest?>(null)
     val checkinResult = mutableStateOf<Any?>(null)
     val checkinInProgress = mutableStateOf(false)
@@ -127,8 +127,8 @@ class DriverViewModel(context: Context) {
     val notificationPermissionGranted = mutableStateOf(false)
     @JvmField val certReminderShown = mutableStateOf(false)
     /** The bank list (name, code) that the bank step's 开户行 dropdown offers. */
-    @JvmField val alerts = mutableStateOf<List<Pair<String, String>>>(emptyList())
-    @JvmField val slipAutoCheckin = mutableStateOf(false)
+    @JvmField val bankList = mutableStateOf<List<Pair<String, String>>>(emptyList())
+    @JvmField val certBlockDialogVisible = mutableStateOf(false)
     val trackStatusText = mutableStateOf("")
 
     init {
@@ -153,32 +153,32 @@ class DriverViewModel(context: Context) {
 
     val updateUrl = mutableStateOf<String?>(null)
     /** The newer release the version check found, if any. */
-    @JvmField val locationFix = mutableStateOf<LatestVersionPayload?>(null)
+    @JvmField val latestVersion = mutableStateOf<LatestVersionPayload?>(null)
     /** Cleared once a login succeeds. */
     val loginRequired = mutableStateOf(true)
     /** True while the login card shows the register form. */
-    @JvmField val pendingFlag = mutableStateOf(false)
+    @JvmField val registerMode = mutableStateOf(false)
     /** Set while a waybill-rejected notice waits for the driver. */
-    @JvmField val sending = mutableStateOf(false)
+    @JvmField val rejectionNoticeVisible = mutableStateOf(false)
     /** The order the dashboard's accept dialog is open for; null closes it. */
-    @JvmField val pendingExceptionUpload = mutableStateOf<OrderDetailPayload?>(null)
+    @JvmField val acceptDialogOrder = mutableStateOf<OrderDetailPayload?>(null)
     /** The text of the dashboard's remark dialog; null closes it. */
-    @JvmField val confirmedImageBase64Lines = mutableStateOf<String?>(null)
+    @JvmField val remarkDialogOrderNo = mutableStateOf<String?>(null)
     /** A scanned order waiting for the driver to confirm the accept; null closes the dialog. */
     @JvmField val pendingScanAccept = mutableStateOf<PendingScanAccept?>(null)
     /** True while the order-category page is open; a created supplementary waybill leaves it for the new order. */
     @JvmField val isOrderCategoryPage = mutableStateOf(false)
     /** The address of the share card made last. */
-    @JvmField val lastError = mutableStateOf<String?>(null)
+    @JvmField val shareCardUrl = mutableStateOf<String?>(null)
     /** The text of the waybill-rejected notice. */
-    @JvmField val searchKeyword = mutableStateOf("")
+    @JvmField val rejectionText = mutableStateOf("")
     /** The waybill number the rejected notice is about. */
-    @JvmField val lastScanResult = mutableStateOf("")
+    @JvmField val rejectedWaybillNo = mutableStateOf("")
     /** What missing certificates keep the driver from doing, e.g. "接单". */
-    @JvmField val draftText = mutableStateOf("")
+    @JvmField val blockedActionLabel = mutableStateOf("")
     val dialogVisible = mutableStateOf(false)
     /** True while the driver's waybill list (settlement list) loads. */
-    @JvmField val signedIn = mutableStateOf(false)
+    @JvmField val waybillsLoading = mutableStateOf(false)
     /** The driver's waybills for the settlement list. */
     @JvmField val pageList = mutableStateOf<List<com.sysavio.freightdriver.nativeapp.model.WaybillSummary>>(emptyList())
     /** The fused location client the check-in asks for the current or cached fix. */
@@ -192,7 +192,7 @@ class DriverViewModel(context: Context) {
     }
 
     /** Reads the saved page layout into [preferences]. */
-    suspend fun loadBeforeSendPreferences() {
+    suspend fun loadPreferences() {
         @Suppress("UNCHECKED_CAST")
         val action = LoadUserPreferencesAction(this, null) as suspend CoroutineScope.() -> Unit
         coroutineScope { launch(block = action) }
@@ -298,16 +298,16 @@ class DriverViewModel(context: Context) {
         this.searchText.value = text
     }
 
-    fun setSlipAutoCheckin(z: Boolean) {
-        this.slipAutoCheckin.value = z
+    fun setCertBlockDialogVisible(z: Boolean) {
+        this.certBlockDialogVisible.value = z
     }
 
     fun setCertReminderShown(z: Boolean) {
         this.certReminderShown.value = z
     }
 
-    fun setAutoCheckin(z: Boolean) {
-        this.autoCheckin.value = z
+    fun setUpdateDialogVisible(z: Boolean) {
+        this.updateDialogVisible.value = z
     }
 
     fun setUnreadTotal(total: Int) {
@@ -541,7 +541,7 @@ class DriverViewModel(context: Context) {
     }
 
     /** Sends a certificate image to recognition; the callback gets its fields, or null on failure. */
-    fun uploadImage(type: String, uri: Uri, callback: (kotlinx.serialization.json.JsonObject?) -> Any?) {
+    fun recognizeCertImage(type: String, uri: Uri, callback: (kotlinx.serialization.json.JsonObject?) -> Any?) {
         scope.launch(block = OcrRecognizeJob(this, uri, type) { callback(it) })
     }
 
@@ -690,7 +690,7 @@ class DriverViewModel(context: Context) {
     }
 
     /** Deletes one slip image ("load" or "unload") of the open order. */
-    fun reportStatus(imageId: Int, type: String) {
+    fun deleteSlipImage(imageId: Int, type: String) {
         val orderNo = getOrderDetail()?.waybillSummary?.orderNo ?: return
         scope.launch { DeleteSlipAction(this@DriverViewModel, orderNo, imageId, type)() }
     }
@@ -735,7 +735,7 @@ class DriverViewModel(context: Context) {
         this.messageClient = null
         this.setLoadingMore(false)
         this.messageError.value = null
-        this.lastMessageId = null
+        this.openConversationId = null
         this.reconnectAttempts = 0
         this.setMessages(emptyList())
         this.setUnreadTotal(0)

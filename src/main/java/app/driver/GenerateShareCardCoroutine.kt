@@ -11,7 +11,7 @@ suspend fun DriverViewModel.generateShareCardCoroutine(orderId: String) {
         if (!response.success) {
             error(response.message ?: "生成卡片失败")
         }
-        lastError.value = response.cardUrl ?: response.imageUrl
+        shareCardUrl.value = response.cardUrl ?: response.imageUrl
         setWarningMessage("卡片生成成功")
     }.onFailure { error ->
         setToastMessage(extractErrorMessage(error, "生成卡片失败"))

@@ -59,7 +59,7 @@ internal suspend fun DriverViewModel.LoginFlow(username: String, password: Strin
 
         // 获取偏好、版本检测、监控各自独立 launch
         alog.debug("Auth", "加载用户偏好设置...")
-        scope.launch { loadBeforeSendPreferences() }
+        scope.launch { loadPreferences() }
         alog.debug("Auth", "检测新版本...")
         scope.launch { checkUpdateIfPresent() }
         alog.debug("Auth", "启动监控服务...")

@@ -21,9 +21,9 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
             // -1 means the push carried no total, so the local total is adjusted instead. A server
             // value of 0 is used as given.
             val unreadTotalNew = if (obj.has("unread_total")) obj.optInt("unread_total", 0) else -1
-            // The conversation matching lastMessageId is treated as open: its unread count stays 0
+            // The conversation matching openConversationId is treated as open: its unread count stays 0
             // and no banner is shown.
-            val isActiveConv = viewModel.lastMessageId == convId
+            val isActiveConv = viewModel.openConversationId == convId
             val currentList = viewModel.messages.value.toMutableList()
             val existingIdx = currentList.indexOfFirst { conv -> conv.id == convId }
             if (existingIdx >= 0) {
@@ -57,9 +57,9 @@ internal fun handleMessagePush(type: String, viewModel: DriverViewModel, obj: JS
             // the list, total and banner.
             if (ruleType == "reject") {
                 val body = contentPreview.isBlank().let { if (it) "运单被驳回，请查看详情" else contentPreview }
-                viewModel.searchKeyword.value = body
-                viewModel.lastScanResult.value = contentTitle2
-                viewModel.sending.value = true
+                viewModel.rejectionText.value = body
+                viewModel.rejectedWaybillNo.value = contentTitle2
+                viewModel.rejectionNoticeVisible.value = true
                 val waybillNo = contentTitle2.isBlank().let { if (it) "运单" else contentTitle2 }
                 val bodyRef = body
                 // Android accepts re-creating a channel with an existing id, and keeps the

@@ -4,7 +4,7 @@ import D3.Continuation;
 import F3.ContinuationImpl;
 
 /**
- * Holds the suspended state of uploadImage: L$0 and L$1 keep two strings across suspension, and
+ * Holds the suspended state of recognizeCertImage: L$0 and L$1 keep two strings across suspension, and
  * label records where to resume.
  */
 public final class OwnerCallContinuation extends ContinuationImpl {

@@ -7,9 +7,9 @@ import android.net.Uri
 internal suspend fun DriverViewModel.registerDriver(
     name: String,
     phone: String,
-    idCard: String,
-    plateNumber: String,
-    licenseNumber: String,
+    licenseNo: String,
+    vehicleNo: String,
+    password: String,
     licenseFrontUri: Uri,
     licenseBackUri: Uri,
     portraitUri: Uri,
@@ -25,9 +25,9 @@ internal suspend fun DriverViewModel.registerDriver(
         val response = api.register(
             textBody(name),
             textBody(phone),
-            textBody(idCard),
-            textBody(plateNumber),
-            textBody(licenseNumber),
+            textBody(licenseNo),
+            textBody(vehicleNo),
+            textBody(password),
             createImagePart("license_front", licenseFrontUri, "upload.jpg"),
             createImagePart("license_back", licenseBackUri, "upload.jpg"),
             createImagePart("selfie", portraitUri, "upload.jpg")
@@ -36,7 +36,7 @@ internal suspend fun DriverViewModel.registerDriver(
         if (response.success) {
             logger.info("Auth", "注册成功: $name, 等待审核")
             setWarningMessage(response.message ?: "注册成功，请等待审核")
-            pendingFlag.value = false
+            registerMode.value = false
             logger.info("Auth", "========== 注册流程完成 (成功) ==========")
         } else {
             logger.error("Auth", "注册被拒: ${response.message}")

@@ -11,7 +11,7 @@ internal suspend fun saveDriverRemark(viewModel: DriverViewModel, orderNo: Strin
         val response = viewModel.apiProvider.apiCall().saveDriverRemark(orderNo, mapOf("remark" to remark))
         if (response.success) {
             viewModel.setWarningMessage(response.message ?: "备注已保存")
-            viewModel.confirmedImageBase64Lines.value = null
+            viewModel.remarkDialogOrderNo.value = null
             // The remark shows on the order and on the dashboard's cards.
             runCatching { viewModel.setOrderDetail(viewModel.apiProvider.apiCall().orderDetail(orderNo)) }
             viewModel.loadDashboard()

@@ -7,18 +7,18 @@ import app.monitor.UploadRecord
  * Saves the slip online; on any failure the slip is queued locally instead, so it is never simply
  * lost.
  */
-suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String, waybillNo: String, slipUri: Uri?) {
+suspend fun DriverViewModel.saveSlipCoroutine(orderNo: String, kind: String, netWeight: String, slipUri: Uri?) {
     setBusy(true)
     clearErrors()
     try {
         runCatching {
             val repo = awaitRepoCoroutine()
             val detail = repo.saveSlip(
-                orderId,
-                textBody(fileBase),
+                orderNo,
+                textBody(kind),
                 textBody("0"),
-                textBody(waybillNo),
-                slipUri?.let { createImagePart("slip_image", it, "${fileBase}_slip.jpg") },
+                textBody(netWeight),
+                slipUri?.let { createImagePart("slip_image", it, "${kind}_slip.jpg") },
             )
             // Prefer the detail returned by the save; otherwise reload it. A failed reload is only
             // logged, because the slip itself was already saved.
@@ -31,7 +31,7 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
             } else {
                 logger.warn("Slip", "磅单保存: API未返回detail，主动重新加载运单详情")
                 runCatching {
-                    val orderDetail = awaitRepoCoroutine().orderDetail(orderId)
+                    val orderDetail = awaitRepoCoroutine().orderDetail(orderNo)
                     setOrderDetail(orderDetail)
                     logger.debug("Slip", "磅单保存: 重新加载运单详情成功")
                     logger.info("Slip", "重新加载后 detail.loadNet=${orderDetail.waybill?.loadNet}")
@@ -43,7 +43,7 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
             }
             setWarningMessage(detail.message ?: "磅单已保存")
             runCatching {
-                sendTrackingEvent("slip", "${fileBase}磅单保存: $orderId", source = "order", context = orderId, extra = "waybill")
+                sendTrackingEvent("slip", "${kind}磅单保存: $orderNo", source = "order", context = orderNo, extra = "waybill")
                 loadDashboard()
             }.onFailure { postSaveError ->
                 logger.error("Slip", "磅单保存后刷新失败: ${postSaveError.message}")
@@ -55,9 +55,9 @@ suspend fun DriverViewModel.saveSlipCoroutine(orderId: String, fileBase: String,
                 slipStore.cacheImage(uri)
             }
             val uploadRecord = UploadRecord(
-                orderNo = orderId,
-                kind = fileBase,
-                netWeight = waybillNo,
+                orderNo = orderNo,
+                kind = kind,
+                netWeight = netWeight,
                 cachedImagePath = offlineFilePath,
             )
             // Load, append, then save, so earlier pending records are kept.

@@ -23,8 +23,8 @@ suspend fun DriverViewModel.scanAndAcceptOrder(scanCode: String, onSagaAdvance: 
         val missingCerts = missingCertificates()
         if (missingCerts.isNotEmpty()) {
             logger.warn("Cert", "扫码接单被拦截：证件资料未完善 $missingCerts")
-            draftText.value = "接单"
-            setSlipAutoCheckin(true)
+            blockedActionLabel.value = "接单"
+            setCertBlockDialogVisible(true)
         } else {
             // Any failure here, including an unsuccessful resolve, lands in the catch and retries
             // the raw scan code through acceptByOrderNo.

@@ -25,14 +25,14 @@ public final class StateChangeLambda extends N3.k_2 implements M3.c_2 {
                 Boolean flag = (Boolean) obj;
                 // Unboxing throws on null, so a null flag fails before anything is stored.
                 flag.booleanValue();
-                driverViewModel.pendingFlag.setValue(flag);
+                driverViewModel.registerMode.setValue(flag);
                 driverViewModel.clearErrors();
                 return unit;
             case 1:
-                driverViewModel.reportStatus(((Number) obj).intValue(), "load");
+                driverViewModel.deleteSlipImage(((Number) obj).intValue(), "load");
                 return unit;
             default:
-                driverViewModel.reportStatus(((Number) obj).intValue(), "unload");
+                driverViewModel.deleteSlipImage(((Number) obj).intValue(), "unload");
                 return unit;
         }
     }

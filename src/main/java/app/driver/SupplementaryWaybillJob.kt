@@ -22,8 +22,8 @@ private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, c
         // Missing certificates send the user to photo upload, and no waybill is created.
         if (missingCertificates().isNotEmpty()) {
             logger.warn("Cert", "补录运单被拦截：证件资料未完善 ${missingCertificates()}")
-            draftText.value = "补录运单"
-            setSlipAutoCheckin(true)
+            blockedActionLabel.value = "补录运单"
+            setCertBlockDialogVisible(true)
         } else {
             val response = getApiService().createSupplementaryWaybill(
                 SupplementaryWaybillRequest(waybillNo, consignorNo)

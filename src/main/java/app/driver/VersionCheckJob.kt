@@ -9,8 +9,8 @@ class VersionCheckJob(private val viewModel: DriverViewModel) {
         try {
             val response = viewModel.apiProvider.apiCall().latestVersion()
             if (response.success && response.versionCode > 115) {
-                viewModel.locationFix.value = response
-                viewModel.setAutoCheckin(true)
+                viewModel.latestVersion.value = response
+                viewModel.setUpdateDialogVisible(true)
                 viewModel.logger.info(
                     "Version",
                     "发现新版本: ${response.versionName}(${response.versionCode}) 当前: 1.0.115(115)"

@@ -34,7 +34,7 @@ public final class WaybillActionLambda extends N3.k_2 implements M3.a_2 {
                 // Case 0 drops the open conversation id and clears both states before
                 // refreshMessages runs.
                 // The title-like value state becomes "", not null.
-                this.viewModel.lastMessageId = null;
+                this.viewModel.openConversationId = null;
                 this.orderNoState.setValue(null);
                 this.valueState.setValue("");
                 this.viewModel.refreshMessages();

@@ -294,7 +294,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             String effectKey = (String) viewModel.warningMessage.getValue();
                             m0.a0_2 urlState = viewModel.toastMessage;
                             m0.q_2.e(effectKey, (String) urlState.getValue(), new app.driver.ServerAddressApplier(viewModel, hostState, null), composerImpl);
-                            m0.a0_2 blockingState = viewModel.sending;
+                            m0.a0_2 blockingState = viewModel.rejectionNoticeVisible;
                             boolean blocking = (Boolean) blockingState.getValue();
                             m0.a0_2 taskState = viewModel.pendingSlipOverwrite;
                             int hasBlockingDialog;
@@ -320,13 +320,13 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             composerImpl.t(false);
                             composerImpl.Y(478731547);
                             boolean stillBlocking = (Boolean) blockingState.getValue();
-                            m0.a0_2 updateAvailableState = viewModel.autoCheckin;
+                            m0.a0_2 updateAvailableState = viewModel.updateDialogVisible;
                             // The update dialog needs all of these: not blocking, no task, no
                             // message, the update flag set, and a non-null latest version. A set
                             // flag with a null payload shows nothing.
                             if (!stillBlocking && (app.driver.SlipOverwriteRequest) taskState.getValue() == null && (String) messageState.getValue() == null
                                     && (Boolean) updateAvailableState.getValue()) {
-                                LatestVersionPayload latestVersion = (LatestVersionPayload) viewModel.locationFix.getValue();
+                                LatestVersionPayload latestVersion = (LatestVersionPayload) viewModel.latestVersion.getValue();
                                 if (latestVersion != null) {
                                     E_2.a(new app.driver.DriverActionFunction(viewModel, 9), u0.f_2.b(composerImpl, 2146502291, new app.driver.DriverScreenLambda(viewModel, 8)), null,
                                             u0.f_2.b(composerImpl, -1347533291, new app.driver.DriverScreenLambda(viewModel, 9)), null, app.driver.DialogContents.NEW_VERSION_TITLE,
@@ -361,7 +361,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                             composerImpl.t(false);
                             composerImpl.Y(478859608);
                             boolean listPromptEnabled = (Boolean) viewModel.certReminderShown.getValue();
-                            m0.a0_2 listPromptState = viewModel.slipAutoCheckin;
+                            m0.a0_2 listPromptState = viewModel.certBlockDialogVisible;
                             // The first list prompt needs h0 set and i0 clear. The next prompt
                             // needs i0 set, so at most one of the two is shown on a pass.
                             if (listPromptEnabled && !(Boolean) listPromptState.getValue() && hasBlockingDialog == 0 && (String) messageState.getValue() == null
@@ -401,7 +401,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 X3.d0_2 saveBaseUrl = new X3.d0_2(1, viewModel, app.driver.DriverViewModel.class, "saveBaseUrl",
                                         "saveBaseUrl(Ljava/lang/String;)V", 0, 2);
                                 app.driver.DriverScreenLambda firstAction = new app.driver.DriverScreenLambda(viewModel, 5);
-                                boolean optionEnabled = (Boolean) viewModel.pendingFlag.getValue();
+                                boolean optionEnabled = (Boolean) viewModel.registerMode.getValue();
                                 app.driver.StateChangeLambda secondAction = new app.driver.StateChangeLambda(viewModel, 0);
                                 Class<app.driver.DriverViewModel> viewModelClass = app.driver.DriverViewModel.class;
                                 app.driver.RegisterFlowAdapter register = new app.driver.RegisterFlowAdapter(8, 0, viewModelClass, viewModel, "register",

@@ -38,14 +38,14 @@ public final class K1_2 extends N3.k_2 implements M3.a_2, M3.e_2 {
                 m0.T_2 consignorIdState = (m0.T_2) this.first;
                 DriverViewModel viewModel = (DriverViewModel) this.second;
                 m0.T_2 passwordInput = (m0.T_2) this.third;
-                // The dialog shows pendingExceptionUpload; its order is the one accepted.
-                OrderDetailPayload order = (OrderDetailPayload) viewModel.pendingExceptionUpload.getValue();
+                // The dialog shows acceptDialogOrder; its order is the one accepted.
+                OrderDetailPayload order = (OrderDetailPayload) viewModel.acceptDialogOrder.getValue();
                 WaybillSummary summary = order != null ? order.getWaybillSummary() : null;
                 if (summary != null) {
                     X3.A_2.q(viewModel.scope, null, null, new AcceptOrderCoroutine(viewModel,
                             (String) consignorIdState.getValue(), (String) passwordInput.getValue(), summary.getOrderNo(), null), 3);
                 }
-                viewModel.pendingExceptionUpload.setValue(null);
+                viewModel.acceptDialogOrder.setValue(null);
                 ((M3.a_2) this.fourth).invoke();
                 return z3.u_2.a;
             }

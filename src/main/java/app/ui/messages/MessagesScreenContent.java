@@ -1160,7 +1160,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
                 }
             case 17:
                 {
-                    // firstArg must be a DriverViewModel whose draftText feeds the heading;
+                    // firstArg must be a DriverViewModel whose blockedActionLabel feeds the heading;
                     // secondArg is a list of item strings.
                     m0.Composer composer = (m0.Composer) arg1;
                     if ((((Number) arg2).intValue() & 0xb) == 2) {
@@ -1199,7 +1199,7 @@ public final class MessagesScreenContent extends N3.Lambda implements M3.Functio
                         H.j_2.r(compoundKeyHash, impl, compoundKeyHash, setHash);
                     }
                     H.j_2.t(0, content, new t0_2(impl), impl, 2058660585);
-                    z4.b(H.j_2.k("\u8fdb\u884c", (String) ((DriverViewModel) first).draftText.getValue(),
+                    z4.b(H.j_2.k("\u8fdb\u884c", (String) ((DriverViewModel) first).blockedActionLabel.getValue(),
                             "\u524d\u9700\u5148\u4e0a\u4f20\u5b8c\u6210\u4ee5\u4e0b\u8d44\u6599\uff1a"), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D4_2) impl.m(E4_2.a)).k, impl, 0,
                             0, 65534);

@@ -40,9 +40,9 @@ public final class AdminItemContent extends N3.k_2 implements M3.f_2 {
         app.ui.dispatch.P0_2.a(new DriverActionFunction(driverViewModel, 23), androidx.compose.foundation.layout.c_2.a,
                 !driverViewModel.isBusy(), null, null, null, null, null, null, WaybillComposables.ShareCardButton, composer,
                 805306416, 504);
-        String card = (String) driverViewModel.lastError.getValue();
+        String card = (String) driverViewModel.shareCardUrl.getValue();
         if (card != null) {
-            // The card made last (GenerateShareCardCoroutine keeps its address in lastError) shows
+            // The card made last (GenerateShareCardCoroutine keeps its address in shareCardUrl) shows
             // under the button with ScanPanelLambda's "分享给微信好友" (its "分享中..." never shows: the
             // chooser opens at once).
             m0.p_2 composerImpl = (m0.p_2) composer;

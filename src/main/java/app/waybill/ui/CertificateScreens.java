@@ -1988,10 +1988,10 @@ public abstract class CertificateScreens {
         // If either URI is null, or uploading is true, nothing runs, not even setUploading. back
         // is not uploaded here; it is handed to M1.W_2 together with onUploadComplete and vm.
         if (front != null && back != null && !uploading) {
-            // setUploading is invoked before uploadImage, so the caller's flag is already set by
-            // the time uploadImage can call back.
+            // setUploading is invoked before recognizeCertImage, so the caller's flag is already set by
+            // the time recognizeCertImage can call back.
             setUploading.invoke();
-            vm.uploadImage("id_card", front, new M1.W_2(onUploadComplete, vm, back, 20));
+            vm.recognizeCertImage("id_card", front, new M1.W_2(onUploadComplete, vm, back, 20));
         }
     }
 }

@@ -71,7 +71,7 @@ public abstract class DashboardScreenKt {
                 composerImpl, 24960, 234);
         // The order dialog is shown only while orderDetail is non-null. Its typed state is dropped
         // whenever another order is loaded.
-        OrderDetailPayload orderDetail = (OrderDetailPayload) viewModel.pendingExceptionUpload.getValue();
+        OrderDetailPayload orderDetail = (OrderDetailPayload) viewModel.acceptDialogOrder.getValue();
         composerImpl.Y(-1448284176);
         // Dialog for the currently opened order
         if (orderDetail != null) {
@@ -117,7 +117,7 @@ public abstract class DashboardScreenKt {
         composerImpl.t(false);
         // The text dialog appears only while dialogText is non-null, and it can be shown alongside
         // the order dialog.
-        String dialogText = (String) viewModel.confirmedImageBase64Lines.getValue();
+        String dialogText = (String) viewModel.remarkDialogOrderNo.getValue();
         if (dialogText != null) {
             composerImpl.Y(-1985964106);
             Object cachedInput = composerImpl.O();

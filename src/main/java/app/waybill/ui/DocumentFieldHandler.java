@@ -111,7 +111,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // The trailing 0 here and the 1 in the qualification branch select different
                     // ImageUploadResult variants. Each variant must stay matched with the three
                     // states passed alongside it.
-                    this.$uploader.uploadImage("driver_license", this.$imageUri, new CertificateFormUpdater(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
+                    this.$uploader.recognizeCertImage("driver_license", this.$imageUri, new CertificateFormUpdater(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
                     break;
                 }
                 break;
@@ -138,7 +138,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                         String resolved3 = driverViewModel3.resolveUrl(str);
                         state3.setValue(resolved3 != null ? resolved3 : "");
                     }
-                    this.$uploader.uploadImage("road_transport_cert", this.$imageUri, new VehicleNumberHandler(this.$roadTransportState, this.$roadTransportDateState, 0));
+                    this.$uploader.recognizeCertImage("road_transport_cert", this.$imageUri, new VehicleNumberHandler(this.$roadTransportState, this.$roadTransportDateState, 0));
                     break;
                 }
                 break;
@@ -151,7 +151,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                         String resolved4 = driverViewModel4.resolveUrl(str);
                         state4.setValue(resolved4 != null ? resolved4 : "");
                     }
-                    this.$uploader.uploadImage("qualification_cert", this.$imageUri, new CertificateFormUpdater(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
+                    this.$uploader.recognizeCertImage("qualification_cert", this.$imageUri, new CertificateFormUpdater(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
                     break;
                 }
                 break;

@@ -55,7 +55,7 @@ public final class DropdownMenuContent extends N3.Lambda implements M3.Function3
                 // With change flags 16 under mask 81 and the composer check true, no items are
                 // emitted.
                 if ((intValue & 81) != 16 || !((m0.ComposerImpl) composer).G()) {
-                    Iterator it = ((List) driverViewModel.alerts.getValue()).iterator();
+                    Iterator it = ((List) driverViewModel.bankList.getValue()).iterator();
                     while (it.hasNext()) {
                         Pair pair = (Pair) it.next();
                         // Each alert Pair gives a value and a display text. Both go to the item

@@ -27,9 +27,9 @@ public final class EnsureHistoryLoaded extends F3.j_2 implements M3.e_2 {
         z3.a_2.f(obj);
         DriverViewModel driverViewModel = this.$viewModel;
         // Only start loading when nothing has been loaded yet.
-        if (((List) driverViewModel.alerts.getValue()).isEmpty()) {
-            // Emptiness is the only check, so if a load leaves alerts empty, another one starts
-            // each time this runs. alerts must hold a non-null List.
+        if (((List) driverViewModel.bankList.getValue()).isEmpty()) {
+            // Emptiness is the only check, so if a load leaves bankList empty, another one starts
+            // each time this runs. bankList must hold a non-null List.
             BankListLoader bankListLoader = new BankListLoader(driverViewModel, null);
             X3.A_2.q(driverViewModel.scope, null, null, bankListLoader, 3);
         }

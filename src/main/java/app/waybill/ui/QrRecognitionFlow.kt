@@ -50,7 +50,7 @@ private suspend fun ScannerQrRecognitionFlow(
             onNavigateToWaybill()
         }
         // Missing certificates show their own dialog and hand nothing on.
-        if (found || viewModel.slipAutoCheckin.value) return@launch
+        if (found || viewModel.certBlockDialogVisible.value) return@launch
         input.value = ""
         statusState.value = LoadState.Error
         statusText.value = viewModel.validationError.value ?: "识别超时或失败，请重试"

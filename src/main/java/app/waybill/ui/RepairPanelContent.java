@@ -6,8 +6,8 @@ import java.util.List;
  * The settlement list's items that read the view model (SettlementListContent, after the month
  * groups of either grouping mode): cases 2 (by consignor) and 3 (by waybill) both show the totals
  * card, DriverProfileScreensKt.TotalSummaryCard ("运单总数", "应收总额", "已结算金额"), with the
- * number of loaded waybills and the two sums WaybillLoader stores in the view model (totalAmount in
- * latitude, settledAmount in longitude). Other cases are not written.
+ * number of loaded waybills and the two sums WaybillLoader stores in the view model
+ * (waybillTotalAmount, waybillSettledAmount). Other cases are not written.
  */
 public final class RepairPanelContent extends N3.k_2 implements M3.f_2 {
     public final app.driver.DriverViewModel viewModel;
@@ -37,8 +37,8 @@ public final class RepairPanelContent extends N3.k_2 implements M3.f_2 {
                 }
                 app.driver.DriverViewModel driverViewModel = this.viewModel;
                 int count = ((List) driverViewModel.pageList.getValue()).size();
-                double totalAmount = ((Number) driverViewModel.getLatitude().getValue()).doubleValue();
-                double settledAmount = ((Number) driverViewModel.getLongitude().getValue()).doubleValue();
+                double totalAmount = ((Number) driverViewModel.getWaybillTotalAmount().getValue()).doubleValue();
+                double settledAmount = ((Number) driverViewModel.getWaybillSettledAmount().getValue()).doubleValue();
                 DriverProfileScreensKt.TotalSummaryCard(count, totalAmount, settledAmount, composer, 0);
                 return z3.u_2.a;
             }

@@ -137,9 +137,9 @@ public final class SettlementListContent extends N3.Lambda implements M3.Functio
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1837522653, new ScanPanelLambda(groupMode, 8), true), 3);
         W.LazyListScope.a(LazyColumn, null, new u0.a_2(1701495356, new WaybillContentLambda(this.filterState, this.sortState, this.searchState, this.statusState, this.monthState, this.consignorState, 1), true), 3);
         app.driver.DriverViewModel driverViewModel = this.viewModel;
-        // Only one body is emitted: ProgressItem when signedIn is true, EmptyWaybillItem when the
+        // Only one body is emitted: ProgressItem when waybillsLoading is true, EmptyWaybillItem when the
         // page list is empty, and otherwise the grouped waybills.
-        if (((Boolean) driverViewModel.signedIn.getValue()).booleanValue()) {
+        if (((Boolean) driverViewModel.waybillsLoading.getValue()).booleanValue()) {
             W.LazyListScope.a(LazyColumn, null, WaybillComposables.ProgressItem, 3);
         } else if (((List) driverViewModel.pageList.getValue()).isEmpty()) {
             W.LazyListScope.a(LazyColumn, null, WaybillComposables.EmptyWaybillItem, 3);
