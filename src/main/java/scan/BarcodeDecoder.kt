@@ -109,7 +109,7 @@ open class BarcodeDecoder protected constructor() {
 
         /** One short pulse: a code was read. */
         @JvmStatic
-        fun fatalTip(vibrator: Vibrator?) {
+        fun vibrateSuccess(vibrator: Vibrator?) {
             vibrate(vibrator, longArrayOf(0, 60))
         }
 

@@ -2,24 +2,23 @@ package app.driver
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 
-internal suspend fun DriverViewModel.cancelWaybill(waybillId: String, reason: String) {
+internal suspend fun DriverViewModel.cancelWaybill(orderNo: String, reason: String) {
     setBusy(true)
     clearErrors()
     var success = false
     runCatching {
-        val response = (apiProvider.apiCall() as DriverApiService)
-            .cancelWaybill(waybillId, mapOf("reason" to reason))
+        val response = apiProvider.apiCall()
+            .cancelWaybill(orderNo, mapOf("reason" to reason))
         // Set right after the call returns, so a later failure in messaging or tracking is logged,
         // not shown as a cancel error.
         success = true
         setWarningMessage(response.message ?: "运单已取消")
         sendTrackingEvent(
             eventType = "cancel_waybill",
-            details = "司机取消运单: $waybillId reason=$reason",
+            details = "司机取消运单: $orderNo reason=$reason",
             source = "order",
-            context = waybillId,
+            context = orderNo,
             extra = "waybill"
         )
     }.getOrElse {

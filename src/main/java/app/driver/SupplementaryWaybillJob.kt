@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 import com.sysavio.freightdriver.nativeapp.model.SupplementaryWaybillRequest
 
-private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, consignorNo: String) {
+private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, supplementaryTime: String) {
     setBusy(true)
     clearErrors()
     try {
@@ -26,7 +26,7 @@ private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, c
             setCertBlockDialogVisible(true)
         } else {
             val response = getApiService().createSupplementaryWaybill(
-                SupplementaryWaybillRequest(waybillNo, consignorNo)
+                SupplementaryWaybillRequest(waybillNo, supplementaryTime)
             )
             if (response.success) {
                 setWarningMessage(response.message ?: "补录运单创建成功，请完成后续流程")
@@ -51,8 +51,8 @@ private suspend fun DriverViewModel.supplementaryWaybillJob(waybillNo: String, c
 class SupplementaryWaybillTask(
     private val viewModel: DriverViewModel,
     private val waybillNo: String,
-    private val consignorNo: String,
+    private val supplementaryTime: String,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.supplementaryWaybillJob(waybillNo, consignorNo)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.supplementaryWaybillJob(waybillNo, supplementaryTime)
 }

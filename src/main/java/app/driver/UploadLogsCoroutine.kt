@@ -2,19 +2,18 @@ package app.driver
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 import com.sysavio.freightdriver.nativeapp.model.AppLogUploadResponse
 import com.sysavio.freightdriver.nativeapp.model.UploadLogRequest
 
-internal suspend fun DriverViewModel.uploadLogs(logDate: String) {
+internal suspend fun DriverViewModel.uploadLogs(logText: String) {
     setBusy(true)
     clearErrors()
     runCatching {
         val defaults = trackingRepository.loadUploadDefaults()
-        val response: AppLogUploadResponse = (apiProvider.apiCall() as DriverApiService).uploadLogs(
+        val response: AppLogUploadResponse = apiProvider.apiCall().uploadLogs(
             defaults.token,
             UploadLogRequest(
-                logText = logDate,
+                logText = logText,
                 username = driver.username,
                 // Fall back to the stored defaults when the driver profile has no value
                 driverName = if (driver.name.isBlank()) defaults.driverName else driver.name,

@@ -1,9 +1,9 @@
 package app.driver
 
-internal suspend fun DriverViewModel.WaybillLoader(driverId: String, waybillStatus: String, keyword: String) {
+internal suspend fun DriverViewModel.WaybillLoader(status: String, dateFrom: String, dateTo: String) {
     waybillsLoading.value = true
     try {
-        val resp = apiProvider.apiCall().myWaybills(driverId, waybillStatus, keyword)
+        val resp = apiProvider.apiCall().myWaybills(status, dateFrom, dateTo)
         if (resp.success) {
             pageList.value = resp.waybills
             waybillTotalAmount.value = resp.totalAmount

@@ -52,16 +52,16 @@ import p3.c_2 as PermissionRequest
 @Composable
 fun LoginScreen(
     permissionState: AppPermissionSyncState,
-    isLoggedIn: Boolean,
-    serverUrl: String?,
+    isBusy: Boolean,
+    message: String?,
     initialBaseUrl: String,
     serverUrlState: PermissionRequest,
-    caseIndexState: (String) -> Unit,
-    driverScreen: DriverScreenLambda,
-    isReadOnly: Boolean,
+    onSaveServerUrl: (String) -> Unit,
+    onLogin: DriverScreenLambda,
+    registerMode: Boolean,
     stateChange: StateChangeLambda,
     registerFlow: RegisterFlowAdapter,
-    content: DriverScreenLambda,
+    onRecognizeLicense: DriverScreenLambda,
 ) {
     val labelOneState = remember { mutableStateOf("") }
     val labelTwoState = remember { mutableStateOf("") }
@@ -74,21 +74,21 @@ fun LoginScreen(
     val labelSevenState = remember { mutableStateOf("") }
     val labelEightState = remember { mutableStateOf("") }
     val selectedItemState = remember { mutableStateOf<String?>(null) }
-    val statusState = remember { mutableStateOf<Uri?>(null) }
-    val errorState = remember { mutableStateOf<Uri?>(null) }
-    val extraState = remember { mutableStateOf<Uri?>(null) }
+    val licenseFrontState = remember { mutableStateOf<Uri?>(null) }
+    val licenseBackState = remember { mutableStateOf<Uri?>(null) }
+    val selfieState = remember { mutableStateOf<Uri?>(null) }
 
     // Each launcher stores its result in the matching state
-    val statusLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        statusState.value = uri
+    val licenseFrontLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        licenseFrontState.value = uri
     }
     // GetContent passes null when the picker is dismissed, which clears any earlier selection in
     // this state.
-    val errorLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        errorState.value = uri
+    val licenseBackLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        licenseBackState.value = uri
     }
-    val extraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        extraState.value = uri
+    val selfieLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        selfieState.value = uri
     }
 
     Column(
@@ -119,9 +119,9 @@ fun LoginScreen(
 
         Spacer(modifier = Modifier.height(20.dp))
 
-        // isReadOnly picks between two layouts: the login form with the server settings card, or
+        // registerMode picks between two layouts: the login form with the server settings card, or
         // the registration form with its three file pickers.
-        if (!isReadOnly) {
+        if (!registerMode) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = RoundedCornerShape(16.dp),
@@ -131,9 +131,9 @@ fun LoginScreen(
                     labelTwoState,
                     permissionState,
                     serverUrlState,
-                    serverUrl,
-                    isLoggedIn,
-                    driverScreen,
+                    message,
+                    isBusy,
+                    onLogin,
                     stateChange,
                 ).l(this, currentComposer, 0)
             }
@@ -148,7 +148,7 @@ fun LoginScreen(
                     containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
                 ),
             ) {
-                ServerSettingsContent(labelThreeState, baseUrlState, caseIndexState)
+                ServerSettingsContent(labelThreeState, baseUrlState, onSaveServerUrl)
             }
         } else {
             Card(
@@ -161,18 +161,18 @@ fun LoginScreen(
                     labelSixState,
                     labelSevenState,
                     labelEightState,
-                    statusState,
-                    isLoggedIn,
-                    content,
-                    serverUrl,
+                    licenseFrontState,
+                    isBusy,
+                    onRecognizeLicense,
+                    message,
                     selectedItemState,
                     registerFlow,
                     stateChange,
-                    statusLauncher,
-                    errorLauncher,
-                    errorState,
-                    extraLauncher,
-                    extraState,
+                    licenseFrontLauncher,
+                    licenseBackLauncher,
+                    licenseBackState,
+                    selfieLauncher,
+                    selfieState,
                 ).invoke(this, currentComposer, 0)
             }
         }

@@ -393,7 +393,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 boolean loading = viewModel.isBusy();
                                 // The card shows the warning, else the toast: ServerAddressApplier's snackbar
                                 // is only in the logged-in Scaffold.
-                                String url = effectKey != null ? effectKey : (String) urlState.getValue();
+                                String message = effectKey != null ? effectKey : (String) urlState.getValue();
                                 String savedValue = (String) viewModel.serverUrl.getValue();
                                 // The name and descriptor strings refer to saveBaseUrl(String) on
                                 // DriverViewModel, just as those for register refer to its eight-argument
@@ -401,7 +401,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 X3.d0_2 saveBaseUrl = new X3.d0_2(1, viewModel, app.driver.DriverViewModel.class, "saveBaseUrl",
                                         "saveBaseUrl(Ljava/lang/String;)V", 0, 2);
                                 app.driver.DriverScreenLambda firstAction = new app.driver.DriverScreenLambda(viewModel, 5);
-                                boolean optionEnabled = (Boolean) viewModel.registerMode.getValue();
+                                boolean registerMode = (Boolean) viewModel.registerMode.getValue();
                                 app.driver.StateChangeLambda secondAction = new app.driver.StateChangeLambda(viewModel, 0);
                                 Class<app.driver.DriverViewModel> viewModelClass = app.driver.DriverViewModel.class;
                                 app.driver.RegisterFlowAdapter register = new app.driver.RegisterFlowAdapter(8, 0, viewModelClass, viewModel, "register",
@@ -409,7 +409,7 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                 app.driver.DriverScreenLambda thirdAction = new app.driver.DriverScreenLambda(viewModel, 6);
                                 // stateHolder must be a p3.c_2 here, or this cast throws.
                                 p3.c_2 stateCallback = (p3.c_2) (M3.a_2) stateObj;
-                                app.login.LoginScreenKt.LoginScreen((permissions.PermissionState) themeObj, loading, url, savedValue, stateCallback, saveBaseUrl, firstAction, optionEnabled, secondAction, register, thirdAction, composerImpl, 0,
+                                app.login.LoginScreenKt.LoginScreen((permissions.PermissionState) themeObj, loading, message, savedValue, stateCallback, saveBaseUrl, firstAction, registerMode, secondAction, register, thirdAction, composerImpl, 0,
                                         0);
                                 composerImpl.t(false);
                             } else {

@@ -10,8 +10,8 @@ import app.ui.dispatch.E4_2;
 import app.ui.dispatch.z4;
 
 /**
- * Two bodies are selected by 口号. A value of 0 draws the collapsible settings card body. Any other
- * value draws a list item whose card content is a new instance built with 口号 0.
+ * Two bodies are selected by caseIndex. A value of 0 draws the collapsible settings card body. Any other
+ * value draws a list item whose card content is a new instance built with caseIndex 0.
  */
 public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 $onValueChange;
@@ -40,7 +40,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 $enabled2;
     public final N3.t_2 $elevation;
     public final m0.T_2 $interactionSource;
-    public final int 口号;
+    public final int caseIndex;
 
     /**
      * Parameter order differs from field declaration order. The default branch re-passes the
@@ -55,7 +55,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
             m0.T_2 mutableState12, M3.a_2 function02, m0.T_2 mutableState13, N3.t_2 objectRef7, N3.t_2 objectRef8,
             int i) {
         super(3);
-        this.口号 = i;
+        this.caseIndex = i;
         this.$enabled = objectRef;
         this.$message = mutableState;
         this.$onClick = mutableState2;
@@ -86,7 +86,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3) {
-        switch (this.口号) {
+        switch (this.caseIndex) {
             case 0: {
                 V.w_2 cardScope = (V.w_2) obj;
                 m0.l_2 composer = (m0.l_2) obj2;
@@ -221,7 +221,7 @@ public final class CertSettingsContent extends N3.k_2 implements M3.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The card fills the width and uses a 12 corner shape.
                     a0.d_2 cardShape = a0.e_2.a(12);
-                    // The inner instance is built with 口号 0 so that it takes the card-body branch.
+                    // The inner instance is built with caseIndex 0 so that it takes the card-body branch.
                     // Any other value would wrap yet another list item.
                     app.ui.dispatch.P0_2.c(fillElement, cardShape, null, null, null,
                             u0.f_2.b(composer, -84939770,

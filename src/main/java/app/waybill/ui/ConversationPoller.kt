@@ -11,16 +11,16 @@ import com.sysavio.freightdriver.nativeapp.data.DriverApiService
 class ConversationPoller(
     private val service: DriverApiService,
     private val conversationId: Int,
-    private val isLoading: MutableState<Boolean>,
+    private val isSending: MutableState<Boolean>,
     private val messagesState: MutableState<List<*>>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Refresh the messages every 5 seconds unless a load is running.
+        // Refresh the messages every 5 seconds unless a send is running.
         while (true) {
             // The delay comes first, so the first fetch happens 5 seconds after start.
             delay(5000L)
-            if (!isLoading.value) {
+            if (!isSending.value) {
                 try {
                     val response = service.getConversationMessages(conversationId)
                     if (response.success) {

@@ -49,7 +49,7 @@ public final class HapticClickAction extends N3.k_2 implements M3.c_2 {
         this.waybillNo.setValue(no);
         this.message.setValue(null);
         this.scanning.setValue(Boolean.FALSE);
-        BarcodeDecoder.fatalTip(this.vibrator);
+        BarcodeDecoder.vibrateSuccess(this.vibrator);
         return z3.u_2.a;
     }
 }

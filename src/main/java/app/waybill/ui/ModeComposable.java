@@ -3,19 +3,19 @@ package app.waybill.ui;
 import app.about.AboutComposables;
 
 /**
- * 口号 picks the target: 0 goes to DashboardScreenKt.InfoCard, 1 to
+ * caseIndex picks the target: 0 goes to DashboardScreenKt.InfoCard, 1 to
  * DriverProfileScreensKt.StatusLabel, 2 to WaybillScreensKt.labelValueRow, and any other value to
  * AboutComposables.TitledEntry.
  */
 public final class ModeComposable extends N3.k_2 implements M3.e_2 {
-    public final int 口号;
+    public final int caseIndex;
     public final String 副标题;
     public final String 标题;
     public final int changed;
 
-    public ModeComposable(int changed, String 标题, String 副标题, int 口号) {
+    public ModeComposable(int changed, String 标题, String 副标题, int caseIndex) {
         super(2);
-        this.口号 = 口号;
+        this.caseIndex = caseIndex;
         this.标题 = 标题;
         this.副标题 = 副标题;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class ModeComposable extends N3.k_2 implements M3.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.口号;
+        int mode = this.caseIndex;
         m0.l_2 composer = (m0.l_2) obj;
         ((Number) obj2).intValue();
         switch (mode) {

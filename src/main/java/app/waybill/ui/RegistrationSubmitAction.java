@@ -17,35 +17,35 @@ import app.driver.RegisterFlowAdapter;
 public final class RegistrationSubmitAction extends Lambda implements Function0 {
   public final MutableState<String> $nameState;
   public final MutableState<String> $phoneState;
-  public final MutableState<String> $licenseState;
-  public final MutableState<String> $plateState;
+  public final MutableState<String> $licenseNoState;
+  public final MutableState<String> $vehicleNoState;
   public final MutableState<String> $passwordState;
   public final MutableState<String> $errorState;
   public final M3.i_2 $authService;
-  public final MutableState $registrationCertPhotoUri;
-  public final MutableState $roadTransportCertPhotoUri;
-  public final MutableState $vehicleModelPhotoUri;
+  public final MutableState $licenseFrontUri;
+  public final MutableState $licenseBackUri;
+  public final MutableState $selfieUri;
 
   public RegistrationSubmitAction(MutableState<String> mutableState, MutableState<String> mutableState2, MutableState<String> mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableState<String> mutableState6, RegisterFlowAdapter registerFlowAdapter, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
     super(0);
     this.$nameState = mutableState;
     this.$phoneState = mutableState2;
-    this.$licenseState = mutableState3;
-    this.$plateState = mutableState4;
+    this.$licenseNoState = mutableState3;
+    this.$vehicleNoState = mutableState4;
     this.$passwordState = mutableState5;
     this.$errorState = mutableState6;
     this.$authService = registerFlowAdapter;
-    this.$registrationCertPhotoUri = mutableState7;
-    this.$roadTransportCertPhotoUri = mutableState8;
-    this.$vehicleModelPhotoUri = mutableState9;
+    this.$licenseFrontUri = mutableState7;
+    this.$licenseBackUri = mutableState8;
+    this.$selfieUri = mutableState9;
   }
 
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     String name = StringsKt.trim((CharSequence) this.$nameState.getValue()).toString();
     String phone = StringsKt.trim((CharSequence) this.$phoneState.getValue()).toString();
-    String plate = StringsKt.trim((CharSequence) this.$licenseState.getValue()).toString();
-    String vehicleNo = StringsKt.trim((CharSequence) this.$plateState.getValue()).toString();
+    String licenseNo = StringsKt.trim((CharSequence) this.$licenseNoState.getValue()).toString();
+    String vehicleNo = StringsKt.trim((CharSequence) this.$vehicleNoState.getValue()).toString();
     // The password is not trimmed, so spaces count toward the four-character minimum.
     String password = this.$passwordState.getValue();
 
@@ -68,7 +68,7 @@ public final class RegistrationSubmitAction extends Lambda implements Function0 
       return Unit.INSTANCE;
     }
 
-    if (StringsKt.isBlank(plate)) {
+    if (StringsKt.isBlank(licenseNo)) {
       this.$errorState.setValue("请输入驾驶证号");
       return Unit.INSTANCE;
     }
@@ -84,7 +84,7 @@ public final class RegistrationSubmitAction extends Lambda implements Function0 
     }
 
     this.$errorState.setValue(null);
-    this.$authService.d(name, phone, plate, vehicleNo, password, this.$registrationCertPhotoUri.getValue(), this.$roadTransportCertPhotoUri.getValue(), this.$vehicleModelPhotoUri.getValue());
+    this.$authService.d(name, phone, licenseNo, vehicleNo, password, this.$licenseFrontUri.getValue(), this.$licenseBackUri.getValue(), this.$selfieUri.getValue());
     return Unit.INSTANCE;
   }
 }

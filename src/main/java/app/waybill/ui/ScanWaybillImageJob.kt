@@ -20,7 +20,7 @@ suspend fun scanWaybillImage(
     scanningImage: MutableState<Boolean>,
     errorMessage: MutableState<String?>,
     waybillNo: MutableState<String>,
-    manualEntry: MutableState<Boolean>
+    scanning: MutableState<Boolean>
 ) {
     val rawText = withContext(Dispatchers.IO) {
         decodeQrImage(context, imageUri)
@@ -37,8 +37,8 @@ suspend fun scanWaybillImage(
     }
 
     waybillNo.value = no
-    manualEntry.value = false
-    BarcodeDecoder.fatalTip(v)
+    scanning.value = false
+    BarcodeDecoder.vibrateSuccess(v)
 }
 
 /** Reads the QR code of the image behind [uri]; null when the image can't be read or holds none. */
@@ -52,9 +52,9 @@ class ScanWaybillImageJob(
     private val scanningImage: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val waybillNo: MutableState<String>,
-    private val manualEntry: MutableState<Boolean>,
+    private val scanning: MutableState<Boolean>,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        scanWaybillImage(v, context, imageUri, scanningImage, errorMessage, waybillNo, manualEntry)
+        scanWaybillImage(v, context, imageUri, scanningImage, errorMessage, waybillNo, scanning)
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 /** The thread's scroll effect, an M3.e_2 as ChatComposables takes it: invoke(scope, continuation) runs [run]. */
 class ScrollToLastMessage(
     private val listState: LazyListState,
-    private val isAnimating: MutableState<Boolean>,
+    private val isLoading: MutableState<Boolean>,
     private val messagesState: MutableState<List<*>>,
     completion: Continuation<*>?,
 ) : M3.e_2 {
@@ -17,8 +17,8 @@ class ScrollToLastMessage(
     override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {
-        // Skipped while animating and on an empty list, where size - 1 would be -1.
-        if (!isAnimating.value) {
+        // Skipped while loading and on an empty list, where size - 1 would be -1.
+        if (!isLoading.value) {
             if (messagesState.value.isNotEmpty()) {
                 try {
                     // With 8 messages this scrolls to index 7.
