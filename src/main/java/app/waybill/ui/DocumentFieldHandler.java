@@ -16,14 +16,14 @@ import kotlin.text.StringsKt;
  */
 public final class DocumentFieldHandler extends Lambda implements Function1 {
     public final String $documentType;
-    public final N3.t_2 $drivingLicenseBackError;
-    public final N3.t_2 $drivingLicenseError;
-    public final N3.t_2 $driverLicenseFrontError;
+    public final N3.t_2 $drivingLicenseBackUrl;
+    public final N3.t_2 $drivingLicenseUrl;
+    public final N3.t_2 $licenseFrontUrl;
     public final m0.T_2 $driverLicenseNameState;
     public final m0.T_2 $driverLicenseNumberState;
     public final m0.T_2 $driverLicenseDateState;
     public final m0.T_2 $idBackAuthorityState;
-    public final N3.t_2 $idBackError;
+    public final N3.t_2 $idBackUrl;
     public final N3.t_2 $faceMatchFlag;
     public final m0.T_2 $idBackState;
     public final N3.t_2 $idBackUri;
@@ -31,24 +31,24 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
     public final m0.T_2 $idFrontNumberState;
     public final m0.T_2 $idFrontNameState;
     public final m0.T_2 $idFrontDobState;
-    public final N3.t_2 $idFrontError;
+    public final N3.t_2 $idFrontUrl;
     public final m0.T_2 $idFrontExpiryState;
     public final N3.t_2 $idFrontUri;
     public final Uri $imageUri;
-    public final N3.t_2 $licenseBackError;
+    public final N3.t_2 $licenseBackUrl;
     public final m0.T_2 $qualificationDateState;
     public final m0.T_2 $qualificationNameState;
-    public final N3.t_2 $qualificationError;
+    public final N3.t_2 $qualificationUrl;
     public final m0.T_2 $qualificationState;
     public final m0.T_2 $roadTransportDateState;
     public final m0.T_2 $roadTransportState;
-    public final N3.t_2 $roadTrafficError;
-    public final N3.t_2 $vehicleFrontError;
+    public final N3.t_2 $roadTrafficUrl;
+    public final N3.t_2 $vehicleFrontUrl;
     public final DriverViewModel $uploader;
 
     /**
      * Arguments are positional, and their order differs from the field order: document type, ID
-     * front URI holder, picked image URI, ID front error holder, view model, ID back URI holder,
+     * front URI holder, picked image URI, ID front URL holder, view model, ID back URI holder,
      * face-match flag holder, then the remaining holders and the fifteen form states in the order
      * assigned below.
      */
@@ -57,18 +57,18 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
         this.$documentType = str;
         this.$idFrontUri = stateHolder;
         this.$imageUri = uri;
-        this.$idFrontError = stateHolder2;
+        this.$idFrontUrl = stateHolder2;
         this.$uploader = driverViewModel;
         this.$idBackUri = stateHolder3;
         this.$faceMatchFlag = stateHolder4;
-        this.$idBackError = stateHolder5;
-        this.$driverLicenseFrontError = stateHolder6;
-        this.$licenseBackError = stateHolder7;
-        this.$drivingLicenseError = stateHolder8;
-        this.$drivingLicenseBackError = stateHolder9;
-        this.$vehicleFrontError = stateHolder10;
-        this.$qualificationError = stateHolder11;
-        this.$roadTrafficError = stateHolder12;
+        this.$idBackUrl = stateHolder5;
+        this.$licenseFrontUrl = stateHolder6;
+        this.$licenseBackUrl = stateHolder7;
+        this.$drivingLicenseUrl = stateHolder8;
+        this.$drivingLicenseBackUrl = stateHolder9;
+        this.$vehicleFrontUrl = stateHolder10;
+        this.$qualificationUrl = stateHolder11;
+        this.$roadTrafficUrl = stateHolder12;
         this.$idFrontNumberState = mutableState;
         this.$idFrontNameState = mutableState2;
         this.$idFrontDobState = mutableState3;
@@ -100,7 +100,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // recognition call below still runs, because it reads the local $imageUri and
                     // not the upload result.
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder = this.$driverLicenseFrontError;
+                        N3.t_2 stateHolder = this.$licenseFrontUrl;
                         DriverViewModel driverViewModel = this.$uploader;
                         m0.T_2 state = (m0.T_2) stateHolder.O;
                         String resolved = driverViewModel.resolveUrl(str);
@@ -120,7 +120,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                 // holds for the driving licence, vehicle front and licence back branches below.
                 if (str2.equals("driving_license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder2 = this.$drivingLicenseBackError;
+                        N3.t_2 stateHolder2 = this.$drivingLicenseBackUrl;
                         DriverViewModel driverViewModel2 = this.$uploader;
                         m0.T_2 state2 = (m0.T_2) stateHolder2.O;
                         String resolved2 = driverViewModel2.resolveUrl(str);
@@ -132,7 +132,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -1010423842:
                 if (str2.equals("road_traffic")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder3 = this.$roadTrafficError;
+                        N3.t_2 stateHolder3 = this.$roadTrafficUrl;
                         DriverViewModel driverViewModel3 = this.$uploader;
                         m0.T_2 state3 = (m0.T_2) stateHolder3.O;
                         String resolved3 = driverViewModel3.resolveUrl(str);
@@ -145,7 +145,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case -631333393:
                 if (str2.equals("qualification")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder4 = this.$qualificationError;
+                        N3.t_2 stateHolder4 = this.$qualificationUrl;
                         DriverViewModel driverViewModel4 = this.$uploader;
                         m0.T_2 state4 = (m0.T_2) stateHolder4.O;
                         String resolved4 = driverViewModel4.resolveUrl(str);
@@ -162,7 +162,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     N3.t_2 stateHolder5 = this.$idFrontUri;
                     ((m0.T_2) stateHolder5.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder6 = this.$idFrontError;
+                        N3.t_2 stateHolder6 = this.$idFrontUrl;
                         DriverViewModel driverViewModel5 = this.$uploader;
                         m0.T_2 state5 = (m0.T_2) stateHolder6.O;
                         String resolved5 = driverViewModel5.resolveUrl(str);
@@ -189,7 +189,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1434316745:
                 if (str2.equals("driving_license")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder9 = this.$drivingLicenseError;
+                        N3.t_2 stateHolder9 = this.$drivingLicenseUrl;
                         DriverViewModel driverViewModel7 = this.$uploader;
                         m0.T_2 state6 = (m0.T_2) stateHolder9.O;
                         String resolved6 = driverViewModel7.resolveUrl(str);
@@ -203,7 +203,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1488830294:
                 if (str2.equals("vehicle_front")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder10 = this.$vehicleFrontError;
+                        N3.t_2 stateHolder10 = this.$vehicleFrontUrl;
                         DriverViewModel driverViewModel8 = this.$uploader;
                         m0.T_2 state7 = (m0.T_2) stateHolder10.O;
                         String resolved7 = driverViewModel8.resolveUrl(str);
@@ -215,7 +215,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
             case 1612036645:
                 if (str2.equals("license_back")) {
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder11 = this.$licenseBackError;
+                        N3.t_2 stateHolder11 = this.$licenseBackUrl;
                         DriverViewModel driverViewModel9 = this.$uploader;
                         m0.T_2 state8 = (m0.T_2) stateHolder11.O;
                         String resolved8 = driverViewModel9.resolveUrl(str);
@@ -231,7 +231,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     N3.t_2 stateHolder12 = this.$idBackUri;
                     ((m0.T_2) stateHolder12.O).setValue(this.$imageUri);
                     if (str != null && !StringsKt.isBlank(str)) {
-                        N3.t_2 stateHolder13 = this.$idBackError;
+                        N3.t_2 stateHolder13 = this.$idBackUrl;
                         DriverViewModel driverViewModel10 = this.$uploader;
                         m0.T_2 state9 = (m0.T_2) stateHolder13.O;
                         String resolved9 = driverViewModel10.resolveUrl(str);

@@ -19,25 +19,25 @@ public final class FetchDriverCoroutine extends j_2 implements e_2 {
    public final y_2 scope;
    public final DriverApiService service;
    public final int id;
-   public final T_2 itemsState;
-   public final T_2 loadingState;
+   public final T_2 messagesState;
    public final T_2 errorState;
+   public final T_2 loadingState;
 
-   public FetchDriverCoroutine(d_2 scope, DriverApiService service, int id, T_2 itemsState, T_2 loadingState, T_2 errorState, D3.d_2 completion) {
+   public FetchDriverCoroutine(d_2 scope, DriverApiService service, int id, T_2 messagesState, T_2 errorState, T_2 loadingState, D3.d_2 completion) {
       super(2, completion);
       this.scope = scope;
       this.service = service;
       this.id = id;
-      this.itemsState = itemsState;
-      this.loadingState = loadingState;
+      this.messagesState = messagesState;
       this.errorState = errorState;
+      this.loadingState = loadingState;
    }
 
    @Override
    public final D3.d_2 h(D3.d_2 completion, Object value) {
       // Copies every captured value into a new instance tied to the given completion; value is not
       // used.
-      return new FetchDriverCoroutine((d_2)this.scope, this.service, this.id, this.itemsState, this.loadingState, this.errorState, completion);
+      return new FetchDriverCoroutine((d_2)this.scope, this.service, this.id, this.messagesState, this.errorState, this.loadingState, completion);
    }
 
    @Override
@@ -54,9 +54,9 @@ public final class FetchDriverCoroutine extends j_2 implements e_2 {
       d_2 scope = (d_2)this.scope;
       // Reads the static field; the value itself is not used.
       int initialIndex = ChatComposables.$stable;
-      // Passes a loader for this id, which gets the items, loading and error states, to A_2.q with
+      // Passes a loader for this id, which gets the messages, error and loading states, to A_2.q with
       // the scope; s returns straight after.
-      A_2.q(scope, null, null, new ConversationMessagesLoader(this.service, this.id, this.itemsState, this.loadingState, this.errorState, null), 3);
+      A_2.q(scope, null, null, new ConversationMessagesLoader(this.service, this.id, this.messagesState, this.errorState, this.loadingState, null), 3);
       return u_2.a;
    }
 }

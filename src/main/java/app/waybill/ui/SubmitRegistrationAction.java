@@ -19,23 +19,23 @@ public final class SubmitRegistrationAction extends k_2 implements a_2 {
    public final y_2 scope;
    public final T_2 textState;
    public final T_2 submittingState;
-   public final T_2 errorState;
+   public final T_2 sendErrorState;
    public final DriverApiService service;
    public final int id;
-   public final T_2 resultState;
-   public final T_2 itemsState;
+   public final T_2 messagesState;
+   public final T_2 loadErrorState;
    public final T_2 loadingState;
 
-   public SubmitRegistrationAction(d_2 scope, T_2 textState, T_2 submittingState, T_2 errorState, DriverApiService service, int id, T_2 resultState, T_2 itemsState, T_2 loadingState) {
+   public SubmitRegistrationAction(d_2 scope, T_2 textState, T_2 submittingState, T_2 sendErrorState, DriverApiService service, int id, T_2 messagesState, T_2 loadErrorState, T_2 loadingState) {
       super(0);
       this.scope = scope;
       this.textState = textState;
       this.submittingState = submittingState;
-      this.errorState = errorState;
+      this.sendErrorState = sendErrorState;
       this.service = service;
       this.id = id;
-      this.resultState = resultState;
-      this.itemsState = itemsState;
+      this.messagesState = messagesState;
+      this.loadErrorState = loadErrorState;
       this.loadingState = loadingState;
    }
 
@@ -51,11 +51,11 @@ public final class SubmitRegistrationAction extends k_2 implements a_2 {
             // submittingState and can clear it.
             submitting.setValue(Boolean.TRUE);
             // Clears the previous error before the new attempt.
-            this.errorState.setValue((Object)null);
+            this.sendErrorState.setValue((Object)null);
             y_2 launchScope = this.scope;
             d_2 scope = (d_2)launchScope;
             // The same scope is used both to launch and inside the coroutine.
-            A_2.q(launchScope, null, null, new SendReplyCoroutine(this.service, this.id, this.textState, scope, this.resultState, this.itemsState, this.loadingState, this.errorState, this.submittingState, null), 3);
+            A_2.q(launchScope, null, null, new SendReplyCoroutine(this.service, this.id, this.textState, scope, this.messagesState, this.loadErrorState, this.loadingState, this.sendErrorState, this.submittingState, null), 3);
          }
       }
 
