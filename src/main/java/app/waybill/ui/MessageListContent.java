@@ -14,23 +14,23 @@ import java.util.List;
  */
 public final class MessageListContent extends N3.k_2 implements M3.f_2 {
     public final W.B_2 listState;
-    public final float spacing;
+    public final float screenWidth;
     public final m0.T_2 isLoading;
     public final m0.T_2 errorMessage;
-    public final X3.y_2 onRetry;
+    public final X3.y_2 scope;
     public final DriverApiService apiService;
-    public final int pageIndex;
+    public final int conversationId;
     public final m0.T_2 messages;
 
-    public MessageListContent(W.B_2 listState, float spacing, m0.T_2 isLoading, m0.T_2 errorMessage, c4.d_2 onRetry, DriverApiService apiService, int pageIndex, m0.T_2 messages) {
+    public MessageListContent(W.B_2 listState, float screenWidth, m0.T_2 isLoading, m0.T_2 errorMessage, c4.d_2 scope, DriverApiService apiService, int conversationId, m0.T_2 messages) {
         super(3);
         this.listState = listState;
-        this.spacing = spacing;
+        this.screenWidth = screenWidth;
         this.isLoading = isLoading;
         this.errorMessage = errorMessage;
-        this.onRetry = onRetry;
+        this.scope = scope;
         this.apiService = apiService;
-        this.pageIndex = pageIndex;
+        this.conversationId = conversationId;
         this.messages = messages;
     }
 
@@ -122,7 +122,7 @@ public final class MessageListContent extends N3.k_2 implements M3.f_2 {
             z4.b(str, androidx.compose.foundation.layout.a_2.h(x0.l_2.b, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 48, 0, 131064);
             // The retry action holds the loading flag, error, service, page index and message
             // state so it can reload this page and update them.
-            app.ui.dispatch.P0_2.a(new o1.l_2(this.isLoading, this.errorMessage, (c4.d_2) this.onRetry, this.apiService, this.pageIndex, this.messages, 1), null, false, null, null, null, null, null, null, ComposableLambdas2.formSlot5, composerImpl2, 805306368, 510);
+            app.ui.dispatch.P0_2.a(new o1.l_2(this.isLoading, this.errorMessage, (c4.d_2) this.scope, this.apiService, this.conversationId, this.messages, 1), null, false, null, null, null, null, null, null, ComposableLambdas2.formSlot5, composerImpl2, 805306368, 510);
             H.j_2.w(composerImpl2, false, true, false, false);
             composerImpl2.t(false);
         } else if (((List) this.messages.getValue()).isEmpty()) {
@@ -138,12 +138,12 @@ public final class MessageListContent extends N3.k_2 implements M3.f_2 {
             x0.o_2 listModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b, 12, f, 2);
             V.T_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 8, 1);
             composerImpl2.Y(984565799);
-            // The list content is remembered and rebuilt only when spacing changes or on first
+            // The list content is remembered and rebuilt only when screenWidth changes or on first
             // composition. It receives the messages state holder, not the current list.
-            boolean spacingChanged = composerImpl2.d(this.spacing);
+            boolean screenWidthChanged = composerImpl2.d(this.screenWidth);
             Object listContent = composerImpl2.O();
-            if (spacingChanged || listContent == m0.k_2.a) {
-                listContent = new i4_2(this.messages, this.spacing);
+            if (screenWidthChanged || listContent == m0.k_2.a) {
+                listContent = new i4_2(this.messages, this.screenWidth);
                 composerImpl2.k0(listContent);
             }
             composerImpl2.t(false);

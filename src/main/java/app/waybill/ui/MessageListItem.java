@@ -22,13 +22,13 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
     public final List messages;
     public final m0.T_2 messagesState;
 
-    public final float bubbleWidthFraction;
+    public final float screenWidth;
 
-    public MessageListItem(List messages, m0.T_2 messagesState, float bubbleWidthFraction) {
+    public MessageListItem(List messages, m0.T_2 messagesState, float screenWidth) {
         super(4);
         this.messages = messages;
         this.messagesState = messagesState;
-        this.bubbleWidthFraction = bubbleWidthFraction;
+        this.screenWidth = screenWidth;
     }
 
     @Override
@@ -277,9 +277,8 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
         ((m0.p_2) composer).t(false);
 
 
-        float bubbleFrac = bubbleWidthFraction;
-        // The bubble gets 70% of bubbleWidthFraction; for 400 that is 280.
-        float bubbleWidth = bubbleFrac * 0.7F;
+        // The bubble gets 70% of screenWidth; for 400 that is 280.
+        float bubbleWidth = screenWidth * 0.7F;
         ChatComposables.MessageBubble(currentMsg, bubbleWidth, (m0.p_2) composer, 0);
 
         // Closes the column opened before the time label.

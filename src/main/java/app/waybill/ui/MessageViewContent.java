@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class MessageViewContent extends Lambda implements Function2 {
     public final Message message;
-    public final float textColor;
+    public final float maxWidth;
     public final int changedFlags;
 
-    public MessageViewContent(Message message, float textColor, int changedFlags) {
+    public MessageViewContent(Message message, float maxWidth, int changedFlags) {
         super(2);
         this.message = message;
-        this.textColor = textColor;
+        this.maxWidth = maxWidth;
         this.changedFlags = changedFlags;
     }
 
@@ -27,8 +27,8 @@ public final class MessageViewContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The lowest bit is set before R is applied. For example, changedFlags 4 becomes 5.
         int changedInt = m0.q_2.R(this.changedFlags | 1);
-        float textColor = this.textColor;
-        ChatComposables.MessageBubble(this.message, textColor, c, changedInt);
+        float maxWidth = this.maxWidth;
+        ChatComposables.MessageBubble(this.message, maxWidth, c, changedInt);
         return Unit.INSTANCE;
     }
 }
