@@ -143,7 +143,7 @@ class DriverViewModel(context: Context) {
         val request = NetworkRequest.Builder().addCapability(12).build()
         (this.networkMonitor.systemService as ConnectivityManager).registerNetworkCallback(request, NetworkCallbackListener(1, this.networkMonitor))
         // Back online, the queued slips go up (onNetworkStateChanged).
-        scope.launch { idleWait(this@DriverViewModel) }
+        scope.launch { observeNetworkState(this@DriverViewModel) }
         scope.launch {
             // A failed startup dashboard load is swallowed here. loadDashboard has already logged
             // it.

@@ -7,7 +7,7 @@ import app.ui.dispatch.F3_2
 
 class ServerAddressApplier(
     private val viewModel: DriverViewModel,
-    private val repository: F3_2,
+    private val snackbarHost: F3_2,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -17,12 +17,12 @@ class ServerAddressApplier(
         // goes before the toast.
         val savedWarning = viewModel.warningMessage.value
         if (savedWarning != null) {
-            F3_2.b(repository, savedWarning)
+            F3_2.b(snackbarHost, savedWarning)
             viewModel.setWarningMessage(null)
         }
         val savedToast = viewModel.toastMessage.value
         if (savedToast != null) {
-            F3_2.b(repository, savedToast)
+            F3_2.b(snackbarHost, savedToast)
             viewModel.setToastMessage(null)
         }
     }

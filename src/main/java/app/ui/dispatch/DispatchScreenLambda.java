@@ -485,11 +485,11 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                                             u0.a_2 topBar = u0.f_2.b(composerImpl, -1295271175, new app.driver.DriverScreenContent(screenState, viewModel));
                                             u0.a_2 snackbarHost = u0.f_2.b(composerImpl, 1998640250, new app.driver.AppThemeLambda(hostState, 2));
                                             M3.a_2 bodyAction = (M3.a_2) bodyObj;
-                                            permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
+                                            permissions.PermissionState permissionState = (permissions.PermissionState) themeObj;
                                             M3.a_2 slotAction = (M3.a_2) slotObj;
                                             Y2_2.b(null, u0.f_2.b(composerImpl, -1295271176, new K1_2(screenState, viewModel, null, null, 8)), topBar, snackbarHost, null, 0, 0L, 0L, null,
                                                     u0.f_2.b(composerImpl, 225402563,
-                                                    new app.driver.BankAccountContent(viewModel, themeAction, slotAction, bodyAction, selectHandler, screenState, selectionState, textState, firstPageVisible, secondPageVisible, thirdPageVisible)),
+                                                    new app.driver.BankAccountContent(viewModel, permissionState, slotAction, bodyAction, selectHandler, screenState, selectionState, textState, firstPageVisible, secondPageVisible, thirdPageVisible)),
                                                     composerImpl, 805309824, 497);
                                             // The banner is composed after the scaffold in the
                                             // same Box, so it is drawn above it. It is aligned
@@ -712,9 +712,9 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
                     }
                     Context context = (Context) slotObj;
                     app.driver.DriverViewModel viewModel = (app.driver.DriverViewModel) bodyObj;
-                    permissions.PermissionState themeAction = (permissions.PermissionState) themeObj;
+                    permissions.PermissionState permissionState = (permissions.PermissionState) themeObj;
                     M3.a_2 onAction = (M3.a_2) stateObj;
-                    P0_2.a(new app.waybill.ui.LoadUnloadAction(themeAction, onAction, context, viewModel, 0), androidx.compose.foundation.layout.c_2.a, false, null,
+                    P0_2.a(new app.waybill.ui.LoadUnloadAction(permissionState, onAction, context, viewModel, 0), androidx.compose.foundation.layout.c_2.a, false, null,
                             null, null, null, null, null, app.waybill.ui.WaybillComposables.CheckInButton, composer, 805306416, 508);
                     return unit;
                 }

@@ -32,12 +32,12 @@ public abstract class ChatComposables {
     public static final long HINT_TEXT_COLOR = D0.F_2.b(4291611852L);
     public static final long DIVIDER_COLOR = D0.F_2.b(4293980400L);
 
-    public static final void ConversationScreen(int conversationId, String title, DriverApiService service, app.driver.WaybillActionLambda navController, x0.o_2 modifier, m0.l_2 $composer, int $changed) {
+    public static final void ConversationScreen(int conversationId, String title, DriverApiService service, app.driver.WaybillActionLambda onBack, x0.o_2 modifier, m0.l_2 $composer, int $changed) {
         m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(1506639651);
         int $dirty;
         // $changed gives each parameter a 3-bit slot: 0xe for conversationId, 0x70 for title,
-        // 0x380 for service, 0x1c00 for navController and 0xe000 for modifier. A slot the caller
+        // 0x380 for service, 0x1c00 for onBack and 0xe000 for modifier. A slot the caller
         // left at 0 is checked here and set to 4 (changed) or 2 (same), shifted into place. For
         // title that is 32 or 16.
         if (($changed & 0xe) == 0) {
@@ -52,7 +52,7 @@ public abstract class ChatComposables {
             $dirty |= composer.g(service) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            $dirty |= composer.i(navController) ? 2048 : 1024;
+            $dirty |= composer.i(onBack) ? 2048 : 1024;
         }
         if ((0xe000 & $changed) == 0) {
             $dirty |= composer.g(modifier) ? 16384 : 8192;
@@ -148,7 +148,7 @@ public abstract class ChatComposables {
             // "$dirty >> 12 & 0xe" moves the modifier slot (0xe000) down to the first slot,
             // because modifier is the first argument of Y2_2.b. The OR'd constant supplies fixed
             // slot values for the lambdas.
-            Y2_2.b(modifier, u0.f_2.b(composer, 16624359, new app.ui.messages.MessagesScreenContent(title, 24, navController)),
+            Y2_2.b(modifier, u0.f_2.b(composer, 16624359, new app.ui.messages.MessagesScreenContent(title, 24, onBack)),
                     u0.f_2.b(composer, 265902760, new ScheduleFormContent(sendError$delegate, messageText$delegate, sending$delegate, coroutineScope, service, conversationId, displayMessages$delegate, error$delegate, loading$delegate, 1)), null,
                     null, 0, containerColor, 0L, insets,
                     u0.f_2.b(composer, -1914139406, new MessageListContent(listState, screenWidth, loading$delegate, error$delegate, coroutineScope, service, conversationId, displayMessages$delegate)), composer,
@@ -158,7 +158,7 @@ public abstract class ChatComposables {
         if (endRestartGroup != null) {
             // The restart block gets the original arguments and $changed, not $dirty. A re-run
             // therefore repeats the slot checks above.
-            endRestartGroup.d = new p1.i_2(conversationId, title, service, navController, modifier, $changed);
+            endRestartGroup.d = new p1.i_2(conversationId, title, service, onBack, modifier, $changed);
         }
     }
 
@@ -734,9 +734,9 @@ public abstract class ChatComposables {
 
     /**
      * The slots used are 0xe for service, 0x70 for uiHandler, 0x1c00 for modifier, 0x70000 for
-     * refreshKey and 0x380000 for onBack. contentScope and conversations have no slot check here.
+     * refreshKey and 0x380000 for onBack. onSelect and conversations have no slot check here.
      */
-    public static final void ConversationList(DriverApiService service, S0.U_2 uiHandler, R.a_2 contentScope, x0.o_2 modifier, List conversations, int refreshKey, M3.a_2 onBack,
+    public static final void ConversationList(DriverApiService service, S0.U_2 uiHandler, R.a_2 onSelect, x0.o_2 modifier, List conversations, int refreshKey, M3.a_2 onBack,
             m0.l_2 $composer, int $changed) {
         m0.p_2 composer = (m0.p_2) $composer;
         composer.Z(954134896);
@@ -847,7 +847,7 @@ public abstract class ChatComposables {
                 $dirty >> 9 & 0xe | 0x30186030, 172);
         m0.h0 endRestartGroup = composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.dispatch.M_2(service, uiHandler, contentScope, modifier, conversations, refreshKey, onBack, $changed);
+            endRestartGroup.d = new app.ui.dispatch.M_2(service, uiHandler, onSelect, modifier, conversations, refreshKey, onBack, $changed);
         }
     }
 

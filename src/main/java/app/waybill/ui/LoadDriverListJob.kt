@@ -4,15 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadDriverList(
-    driverRepository: app.upload.UploadManager,
-    listFlow: androidx.compose.runtime.MutableState<List<String>>
+suspend fun loadLogLines(
+    logger: app.upload.UploadManager,
+    lines: androidx.compose.runtime.MutableState<List<String>>
 ) {
     // The list is read on Dispatchers.IO, and only the state assignment runs on the caller's
     // context.
-    val cached = withContext(Dispatchers.IO) { app.monitor.LoadDriverListJob(driverRepository) }
-    val mutableList = cached.toMutableList()
-    listFlow.value = mutableList
+    val cached = withContext(Dispatchers.IO) { app.monitor.readLogLines(logger) }
+    lines.value = cached.toMutableList()
 }
 
 /** What Java launches as the debug-log page's LaunchedEffect: fills the list. */
@@ -21,5 +20,5 @@ class LoadDriverListJob(
     private val list: androidx.compose.runtime.MutableState<List<String>>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadDriverList(logger, list)
+    override suspend fun invoke(scope: CoroutineScope) = loadLogLines(logger, list)
 }

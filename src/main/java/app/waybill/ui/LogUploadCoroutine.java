@@ -22,21 +22,21 @@ import z3.Unit;
 // 日志上传协程
 public final class LogUploadCoroutine extends SuspendLambda implements Function2 {
     public final UploadManager logStore;
-    public final DriverViewModel scope;
+    public final DriverViewModel viewModel;
     public final List entries;
     public final T_2 logState;
 
-    public LogUploadCoroutine(UploadManager logStore, List entries, DriverViewModel scope, T_2 logState, Continuation continuation) {
+    public LogUploadCoroutine(UploadManager logStore, List entries, DriverViewModel viewModel, T_2 logState, Continuation continuation) {
         super(2, continuation);
         this.logStore = logStore;
         this.entries = entries;
-        this.scope = scope;
+        this.viewModel = viewModel;
         this.logState = logState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new LogUploadCoroutine(this.logStore, this.entries, this.scope, this.logState, continuation);
+        return new LogUploadCoroutine(this.logStore, this.entries, this.viewModel, this.logState, continuation);
     }
 
     @Override // M3.Function2
@@ -76,7 +76,7 @@ public final class LogUploadCoroutine extends SuspendLambda implements Function2
             // The entries are joined one per line.
             logText = CollectionsKt.joinToString$default(this.entries, "\n", null, null, null, 62);
         }
-        DriverViewModel driverViewModel = this.scope;
+        DriverViewModel driverViewModel = this.viewModel;
         // Whitespace-only text counts as empty and shows a toast instead of uploading.
         if (StringsKt.isBlank(logText)) {
             driverViewModel.setToastMessage("暂无日志可上传");
