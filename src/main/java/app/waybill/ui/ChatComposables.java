@@ -504,23 +504,21 @@ public abstract class ChatComposables {
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                             .parse(V3.g_2.C0(lastMessageAt, "."));
                     if (date != null) {
-                        Calendar.getInstance();
                         Calendar msgDate = Calendar.getInstance();
                         msgDate.setTime(date);
                         Calendar today = Calendar.getInstance();
-                        // Calendar fields 11, 12, 13 and 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                        // MILLISECOND, so "today" becomes local midnight of the current day.
-                        today.set(11, 0);
-                        today.set(12, 0);
-                        today.set(13, 0);
-                        today.set(14, 0);
-                        msgDate.set(11, 0);
-                        msgDate.set(12, 0);
-                        msgDate.set(13, 0);
-                        msgDate.set(14, 0);
+                        // "today" becomes local midnight of the current day.
+                        today.set(Calendar.HOUR_OF_DAY, 0);
+                        today.set(Calendar.MINUTE, 0);
+                        today.set(Calendar.SECOND, 0);
+                        today.set(Calendar.MILLISECOND, 0);
+                        msgDate.set(Calendar.HOUR_OF_DAY, 0);
+                        msgDate.set(Calendar.MINUTE, 0);
+                        msgDate.set(Calendar.SECOND, 0);
+                        msgDate.set(Calendar.MILLISECOND, 0);
                         // Whole days between the start of today and the start of the message's day
                         int daysDiff = (int) Math.round((today.getTimeInMillis() - msgDate.getTimeInMillis()) / 86400000.0);
-                        int weekDay = msgDate.get(7);
+                        int weekDay = msgDate.get(Calendar.DAY_OF_WEEK);
                         // daysDiff compares the two local midnights and rounds to whole days, so a
                         // daylight-saving shift does not change it. A negative result, from a
                         // timestamp on a later day, falls into the weekday branch because only

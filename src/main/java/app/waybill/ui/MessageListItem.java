@@ -209,8 +209,6 @@ public final class MessageListItem extends N3.k_2 implements M3.g_2 {
                         Calendar msgCal = Calendar.getInstance();
                         msgCal.setTime(parsedDate);
 
-                        Calendar todayStart = Calendar.getInstance();
-
                         Calendar startOfDay = Calendar.getInstance();
                         startOfDay.set(Calendar.HOUR_OF_DAY, 0);
                         startOfDay.set(Calendar.MINUTE, 0);
