@@ -18,7 +18,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     public final Function0 leftAction;
     public final DriverViewModel viewModel;
     public final Function0 rightAction;
-    public final PermissionState theme;
+    public final PermissionState permissionState;
     public final Modifier modifier;
     public final int kind;
     public final int changedBits;
@@ -27,12 +27,12 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
      * Order Modifier, DriverViewModel, SectionTheme selects kind 0, the order detail content.
      * Swapping the middle two arguments selects the scanner instead.
      */
-    public ComposableContentLambda(Modifier modifier, DriverViewModel driverViewModel, PermissionState sectionTheme, Function0 leftAction, Function0 rightAction, int changedBits) {
+    public ComposableContentLambda(Modifier modifier, DriverViewModel driverViewModel, PermissionState permissionState, Function0 leftAction, Function0 rightAction, int changedBits) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.viewModel = driverViewModel;
-        this.theme = sectionTheme;
+        this.permissionState = permissionState;
         this.leftAction = leftAction;
         this.rightAction = rightAction;
         this.changedBits = changedBits;
@@ -47,13 +47,13 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 int changed = q_2.R(this.changedBits | 1);
                 // The callee takes changed first and the composer in the fourth position, so the
                 // order must match its signature.
-                WaybillScreensKt.orderDetailContent(changed, (M3.a_2) this.leftAction, (M3.a_2) this.rightAction, composer, this.theme, this.viewModel, (x0.o_2) this.modifier);
+                WaybillScreensKt.orderDetailContent(changed, (M3.a_2) this.leftAction, (M3.a_2) this.rightAction, composer, this.permissionState, this.viewModel, (x0.o_2) this.modifier);
                 return Unit.INSTANCE;
             default:
                 l_2 scannerComposer = (l_2) obj;
                 ((Number) obj2).intValue();
                 int scannerChanged = q_2.R(this.changedBits | 1);
-                t.f_2.a(scannerChanged, this.leftAction, this.rightAction, scannerComposer, this.theme, this.viewModel, this.modifier);
+                t.f_2.a(scannerChanged, this.leftAction, this.rightAction, scannerComposer, this.permissionState, this.viewModel, this.modifier);
                 return Unit.INSTANCE;
         }
     }
@@ -61,11 +61,11 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Order Modifier, SectionTheme, DriverViewModel selects kind 1, the barcode scanner content.
      */
-    public ComposableContentLambda(Modifier modifier, PermissionState sectionTheme, DriverViewModel driverViewModel, Function0 leftAction, Function0 rightAction, int changedBits) {
+    public ComposableContentLambda(Modifier modifier, PermissionState permissionState, DriverViewModel driverViewModel, Function0 leftAction, Function0 rightAction, int changedBits) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
-        this.theme = sectionTheme;
+        this.permissionState = permissionState;
         this.viewModel = driverViewModel;
         this.leftAction = leftAction;
         this.rightAction = rightAction;

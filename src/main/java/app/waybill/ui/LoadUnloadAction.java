@@ -11,13 +11,13 @@ public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
 
     public final DriverViewModel viewModel;
 
-    public final permissions.PermissionState loader;
+    public final permissions.PermissionState permissionState;
 
     public final int kind;
 
-    public LoadUnloadAction(permissions.PermissionState loader, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
+    public LoadUnloadAction(permissions.PermissionState permissionState, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
         this.kind = kind;
-        this.loader = loader;
+        this.permissionState = permissionState;
         this.callback = callback;
         this.context = context;
         this.viewModel = viewModel;
@@ -26,14 +26,14 @@ public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
 
     @Override
     public final Object invoke() {
-        // Only kind 0 passes "load". Every other kind value passes "unload", with the same loader,
-        // callback, context and view model.
+        // Only kind 0 passes "load". Every other kind value passes "unload", with the same
+        // permissionState, callback, context and view model.
         switch (this.kind) {
             case 0:
-                WaybillScreensKt.checkinWithLocation(this.loader, this.callback, this.context, this.viewModel, "load");
+                WaybillScreensKt.checkinWithLocation(this.permissionState, this.callback, this.context, this.viewModel, "load");
                 return z3.u_2.a;
             default:
-                WaybillScreensKt.checkinWithLocation(this.loader, this.callback, this.context, this.viewModel, "unload");
+                WaybillScreensKt.checkinWithLocation(this.permissionState, this.callback, this.context, this.viewModel, "unload");
                 return z3.u_2.a;
         }
     }

@@ -17,27 +17,27 @@ import permissions.PermissionState;
  */
 public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
     public final m0.T_2 $pickerLoader;
-    public final PermissionState $pickerLoaderState;
+    public final PermissionState $permissionState;
     public final m0.T_2 $nameState;
-    public final DriverViewModel $imageLoader;
-    public final M3.a_2 $onPick;
+    public final DriverViewModel $viewModel;
+    public final M3.a_2 $requestLocation;
     public final Context $context;
     public final WaybillDetail $derivedDetail;
     public final m0.T_2 $documentUri;
     public final OrderDetailPayload $derivedPayload;
 
     public UploadSectionContent(m0.T_2 mutableState, OrderDetailPayload orderDetailPayload,
-            WaybillDetail waybillDetail, m0.T_2 mutableState2, PermissionState loaderState, M3.a_2 function0,
+            WaybillDetail waybillDetail, m0.T_2 mutableState2, PermissionState permissionState, M3.a_2 requestLocation,
             Context context, DriverViewModel driverViewModel, m0.T_2 mutableState3) {
         super(2);
         this.$documentUri = mutableState;
         this.$derivedPayload = orderDetailPayload;
         this.$derivedDetail = waybillDetail;
         this.$pickerLoader = mutableState2;
-        this.$pickerLoaderState = loaderState;
-        this.$onPick = function0;
+        this.$permissionState = permissionState;
+        this.$requestLocation = requestLocation;
         this.$context = context;
-        this.$imageLoader = driverViewModel;
+        this.$viewModel = driverViewModel;
         this.$nameState = mutableState3;
     }
 
@@ -67,9 +67,9 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
             }
             M3.c_2 function1 = (M3.c_2) rememberedChange;
             $composer2.t(false);
-            DriverViewModel imageLoader = $imageLoader;
+            DriverViewModel viewModel = $viewModel;
             // Created fresh on every pass, unlike the remembered handlers around it.
-            LoadUnloadAction pickerCallback = new LoadUnloadAction($pickerLoaderState, $onPick, $context, imageLoader, 1);
+            LoadUnloadAction pickerCallback = new LoadUnloadAction($permissionState, $requestLocation, $context, viewModel, 1);
             $composer2.Y(-699500245);
             Object rememberedReset = $composer2.O();
             // Created once and never keyed, so it keeps the first $nameState.
@@ -77,13 +77,13 @@ public final class UploadSectionContent extends N3.k_2 implements M3.e_2 {
                 rememberedReset = new StateResetLambda($nameState, 28);
                 $composer2.k0(rememberedReset);
             }
-            M3.a_2 function0 = (M3.a_2) rememberedReset;
+            M3.a_2 requestLocation = (M3.a_2) rememberedReset;
             $composer2.t(false);
             // $derivedPayload and $derivedDetail are dereferenced on every pass; if either is
             // null, a NullPointerException is thrown here.
-            WaybillScreensKt.checkinResultSection(uri, str, function1, pickerCallback, function0,
-                    new WaybillActionLambda(imageLoader, documentUri, pickerLoader, 2),
-                    $derivedPayload.getUnloadSlips(), new StateChangeLambda(imageLoader, 2),
+            WaybillScreensKt.checkinResultSection(uri, str, function1, pickerCallback, requestLocation,
+                    new WaybillActionLambda(viewModel, documentUri, pickerLoader, 2),
+                    $derivedPayload.getUnloadSlips(), new StateChangeLambda(viewModel, 2),
                     $derivedDetail.getUnloadCheckinAt(), $composer2, 2121736);
         }
         return z3.u_2.a;

@@ -36,8 +36,8 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
   public final MutableState $selectedCode;
   public final int $vehicleNoState;
   public final int $state;
-  public final PermissionState $onPick;
-  public final Function0 $onReport;
+  public final PermissionState $permissionState;
+  public final Function0 $requestLocation;
   public final Context context;
   public final MutableState $loadPhotoState;
   public final MutableState $loadNetState;
@@ -47,7 +47,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
   public final MutableState $unloadAddressState;
   public final MutableState $reviewState;
 
-  public WaybillDetailContent(WaybillSummary waybillSummary, WaybillDetail waybillDetail, DriverViewModel driverViewModel, OrderDetailPayload orderDetailPayload, String str, List list, MutableState mutableState, int i, int i2, PermissionState imagePickerLoader, Function0 function0, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+  public WaybillDetailContent(WaybillSummary waybillSummary, WaybillDetail waybillDetail, DriverViewModel driverViewModel, OrderDetailPayload orderDetailPayload, String str, List list, MutableState mutableState, int i, int i2, PermissionState permissionState, Function0 requestLocation, Context context, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
     super(1);
     this.$detail = waybillSummary;
     this.$selectedDetail = waybillDetail;
@@ -58,8 +58,8 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
     this.$selectedCode = mutableState;
     this.$vehicleNoState = i;
     this.$state = i2;
-    this.$onPick = imagePickerLoader;
-    this.$onReport = function0;
+    this.$permissionState = permissionState;
+    this.$requestLocation = requestLocation;
     this.context = context;
     this.$loadPhotoState = mutableState2;
     this.$loadNetState = mutableState3;
@@ -119,7 +119,7 @@ public final class WaybillDetailContent extends Lambda implements Function1 {
       // The item count comes from the same list WaybillStepItems indexes into, so every index is
       // in range. The step body only draws indexes 0 to 3.
       int size = items.size();
-      WaybillStepItems stepItems = new WaybillStepItems(this.$items, this.$filterMode, this.$detail, this.$selectedDetail, this.$onPick, this.$onReport, this.context, this.viewModel, this.$loadPhotoState, this.$selectedSummary, this.$loadNetState, this.$loadAddressState, this.$unloadNetState, this.$unloadPhotoState, this.$unloadAddressState);
+      WaybillStepItems stepItems = new WaybillStepItems(this.$items, this.$filterMode, this.$detail, this.$selectedDetail, this.$permissionState, this.$requestLocation, this.context, this.viewModel, this.$loadPhotoState, this.$selectedSummary, this.$loadNetState, this.$loadAddressState, this.$unloadNetState, this.$unloadPhotoState, this.$unloadAddressState);
       LazyColumn.b(size, null, W.s_2.Q, new u0.a_2(1774096664, stepItems, true));
 
       List historyAssignments = orderDetailPayload.getHistoryAssignments();

@@ -188,8 +188,8 @@ public abstract class WaybillScreensKt {
      * three overlays (photo source chooser, scan accept dialog, summary dialog). All of it reads
      * session.getOrderDetail(), and every piece tolerates a null payload.
      */
-    public static final void orderDetailContent(int changed, M3.a_2 onLogout, M3.a_2 onBack, m0.l_2 composer,
-            permissions.PermissionState onReviewFlow, DriverViewModel session, x0.o_2 modifier) {
+    public static final void orderDetailContent(int changed, M3.a_2 requestLocation, M3.a_2 onBack, m0.l_2 composer,
+            permissions.PermissionState permissionState, DriverViewModel session, x0.o_2 modifier) {
         m0.p_2 composerImpl = (m0.p_2) composer;
         composerImpl.Z(816839908);
         OrderDetailPayload payload = session.getOrderDetail();
@@ -421,7 +421,7 @@ public abstract class WaybillScreensKt {
         G2.a_2.d(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0F, spacing, 1), false, itemSpacing,
                 null, null, false,
                 new WaybillDetailContent(summary, waybill, session, payload, pageLayoutType, stepStates,
-                        consignorIdText, doneCount, activeIndex, onReviewFlow, onLogout, context, loadNetText,
+                        consignorIdText, doneCount, activeIndex, permissionState, requestLocation, context, loadNetText,
                         loadSlipUri, photoSourceRequest, unloadNetText, unloadSlipUri, summaryDialogState,
                         detailsExpanded),
                 composerImpl, 24960, 234);
@@ -489,7 +489,7 @@ public abstract class WaybillScreensKt {
         m0.h0 scope = composerImpl.x();
         if (scope != null) {
             // The restart object receives changed, which is this function's first parameter.
-            scope.d = new ComposableContentLambda(modifier, session, onReviewFlow, onLogout, onBack, changed);
+            scope.d = new ComposableContentLambda(modifier, session, permissionState, requestLocation, onBack, changed);
         }
     }
 

@@ -36,8 +36,8 @@ public final class WaybillStepItems extends Lambda implements Function4 {
   public final String $filterMode;
   public final WaybillSummary $summary;
   public final WaybillDetail detail;
-  public final PermissionState $onPick;
-  public final Function0 $onReport;
+  public final PermissionState $permissionState;
+  public final Function0 $requestLocation;
   public final Context context;
   public final DriverViewModel $viewModel;
   public final MutableState session;
@@ -48,14 +48,14 @@ public final class WaybillStepItems extends Lambda implements Function4 {
   public final MutableState $reviewState;
   public final MutableState $loadCheckinState;
 
-  public WaybillStepItems(List list, String str, WaybillSummary waybillSummary, WaybillDetail waybillDetail, PermissionState imagePickerLoader, Function0 function0, Context context, DriverViewModel driverViewModel, MutableState mutableState, OrderDetailPayload orderDetailPayload, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+  public WaybillStepItems(List list, String str, WaybillSummary waybillSummary, WaybillDetail waybillDetail, PermissionState permissionState, Function0 requestLocation, Context context, DriverViewModel driverViewModel, MutableState mutableState, OrderDetailPayload orderDetailPayload, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
     super(4);
     this.$items = list;
     this.$filterMode = str;
     this.$summary = waybillSummary;
     this.detail = waybillDetail;
-    this.$onPick = imagePickerLoader;
-    this.$onReport = function0;
+    this.$permissionState = permissionState;
+    this.$requestLocation = requestLocation;
     this.context = context;
     this.$viewModel = driverViewModel;
     this.session = mutableState;
@@ -108,10 +108,10 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       String str2 = loadCheckinAddress != null ? "\u5b9a\u4f4d: ".concat(loadCheckinAddress) : null;
       String loadCheckinAt = waybillDetail.getLoadCheckinAt();
       String str3 = z ? "\u8bf7\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u5b8c\u6210\u88c5\u8f66\u5b9a\u4f4d\u6253\u5361" : null;
-      PermissionState imagePickerLoader = this.$onPick;
-      Function0 function0 = this.$onReport;
+      PermissionState permissionState = this.$permissionState;
+      Function0 requestLocation = this.$requestLocation;
       Context iVar = this.context;
-      WaybillScreensKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(imagePickerLoader, function0, iVar, driverViewModel, 5)), (m0.l_2) composerImpl, 14155830, 0);
+      WaybillScreensKt.stepCard(1, "\u88c5\u8f66\u5b9a\u4f4d", itemState, str2, loadCheckinAt, str3, false, u0.f_2.b(composerImpl, 2117483856, new DispatchScreenLambda(permissionState, requestLocation, iVar, driverViewModel, 5)), (m0.l_2) composerImpl, 14155830, 0);
       composerImpl.t(false);
     } else if (iIntValue == 1) {
       ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -171,10 +171,10 @@ public final class WaybillStepItems extends Lambda implements Function4 {
       OrderDetailPayload orderDetailPayload3 = this.viewModel$delegate;
       WaybillDetail waybillDetail2 = this.detail;
       MutableState b0_4 = this.$reviewState;
-      PermissionState imagePickerLoader = this.$onPick;
-      Function0 function0 = this.$onReport;
+      PermissionState permissionState = this.$permissionState;
+      Function0 requestLocation = this.$requestLocation;
       Context f1 = this.context;
-      WaybillScreensKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UploadSectionContent((m0.T_2) mutableState7, orderDetailPayload3, waybillDetail2, (m0.T_2) b0_4, imagePickerLoader, (M3.a_2) function0, f1, driverViewModel3, (m0.T_2) mutableState6)), (m0.l_2) composerImpl, 12582966, 16);
+      WaybillScreensKt.stepCard(3, "\u5378\u8d27\u6253\u5361", itemState, strP0, null, str8, z6, u0.f_2.b(composerImpl, -941619704, new UploadSectionContent((m0.T_2) mutableState7, orderDetailPayload3, waybillDetail2, (m0.T_2) b0_4, permissionState, (M3.a_2) requestLocation, f1, driverViewModel3, (m0.T_2) mutableState6)), (m0.l_2) composerImpl, 12582966, 16);
       composerImpl.t(false);
     }
     return Unit.INSTANCE;
