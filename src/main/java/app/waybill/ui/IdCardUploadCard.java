@@ -29,25 +29,25 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
     public final DriverViewModel viewModel;
     public final UploadConfig uploadConfig;
     public final AtomicBoolean processing;
-    public final m0.T_2 pickerState;
+    public final m0.T_2 statusText;
     public final X3.y_2 scope;
-    public final m0.T_2 selectedState;
+    public final m0.T_2 processingState;
     public final M3.a_2 onRecentClick;
-    public final m0.T_2 recentFiles;
-    public final TrackingRepository navigator;
+    public final m0.T_2 recentCodes;
+    public final TrackingRepository repository;
 
-    public IdCardUploadCard(m0.T_2 inputText, DriverViewModel viewModel, UploadConfig uploadConfig, AtomicBoolean processing, m0.T_2 pickerState, c4.d_2 scope, m0.T_2 selectedState, M3.a_2 onRecentClick, m0.T_2 recentFiles, TrackingRepository navigator) {
+    public IdCardUploadCard(m0.T_2 inputText, DriverViewModel viewModel, UploadConfig uploadConfig, AtomicBoolean processing, m0.T_2 statusText, c4.d_2 scope, m0.T_2 processingState, M3.a_2 onRecentClick, m0.T_2 recentCodes, TrackingRepository repository) {
         super(3);
         this.inputText = inputText;
         this.viewModel = viewModel;
         this.uploadConfig = uploadConfig;
         this.processing = processing;
-        this.pickerState = pickerState;
+        this.statusText = statusText;
         this.scope = scope;
-        this.selectedState = selectedState;
+        this.processingState = processingState;
         this.onRecentClick = onRecentClick;
-        this.recentFiles = recentFiles;
-        this.navigator = navigator;
+        this.recentCodes = recentCodes;
+        this.repository = repository;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
             }
             H.j_2.t(0, columnContent, new m0.t0_2(composerImpl), composerImpl, 2058660585);
             String value = (String) this.inputText.getValue();
-            PickerInput pickerInput = new PickerInput(this.inputText, this.viewModel, this.processing, this.pickerState, 6);
+            PickerInput pickerInput = new PickerInput(this.inputText, this.viewModel, this.processing, this.statusText, 6);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             // The input uses the full width. The same FillElement is reused for the button and for
             // each recent row.
@@ -106,18 +106,18 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
             // The constructor accepts a c4.d_2 and stores it in this field, so this cast holds for
             // every instance built here.
             c4.d_2 contextScope = (c4.d_2) this.scope;
-            app.ui.dispatch.P0_2.a(new RecognizeAction(this.viewModel, this.inputText, contextScope, this.pickerState, this.selectedState, this.onRecentClick, this.recentFiles, this.navigator), fillElement, canSubmit, null, null, null, null, null, null, ScanButtons.recognizeWaybill, composerImpl, 805306416, 504);
+            app.ui.dispatch.P0_2.a(new RecognizeAction(this.viewModel, this.inputText, contextScope, this.statusText, this.processingState, this.onRecentClick, this.recentCodes, this.repository), fillElement, canSubmit, null, null, null, null, null, null, ScanButtons.recognizeWaybill, composerImpl, 805306416, 504);
             // The group opens even when the recent list is empty, and t(false) closes it later.
             // Skipping the open would leave the group calls unbalanced.
             composerImpl.Y(1982673930);
-            if (!((List) this.recentFiles.getValue()).isEmpty()) {
+            if (!((List) this.recentCodes.getValue()).isEmpty()) {
                 String str = "最近打开";
                 Z0.C_2 titleStyle = ((D4_2) composerImpl.m(E4_2.a)).i;
                 z4.b(str, null, 0L, 0L, null, e1.k_2.S, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 196614, 0, 65502);
                 // Each recent path becomes a row with 8 of spacing. The label button takes the
                 // remaining width with weight 1. The icon button is fixed at 44 and gets the same
                 // path.
-                for (String next : (List<String>) this.recentFiles.getValue()) {
+                for (String next : (List<String>) this.recentCodes.getValue()) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                     V.f_2 rowStart = V.k_2.a;
                     V.h rowSpacing = new V.h(8);
@@ -147,13 +147,13 @@ public final class IdCardUploadCard extends N3.k_2 implements M3.f_2 {
                     }
                     rowContent.l(new m0.t0_2(composerImpl), composerImpl, 0);
                     composerImpl.Y(2058660585);
-                    ItemClickAction itemClickAction = new ItemClickAction(this.inputText, next, this.viewModel, this.selectedState, this.pickerState, this.onRecentClick, 5);
+                    ItemClickAction itemClickAction = new ItemClickAction(this.inputText, next, this.viewModel, this.processingState, this.statusText, this.onRecentClick, 5);
                     if (!(1.0F > 0.0)) {
                         String message = c4.m_2.b("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     app.ui.dispatch.P0_2.h(itemClickAction, new LayoutWeightElement(G2.a_2.q(1.0F, Float.MAX_VALUE), true), false, null, null, null, null, null, null, u0.f_2.b(composerImpl, -1159425215, new N3_2(2, next)), composerImpl, 805306368, 508);
-                    app.ui.dispatch.P0_2.i(new ActionLambda(contextScope, next, this.recentFiles, this.navigator, this.selectedState, this.pickerState), androidx.compose.foundation.layout.c_2.i(modifier, 44), false, null, null, null, u0.f_2.b(composerImpl, 1691589157, new ItemLabelContent(9, next)), composerImpl, 1572912);
+                    app.ui.dispatch.P0_2.i(new ActionLambda(contextScope, next, this.recentCodes, this.repository, this.processingState, this.statusText), androidx.compose.foundation.layout.c_2.i(modifier, 44), false, null, null, null, u0.f_2.b(composerImpl, 1691589157, new ItemLabelContent(9, next)), composerImpl, 1572912);
                     H.j_2.w(composerImpl, false, true, false, false);
                 }
             }

@@ -14,7 +14,7 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
     public final m0.T_2 statusText;
     public final m0.T_2 processingState;
     public final M3.a_2 onDone;
-    public final m0.T_2 errorState;
+    public final m0.T_2 historyState;
     public final TrackingRepository repository;
 
     /**
@@ -29,7 +29,7 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
         this.statusText = mutableState2;
         this.processingState = mutableState3;
         this.onDone = function0;
-        this.errorState = mutableState4;
+        this.historyState = mutableState4;
         this.repository = contextProvider;
     }
 
@@ -44,16 +44,16 @@ public final class RecognizeAction extends N3.k_2 implements M3.a_2 {
         c4.d_2 control = (c4.d_2) coroutineScope;
         m0.T_2 query = this.queryState;
         M3.a_2 onDone = this.onDone;
-        m0.T_2 errorState = this.errorState;
+        m0.T_2 historyState = this.historyState;
         m0.T_2 statusText = this.statusText;
         m0.T_2 state = this.processingState;
         TrackingRepository provider = this.repository;
-        DriverListLambda recognizeErrorHandler = new DriverListLambda(query, control, onDone, errorState, state, statusText, provider);
+        DriverListLambda onRecognized = new DriverListLambda(query, control, onDone, historyState, state, statusText, provider);
         // handleScan answers whether the waybill was found; the handler takes the recognized text.
         // A failure leaves the processing text for RecognitionTimeout to turn into its error.
         this.apiClient.handleScan(str, ok -> {
             if (ok) {
-                recognizeErrorHandler.invoke(str);
+                onRecognized.invoke(str);
             }
             return kotlin.Unit.INSTANCE;
         });

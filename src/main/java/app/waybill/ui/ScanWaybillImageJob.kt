@@ -42,7 +42,7 @@ suspend fun scanWaybillImage(
 }
 
 /** Reads the QR code of the image behind [uri]; null when the image can't be read or holds none. */
-internal fun decodeQrImage(context: Context, uri: Uri): String? = BarcodeDecoder.decode(RawEncode(context, uri))
+internal fun decodeQrImage(context: Context, uri: Uri): String? = BarcodeDecoder.decode(decodeSampledBitmap(context, uri))
 
 /** What Java launches when the supplementary-waybill screen gets a picked image. */
 class ScanWaybillImageJob(

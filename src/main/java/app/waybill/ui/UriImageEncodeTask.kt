@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import scan.BarcodeDecoder
 import kotlin.coroutines.Continuation
 
-private suspend fun UriImageEncodeTask(
+private suspend fun decodeAlbumQr(
     context: Context,
     uri: Uri,
     isBusy: androidx.compose.runtime.MutableState<Boolean>,
@@ -22,8 +22,8 @@ private suspend fun UriImageEncodeTask(
 ) {
     // Decode the QR code from the picked image off the main thread
     val value = withContext(Dispatchers.IO) {
-        val encoded = RawEncode(context, uri)
-        BarcodeDecoder.decode(encoded)
+        val bitmap = decodeSampledBitmap(context, uri)
+        BarcodeDecoder.decode(bitmap)
     }
     // Busy is cleared on both outcomes, after returning from the IO dispatcher.
     isBusy.value = false
@@ -42,7 +42,7 @@ private suspend fun UriImageEncodeTask(
  * The picked image as a bitmap for the decoder, scaled down so its longer side stays within
  * 2048 pixels; null when it can't be opened or decoded.
  */
-internal fun RawEncode(context: Context, uri: Uri): Bitmap? = try {
+internal fun decodeSampledBitmap(context: Context, uri: Uri): Bitmap? = try {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
     var sample = 1
@@ -65,5 +65,5 @@ class QrImageDecoder(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        UriImageEncodeTask(context, uri, isBusy, lastScanned, statusState, statusText, vibrator)
+        decodeAlbumQr(context, uri, isBusy, lastScanned, statusState, statusText, vibrator)
 }
