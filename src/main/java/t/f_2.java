@@ -242,8 +242,8 @@ public abstract class f_2 {
         if ((Boolean) timePicker.getValue()) {
             timePicker.setValue(Boolean.FALSE);
             java.util.Calendar calendar = java.util.Calendar.getInstance();
-            new android.app.DatePickerDialog(context, new DatePickerListener(calendar, context, time), calendar.get(1),
-                    calendar.get(2), calendar.get(5)).show();
+            new android.app.DatePickerDialog(context, new DatePickerListener(calendar, context, time), calendar.get(java.util.Calendar.YEAR),
+                    calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
         }
         androidx.compose.foundation.layout.FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         app.ui.dispatch.z4.b("补录运单", null, 0L, 0L, null, e1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,

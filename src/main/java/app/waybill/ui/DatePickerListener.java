@@ -28,8 +28,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         m0.T_2 supplementaryTime = this.supplementaryTime;
         Calendar calendar = this.calendar;
         calendar.set(year, month, dayOfMonth);
-        // Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the dialog starts at the calendar's
-        // current time in 24-hour mode. supplementaryTime is written only once a time is set.
-        new TimePickerDialog(context, new TimePickerListener(calendar, supplementaryTime), calendar.get(11), calendar.get(12), true).show();
+        // The dialog starts at the calendar's current time in 24-hour mode. supplementaryTime is
+        // written only once a time is set.
+        new TimePickerDialog(context, new TimePickerListener(calendar, supplementaryTime), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), true).show();
     }
 }

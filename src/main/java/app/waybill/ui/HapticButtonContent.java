@@ -22,28 +22,28 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a Box that fills its parent. It holds the haptic switch and a second aligned control,
- * plus extra content only while loadingState is true.
+ * plus extra content only while processing is true.
  */
 public final class HapticButtonContent extends Lambda implements Function2 {
     public final LifecycleOwner owner;
-    public final MutableState enabledState;
+    public final MutableState torch;
     public final Vibrator vibrator;
-    public final MutableState loadingState;
-    public final m0.Y_2 toggleCallback;
-    public final MutableState labelState;
-    public final MutableState valueState;
-    public final MutableState confirmState;
+    public final MutableState processing;
+    public final m0.Y_2 lastScannedAt;
+    public final MutableState message;
+    public final MutableState waybillNo;
+    public final MutableState scanning;
 
-    public HapticButtonContent(LifecycleOwner owner, MutableState enabledState, Vibrator vibrator, MutableState loadingState, m0.Y_2 toggleCallback, MutableState labelState, MutableState valueState, MutableState confirmState) {
+    public HapticButtonContent(LifecycleOwner owner, MutableState torch, Vibrator vibrator, MutableState processing, m0.Y_2 lastScannedAt, MutableState message, MutableState waybillNo, MutableState scanning) {
         super(2);
         this.owner = owner;
-        this.enabledState = enabledState;
+        this.torch = torch;
         this.vibrator = vibrator;
-        this.loadingState = loadingState;
-        this.toggleCallback = toggleCallback;
-        this.labelState = labelState;
-        this.valueState = valueState;
-        this.confirmState = confirmState;
+        this.processing = processing;
+        this.lastScannedAt = lastScannedAt;
+        this.message = message;
+        this.waybillNo = waybillNo;
+        this.scanning = scanning;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -87,23 +87,23 @@ public final class HapticButtonContent extends Lambda implements Function2 {
             ComposeOutlines.emit(0, materializerOf, new m0.t0_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            HapticClickAction hapticClickAction = new HapticClickAction(this.vibrator, this.loadingState, this.toggleCallback, this.labelState, this.valueState, this.confirmState, 3);
-            // Reading enabledState here makes this body recompose whenever it changes.
-            BarcodeDecoder.cameraPreview(fillElement, this.owner, ((Boolean) this.enabledState.getValue()).booleanValue(), hapticClickAction, composerImpl, 70);
+            HapticClickAction hapticClickAction = new HapticClickAction(this.vibrator, this.processing, this.lastScannedAt, this.message, this.waybillNo, this.scanning, 3);
+            // Reading torch here makes this body recompose whenever it changes.
+            BarcodeDecoder.cameraPreview(fillElement, this.owner, ((Boolean) this.torch.getValue()).booleanValue(), hapticClickAction, composerImpl, 70);
             composerImpl.startReplaceableGroup(1768436942);
             // The action is built once and kept in the slot. Later recompositions get the same
             // instance back, so the control never receives a new callback on each pass.
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == m0.k_2.a) {
-                rememberedValue = new StateSetAction(this.enabledState, 5);
+                rememberedValue = new StateSetAction(this.torch, 5);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            app.ui.dispatch.P0_2.i((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, x0.b_2.Q), 8), 40), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1695719085, new H_2(this.enabledState, 9)), composerImpl, 1572870);
+            app.ui.dispatch.P0_2.i((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(companion, x0.b_2.Q), 8), 40), false, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -1695719085, new H_2(this.torch, 9)), composerImpl, 1572870);
             composerImpl.startReplaceableGroup(1768458015);
             // The group wraps a conditional, so slot positions stay stable whether or not the
             // extra content is emitted.
-            if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            if (((Boolean) this.processing.getValue()).booleanValue()) {
                 M2_2.a(boxScope.a(companion, x0.b_2.S), D0.u_2.d, 0.0f, 0L, 0, composerImpl, 48, 28);
             }
             ComposeOutlines.endNode(composerImpl, false, false, true, false);

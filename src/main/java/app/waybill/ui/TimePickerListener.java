@@ -20,9 +20,9 @@ public final class TimePickerListener implements TimePickerDialog.OnTimeSetListe
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         m0.T_2 timeState = this.timeState;
         Calendar calendar = this.calendar;
-        // 11 and 12 are HOUR_OF_DAY and MINUTE. Seconds keep whatever the calendar already held.
-        calendar.set(11, hourOfDay);
-        calendar.set(12, minute);
+        // Seconds keep whatever the calendar already held.
+        calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
+        calendar.set(Calendar.MINUTE, minute);
         // Formatted with Locale.CHINA, so the text does not follow the device locale. The stored
         // string has minute precision only.
         timeState.setValue(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(calendar.getTime()));

@@ -19,37 +19,37 @@ import app.ui.dispatch.z4;
  * the body.
  */
 public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
-    public final PermissionState uiState;
-    public final M3.a_2 onConfirm;
-    public final m0.T_2 isSuccess;
+    public final PermissionState permissionState;
+    public final M3.a_2 requestCamera;
+    public final m0.T_2 scanning;
     public final androidx.lifecycle.t_2 owner;
-    public final m0.T_2 scanTrigger;
+    public final m0.T_2 torch;
     public final Vibrator vibrator;
-    public final m0.T_2 torchEnabled;
-    public final m0.Y_2 scanner;
+    public final m0.T_2 processing;
+    public final m0.Y_2 lastScannedAt;
     public final m0.T_2 message;
     public final m0.T_2 waybillNumber;
     public final c.e_2 launcher;
-    public final m0.T_2 dateRange;
-    public final m0.T_2 pendingTime;
-    public final m0.T_2 scanResult;
+    public final m0.T_2 picking;
+    public final m0.T_2 timePicker;
+    public final m0.T_2 time;
 
-    public WaybillScanScreen(PermissionState uiState, M3.a_2 onConfirm, m0.T_2 isSuccess, androidx.lifecycle.t_2 owner, m0.T_2 scanTrigger, Vibrator vibrator, m0.T_2 torchEnabled, m0.Y_2 scanner, m0.T_2 message, m0.T_2 waybillNumber, c.e_2 launcher, m0.T_2 dateRange, m0.T_2 pendingTime, m0.T_2 scanResult) {
+    public WaybillScanScreen(PermissionState permissionState, M3.a_2 requestCamera, m0.T_2 scanning, androidx.lifecycle.t_2 owner, m0.T_2 torch, Vibrator vibrator, m0.T_2 processing, m0.Y_2 lastScannedAt, m0.T_2 message, m0.T_2 waybillNumber, c.e_2 launcher, m0.T_2 picking, m0.T_2 timePicker, m0.T_2 time) {
         super(2);
-        this.uiState = uiState;
-        this.onConfirm = onConfirm;
-        this.isSuccess = isSuccess;
+        this.permissionState = permissionState;
+        this.requestCamera = requestCamera;
+        this.scanning = scanning;
         this.owner = owner;
-        this.scanTrigger = scanTrigger;
+        this.torch = torch;
         this.vibrator = vibrator;
-        this.torchEnabled = torchEnabled;
-        this.scanner = scanner;
+        this.processing = processing;
+        this.lastScannedAt = lastScannedAt;
         this.message = message;
         this.waybillNumber = waybillNumber;
         this.launcher = launcher;
-        this.dateRange = dateRange;
-        this.pendingTime = pendingTime;
-        this.scanResult = scanResult;
+        this.picking = picking;
+        this.timePicker = timePicker;
+        this.time = time;
     }
 
     @Override
@@ -96,40 +96,40 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 H.j_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.j_2.t(0, materializedModifier, new m0.t0_2(composer), composer, 2058660585);
-            // When isSuccess reads true, the camera branch is shown. When it reads false, the
+            // When scanning reads true, the camera branch is shown. When it reads false, the
             // intro text, the scan and pick buttons and the time field are shown instead.
-            m0.T_2 isSuccess = this.isSuccess;
-            boolean success = (Boolean) isSuccess.getValue();
-            PermissionState uiState = this.uiState;
-            M3.a_2 onConfirm = this.onConfirm;
+            m0.T_2 scanning = this.scanning;
+            boolean success = (Boolean) scanning.getValue();
+            PermissionState permissionState = this.permissionState;
+            M3.a_2 requestCamera = this.requestCamera;
             m0.T_2 message = this.message;
             m0.T_2 waybillNumber = this.waybillNumber;
             if (success) {
                 composer.Y(-826071994);
                 // If permission is granted, the preview is 240 high with 16 rounded corners. If
-                // not, a card holding the onConfirm action takes its place.
-                if (uiState.cameraGranted) {
+                // not, a card holding the requestCamera action takes its place.
+                if (permissionState.cameraGranted) {
                     // Camera preview area with the scan hint below it
                     composer.Y(-826019511);
                     x0.o_2 previewModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 240);
                     a0.d_2 previewShape = a0.e_2.a(16);
                     long previewColor = D0.u_2.b;
-                    m0.T_2 scanTrigger = this.scanTrigger;
+                    m0.T_2 torch = this.torch;
                     Vibrator vibrator = this.vibrator;
                     androidx.lifecycle.t_2 owner = this.owner;
-                    m0.T_2 torchEnabled = this.torchEnabled;
-                    m0.Y_2 scanner = this.scanner;
-                    // The preview content is given the same message, waybillNumber and isSuccess
+                    m0.T_2 processing = this.processing;
+                    m0.Y_2 lastScannedAt = this.lastScannedAt;
+                    // The preview content is given the same message, waybillNumber and scanning
                     // holders that this column reads.
                     U3_2.a(previewModifier, previewShape, previewColor, 0L, 0.0F, 0.0F, null,
-                            u0.f_2.b(composer, -336558185, new HapticButtonContent(owner, scanTrigger, vibrator, torchEnabled, scanner, message, waybillNumber, isSuccess)), composer,
+                            u0.f_2.b(composer, -336558185, new HapticButtonContent(owner, torch, vibrator, processing, lastScannedAt, message, waybillNumber, scanning)), composer,
                             12583302, 120);
                     Z0.C_2 hint = ((D4_2) composer.m(E4_2.a)).l;
                     z4.b("对准运单二维码，识别成功后自动填入运单号", null, ((app.ui.dispatch.D0_2) composer.m(app.ui.dispatch.F0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hint, composer, 6, 0, 65530);
                     composer.t(false);
                 } else {
                     composer.Y(-822968243);
-                    app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, app.ui.dispatch.P0_2.y(D0.F_2.b(4294964192L), composer, 6), null, null, u0.f_2.b(composer, -586139209, new ScanPermissionLambda(onConfirm, 1)), composer, 196614, 26);
+                    app.ui.dispatch.P0_2.c(androidx.compose.foundation.layout.c_2.a, null, app.ui.dispatch.P0_2.y(D0.F_2.b(4294964192L), composer, 6), null, null, u0.f_2.b(composer, -586139209, new ScanPermissionLambda(requestCamera, 1)), composer, 196614, 26);
                     composer.t(false);
                 }
                 // A null message hides this line, and any non-null value is shown under either
@@ -148,17 +148,17 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 z4.b("扫描运单二维码选择运单号，并选择补录时间，系统将创建运单并进入正常流程。", null, ((app.ui.dispatch.D0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 composer.Y(-303590938);
                 if (!V3.g_2.i0((String) waybillNumber.getValue())) {
-                    U3_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), D0.F_2.b(4293457385L), 0L, 0.0F, 0.0F, null, u0.f_2.b(composer, -309918162, new FeedbackScreenLambda(waybillNumber, isSuccess, message, 2)), composer, 12583302, 120);
+                    U3_2.a(androidx.compose.foundation.layout.c_2.a, a0.e_2.a(12), D0.F_2.b(4293457385L), 0L, 0.0F, 0.0F, null, u0.f_2.b(composer, -309918162, new FeedbackScreenLambda(waybillNumber, scanning, message, 2)), composer, 12583302, 120);
                 }
                 composer.t(false);
                 composer.Y(-303530672);
-                // Only uiState and onConfirm are keys. The click handler is rebuilt when either
+                // Only permissionState and requestCamera are keys. The click handler is rebuilt when either
                 // changes and is otherwise kept from the first composition.
-                boolean changed = composer.g(uiState) | composer.g(onConfirm);
+                boolean changed = composer.g(permissionState) | composer.g(requestCamera);
                 Object remembered = composer.O();
                 m0.O_2 empty = m0.k_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new R.K_2(uiState, onConfirm, isSuccess, message, 4);
+                    remembered = new R.K_2(permissionState, requestCamera, scanning, message, 4);
                     composer.k0(remembered);
                 }
                 M3.a_2 onClick = (M3.a_2) remembered;
@@ -169,13 +169,13 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 x0.o_2 scanButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
                 float cornerRadius = 14;
                 app.ui.dispatch.P0_2.a(onClick, scanButtonModifier, false, a0.e_2.a(cornerRadius), null, null, null, null, null,
-                        u0.f_2.b(composer, 111191348, new app.ui.messages.FreightDetailContent(9, uiState)), composer, 805306416, 500);
+                        u0.f_2.b(composer, 111191348, new app.ui.messages.FreightDetailContent(9, permissionState)), composer, 805306416, 500);
                 c.e_2 launcher = this.launcher;
                 ImagePickerLauncher pickImage = new ImagePickerLauncher(launcher, 7);
                 x0.o_2 pickButtonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, buttonHeight);
                 a0.d_2 pickButtonShape = a0.e_2.a(cornerRadius);
-                m0.T_2 dateRange = this.dateRange;
-                app.ui.dispatch.P0_2.h(pickImage, pickButtonModifier, false, pickButtonShape, null, null, null, null, null, u0.f_2.b(composer, -351731822, new ScanPanelLambda(dateRange, 9)),
+                m0.T_2 picking = this.picking;
+                app.ui.dispatch.P0_2.h(pickImage, pickButtonModifier, false, pickButtonShape, null, null, null, null, null, u0.f_2.b(composer, -351731822, new ScanPanelLambda(picking, 9)),
                         composer, 805306416, 500);
                 String str = (String) message.getValue();
                 composer.Y(-303468053);
@@ -187,8 +187,8 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                 // reused.
                 Object rememberedClick = H.j_2.h(composer, false, -303461261);
                 if (rememberedClick == empty) {
-                    m0.T_2 pendingTime = this.pendingTime;
-                    rememberedClick = new StateSetAction(pendingTime, 6);
+                    m0.T_2 timePicker = this.timePicker;
+                    rememberedClick = new StateSetAction(timePicker, 6);
                     composer.k0(rememberedClick);
                 }
                 M3.a_2 onTimeClick = (M3.a_2) rememberedClick;
@@ -217,7 +217,7 @@ public final class WaybillScanScreen extends N3.k_2 implements M3.e_2 {
                     H.j_2.r(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 H.j_2.t(0, materializedModifier2, new m0.t0_2(composer), composer, 2058660585);
-                String content = (String) scanResult.getValue();
+                String content = (String) time.getValue();
                 y2_2 defaults = y2_2.a;
                 long textColor = ((app.ui.dispatch.D0_2) composer.m(colorSchemeLocal)).q;
                 long labelColor = ((app.ui.dispatch.D0_2) composer.m(colorSchemeLocal)).s;
