@@ -3,19 +3,19 @@ package app.waybill.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class ColumnTextLambda extends N3.k_2 implements M3.e_2 {
-    public final int count;
-    public final M3.a_2 text;
-    public final boolean enabled;
-    public final M3.a_2 secondaryText;
-    public final int flags;
+    public final int currentStep;
+    public final M3.a_2 onPrevious;
+    public final boolean submitting;
+    public final M3.a_2 onSave;
+    public final int stepCount;
 
-    public ColumnTextLambda(int count, M3.a_2 text, boolean enabled, SubmitCertificatesAction secondaryText, int flags) {
+    public ColumnTextLambda(int currentStep, M3.a_2 onPrevious, boolean submitting, SubmitCertificatesAction onSave, int stepCount) {
         super(2);
-        this.count = count;
-        this.text = text;
-        this.enabled = enabled;
-        this.secondaryText = secondaryText;
-        this.flags = flags;
+        this.currentStep = currentStep;
+        this.onPrevious = onPrevious;
+        this.submitting = submitting;
+        this.onSave = onSave;
+        this.stepCount = stepCount;
     }
 
     @Override
@@ -70,26 +70,26 @@ public final class ColumnTextLambda extends N3.k_2 implements M3.e_2 {
         H.j_2.t(0, modifierApplier, new m0.t0_2(composerImpl), composerImpl, 2058660585);
         V.b0_2 rowScope = V.b0_2.a;
         composerImpl.Y(-1820866086);
-        int count = this.count;
-        boolean enabled = this.enabled;
-        // The first button is only shown when count is positive
-        if (count > 0) {
+        int currentStep = this.currentStep;
+        boolean submitting = this.submitting;
+        // The first button is only shown when currentStep is positive
+        if (currentStep > 0) {
             x0.o_2 primaryModifier = rowScope.a(modifierCompanion, 1.0f, true);
             u0.a_2 primaryContent = ComposableCache.previousStep;
-            // Both children receive !enabled in the same position, so a single flag drives them
+            // Both children receive !submitting in the same position, so a single flag drives them
             // together.
-            app.ui.dispatch.P0_2.p(this.text, primaryModifier, !enabled, null, null, null, null, null, null, primaryContent, composerImpl, 805306368, 504);
+            app.ui.dispatch.P0_2.p(this.onPrevious, primaryModifier, !submitting, null, null, null, null, null, null, primaryContent, composerImpl, 805306368, 504);
         }
         // Closes the group opened by Y(-1820866086) whether or not the first child was emitted.
         // Both branches must keep this pairing.
         composerImpl.t(false);
-        // When count > 0 the two children pass 1.0 and 1.5 to rowScope.a. When count is zero or
+        // When currentStep > 0 the two children pass 1.0 and 1.5 to rowScope.a. When currentStep is zero or
         // negative the second child passes 1.0 alone.
-        x0.o_2 secondaryModifier = rowScope.a(modifierCompanion, count > 0 ? 1.5f : 1.0f, true);
-        // SaveButtonLambda gets count, flags and enabled, so the second child's content follows
-        // the same count check.
-        u0.a_2 secondaryContent = u0.f_2.b(composerImpl, -993799184, new SaveButtonLambda(count, this.flags, enabled));
-        app.ui.dispatch.P0_2.a(this.secondaryText, secondaryModifier, !enabled, null, null, null, null, null, null, secondaryContent, composerImpl, 805306368, 504);
+        x0.o_2 secondaryModifier = rowScope.a(modifierCompanion, currentStep > 0 ? 1.5f : 1.0f, true);
+        // SaveButtonLambda gets currentStep, stepCount and submitting, so the second child's content follows
+        // the same currentStep check.
+        u0.a_2 secondaryContent = u0.f_2.b(composerImpl, -993799184, new SaveButtonLambda(currentStep, this.stepCount, submitting));
+        app.ui.dispatch.P0_2.a(this.onSave, secondaryModifier, !submitting, null, null, null, null, null, null, secondaryContent, composerImpl, 805306368, 504);
         H.j_2.w(composerImpl, false, true, false, false);
         return z3.u_2.a;
     }

@@ -1,16 +1,16 @@
 package app.waybill.ui;
 
 public final class CropFrameLambda extends N3.k_2 implements M3.e_2 {
-    public final double $offsetX;
-    public final double $offsetY;
-    public final int $type;
+    public final double $totalAmount;
+    public final double $settledAmount;
+    public final int $count;
     public final int $updateFlags;
 
-    public CropFrameLambda(int type, double offsetX, double offsetY, int updateFlags) {
+    public CropFrameLambda(int count, double totalAmount, double settledAmount, int updateFlags) {
         super(2);
-        this.$type = type;
-        this.$offsetX = offsetX;
-        this.$offsetY = offsetY;
+        this.$count = count;
+        this.$totalAmount = totalAmount;
+        this.$settledAmount = settledAmount;
         this.$updateFlags = updateFlags;
     }
 
@@ -21,7 +21,7 @@ public final class CropFrameLambda extends N3.k_2 implements M3.e_2 {
         // The incoming int is ignored and the flags are rebuilt from $updateFlags with bit 0
         // forced on, so 4 becomes 5 before m0.q_2.R.
         int changed = m0.q_2.R(this.$updateFlags | 1);
-        DriverProfileScreensKt.TotalSummaryCard(this.$type, this.$offsetX, this.$offsetY, composer, changed);
+        DriverProfileScreensKt.TotalSummaryCard(this.$count, this.$totalAmount, this.$settledAmount, composer, changed);
         return z3.u_2.a;
     }
 }

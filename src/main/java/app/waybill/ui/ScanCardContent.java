@@ -19,24 +19,24 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
     public final m0.T_2 torchState;
     public final AtomicBoolean scanLock;
     public final m0.T_2 processingState;
-    public final m0.Y_2 scope;
+    public final m0.Y_2 lastRecognizedAt;
     public final m0.T_2 scanResultState;
     public final m0.T_2 statusState;
-    public final m0.T_2 hintState;
+    public final m0.T_2 statusText;
 
     public ScanCardContent(androidx.lifecycle.t_2 lifecycleOwner, BarcodeScanner scanner, m0.T_2 torchState,
-            AtomicBoolean scanLock, m0.T_2 processingState, m0.Y_2 scope, m0.T_2 scanResultState,
-            m0.T_2 statusState, m0.T_2 hintState) {
+            AtomicBoolean scanLock, m0.T_2 processingState, m0.Y_2 lastRecognizedAt, m0.T_2 scanResultState,
+            m0.T_2 statusState, m0.T_2 statusText) {
         super(3);
         this.lifecycleOwner = lifecycleOwner;
         this.scanner = scanner;
         this.torchState = torchState;
         this.scanLock = scanLock;
         this.processingState = processingState;
-        this.scope = scope;
+        this.lastRecognizedAt = lastRecognizedAt;
         this.scanResultState = scanResultState;
         this.statusState = statusState;
-        this.hintState = hintState;
+        this.statusText = statusText;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
             m0.T_2 processing;
             // processing is captured here for the callbacks and is also read below for the status
             // label and the spinner, so all three see the same state.
-            ScanCallbacks onResult = new ScanCallbacks(scanLock, processing = processingState, scope, scanResultState, 5);
+            ScanCallbacks onResult = new ScanCallbacks(scanLock, processing = processingState, lastRecognizedAt, scanResultState, 5);
             BarcodeDecoder.cameraPreview(previewModifier, lifecycleOwner, torchOn, onResult, impl, 70);
             x0.o_2 fillModifier = boxScope.b();
             x0.g_2 centerAlignment = x0.b_2.S;
@@ -160,7 +160,7 @@ public final class ScanCardContent extends N3.k_2 implements M3.f_2 {
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, x0.b_2.Q),
                     padding), 42), false, null, null, null, u0.f_2.b(impl, -108100738, new app.ui.dispatch.H_2(rememberedTorch, 7)), impl, 1572870);
             U3_2.a(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, x0.b_2.U), padding), a0.e_2.a(padding),
-                    D0.u_2.b(0.55F, D0.u_2.b), 0L, 0.0F, 0.0F, null, u0.f_2.b(impl, -376442567, new app.ui.dispatch.H_2(hintState, 8)), impl,
+                    D0.u_2.b(0.55F, D0.u_2.b), 0L, 0.0F, 0.0F, null, u0.f_2.b(impl, -376442567, new app.ui.dispatch.H_2(statusText, 8)), impl,
                     12583296, 120);
             impl.Y(1982583467);
             // This is the exact negation of the label test above, so the spinner appears whenever
