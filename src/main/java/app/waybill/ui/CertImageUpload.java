@@ -15,71 +15,71 @@ public final class CertImageUpload extends Lambda implements Function1 {
      * Holders are kept exactly as received and passed on unchanged to CertificateFieldData on
      * every pick. This class never reads them itself, apart from imageTypeState.
      */
-    public final DriverViewModel scope;
-    public final N3.t_2 userState;
-    public final N3.t_2 sessionState;
-    public final N3.t_2 configState;
-    public final N3.t_2 draftState;
-    public final N3.t_2 pathState;
-    public final N3.t_2 sizeState;
-    public final N3.t_2 dateState;
+    public final DriverViewModel viewModel;
+    public final N3.t_2 idBackUri;
+    public final N3.t_2 idUploading;
+    public final N3.t_2 idBackUrl;
+    public final N3.t_2 idFrontUri;
+    public final N3.t_2 licenseSubUrl;
+    public final N3.t_2 vehicleFrontUrl;
+    public final N3.t_2 vehicleBackUrl;
     public final N3.t_2 imageTypeState;
-    public final N3.t_2 uploadState;
-    public final N3.t_2 fileState;
-    public final N3.t_2 statusState;
-    public final N3.t_2 noteState;
-    public final N3.t_2 remarkState;
-    public final T_2 flagStateA;
-    public final T_2 flagStateB;
-    public final T_2 flagStateC;
-    public final T_2 flagStateD;
-    public final T_2 flagStateE;
-    public final T_2 flagStateF;
-    public final T_2 flagStateG;
-    public final T_2 flagStateH;
-    public final T_2 flagStateI;
-    public final T_2 flagStateJ;
-    public final T_2 flagStateK;
-    public final T_2 flagStateL;
-    public final T_2 flagStateM;
-    public final T_2 flagStateN;
-    public final T_2 flagStateO;
+    public final N3.t_2 idFrontUrl;
+    public final N3.t_2 licenseMainUrl;
+    public final N3.t_2 vehicleHeadUrl;
+    public final N3.t_2 qcPhotoUrl;
+    public final N3.t_2 roadPhotoUrl;
+    public final T_2 nameState;
+    public final T_2 idNumberState;
+    public final T_2 idSexState;
+    public final T_2 idNationState;
+    public final T_2 idAddressState;
+    public final T_2 idRegisterDateState;
+    public final T_2 idExpireDateState;
+    public final T_2 licenseNoState;
+    public final T_2 licenseValidFromState;
+    public final T_2 licenseValidToState;
+    public final T_2 qcCodeState;
+    public final T_2 qcValidFromState;
+    public final T_2 qcValidToState;
+    public final T_2 roadTrafficSnState;
+    public final T_2 vehicleVinState;
 
     /**
      * Parameter order differs from field order, and every argument is an N3.t_2 or a T_2.
      * Callers must keep the positional order, because swapped holders still compile.
      */
-    public CertImageUpload(N3.t_2 imageTypeState, DriverViewModel driverViewModel, N3.t_2 draftState, N3.t_2 uploadState, N3.t_2 userState, N3.t_2 sessionState, N3.t_2 configState, N3.t_2 fileState, N3.t_2 pathState, N3.t_2 sizeState, N3.t_2 dateState, N3.t_2 statusState, N3.t_2 noteState, N3.t_2 remarkState, T_2 flagStateA, T_2 flagStateB, T_2 flagStateC, T_2 flagStateD, T_2 flagStateE, T_2 flagStateF, T_2 flagStateG, T_2 flagStateH, T_2 flagStateI, T_2 flagStateJ, T_2 flagStateK, T_2 flagStateL, T_2 flagStateM, T_2 flagStateN, T_2 flagStateO) {
+    public CertImageUpload(N3.t_2 imageTypeState, DriverViewModel driverViewModel, N3.t_2 idFrontUri, N3.t_2 idFrontUrl, N3.t_2 idBackUri, N3.t_2 idUploading, N3.t_2 idBackUrl, N3.t_2 licenseMainUrl, N3.t_2 licenseSubUrl, N3.t_2 vehicleFrontUrl, N3.t_2 vehicleBackUrl, N3.t_2 vehicleHeadUrl, N3.t_2 qcPhotoUrl, N3.t_2 roadPhotoUrl, T_2 nameState, T_2 idNumberState, T_2 idSexState, T_2 idNationState, T_2 idAddressState, T_2 idRegisterDateState, T_2 idExpireDateState, T_2 licenseNoState, T_2 licenseValidFromState, T_2 licenseValidToState, T_2 qcCodeState, T_2 qcValidFromState, T_2 qcValidToState, T_2 roadTrafficSnState, T_2 vehicleVinState) {
         super(1);
         this.imageTypeState = imageTypeState;
-        this.scope = driverViewModel;
-        this.draftState = draftState;
-        this.uploadState = uploadState;
-        this.userState = userState;
-        this.sessionState = sessionState;
-        this.configState = configState;
-        this.fileState = fileState;
-        this.pathState = pathState;
-        this.sizeState = sizeState;
-        this.dateState = dateState;
-        this.statusState = statusState;
-        this.noteState = noteState;
-        this.remarkState = remarkState;
-        this.flagStateA = flagStateA;
-        this.flagStateB = flagStateB;
-        this.flagStateC = flagStateC;
-        this.flagStateD = flagStateD;
-        this.flagStateE = flagStateE;
-        this.flagStateF = flagStateF;
-        this.flagStateG = flagStateG;
-        this.flagStateH = flagStateH;
-        this.flagStateI = flagStateI;
-        this.flagStateJ = flagStateJ;
-        this.flagStateK = flagStateK;
-        this.flagStateL = flagStateL;
-        this.flagStateM = flagStateM;
-        this.flagStateN = flagStateN;
-        this.flagStateO = flagStateO;
+        this.viewModel = driverViewModel;
+        this.idFrontUri = idFrontUri;
+        this.idFrontUrl = idFrontUrl;
+        this.idBackUri = idBackUri;
+        this.idUploading = idUploading;
+        this.idBackUrl = idBackUrl;
+        this.licenseMainUrl = licenseMainUrl;
+        this.licenseSubUrl = licenseSubUrl;
+        this.vehicleFrontUrl = vehicleFrontUrl;
+        this.vehicleBackUrl = vehicleBackUrl;
+        this.vehicleHeadUrl = vehicleHeadUrl;
+        this.qcPhotoUrl = qcPhotoUrl;
+        this.roadPhotoUrl = roadPhotoUrl;
+        this.nameState = nameState;
+        this.idNumberState = idNumberState;
+        this.idSexState = idSexState;
+        this.idNationState = idNationState;
+        this.idAddressState = idAddressState;
+        this.idRegisterDateState = idRegisterDateState;
+        this.idExpireDateState = idExpireDateState;
+        this.licenseNoState = licenseNoState;
+        this.licenseValidFromState = licenseValidFromState;
+        this.licenseValidToState = licenseValidToState;
+        this.qcCodeState = qcCodeState;
+        this.qcValidFromState = qcValidFromState;
+        this.qcValidToState = qcValidToState;
+        this.roadTrafficSnState = roadTrafficSnState;
+        this.vehicleVinState = vehicleVinState;
     }
 
     /**
@@ -95,9 +95,9 @@ public final class CertImageUpload extends Lambda implements Function1 {
         // An upload starts only when both a Uri and a type are present. Otherwise this is a no-op
         // apart from the reset above.
         if (uri != null && imageType != null) {
-            DriverViewModel driverViewModel = this.scope;
+            DriverViewModel driverViewModel = this.viewModel;
             // 状态持有者原样传入，由表单数据自行读取
-            DocumentFieldHandler certificateFieldData = new DocumentFieldHandler(imageType, this.draftState, uri, this.uploadState, driverViewModel, this.userState, this.sessionState, this.configState, this.fileState, this.pathState, this.sizeState, this.dateState, this.statusState, this.noteState, this.remarkState, this.flagStateA, this.flagStateB, this.flagStateC, this.flagStateD, this.flagStateE, this.flagStateF, this.flagStateG, this.flagStateH, this.flagStateI, this.flagStateJ, this.flagStateK, this.flagStateL, this.flagStateM, this.flagStateN, this.flagStateO);
+            DocumentFieldHandler certificateFieldData = new DocumentFieldHandler(imageType, this.idFrontUri, uri, this.idFrontUrl, driverViewModel, this.idBackUri, this.idUploading, this.idBackUrl, this.licenseMainUrl, this.licenseSubUrl, this.vehicleFrontUrl, this.vehicleBackUrl, this.vehicleHeadUrl, this.qcPhotoUrl, this.roadPhotoUrl, this.nameState, this.idNumberState, this.idSexState, this.idNationState, this.idAddressState, this.idRegisterDateState, this.idExpireDateState, this.licenseNoState, this.licenseValidFromState, this.licenseValidToState, this.qcCodeState, this.qcValidFromState, this.qcValidToState, this.roadTrafficSnState, this.vehicleVinState);
             driverViewModel.logger.info("Cert", "上传证件图片: type=".concat(imageType));
             // Mask 3 leaves the context and start arguments of launch at their defaults. The
             // upload runs as its own job in the view model's scope, and this callback returns

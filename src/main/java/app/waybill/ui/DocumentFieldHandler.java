@@ -19,29 +19,29 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
     public final N3.t_2 $drivingLicenseBackUrl;
     public final N3.t_2 $drivingLicenseUrl;
     public final N3.t_2 $licenseFrontUrl;
-    public final m0.T_2 $driverLicenseNameState;
-    public final m0.T_2 $driverLicenseNumberState;
-    public final m0.T_2 $driverLicenseDateState;
-    public final m0.T_2 $idBackAuthorityState;
+    public final m0.T_2 $licenseValidToState;
+    public final m0.T_2 $licenseNoState;
+    public final m0.T_2 $licenseValidFromState;
+    public final m0.T_2 $idExpireDateState;
     public final N3.t_2 $idBackUrl;
-    public final N3.t_2 $faceMatchFlag;
-    public final m0.T_2 $idBackState;
+    public final N3.t_2 $idUploading;
+    public final m0.T_2 $idRegisterDateState;
     public final N3.t_2 $idBackUri;
-    public final m0.T_2 $idFrontAddressState;
-    public final m0.T_2 $idFrontNumberState;
-    public final m0.T_2 $idFrontNameState;
-    public final m0.T_2 $idFrontDobState;
+    public final m0.T_2 $idNationState;
+    public final m0.T_2 $nameState;
+    public final m0.T_2 $idNumberState;
+    public final m0.T_2 $idSexState;
     public final N3.t_2 $idFrontUrl;
-    public final m0.T_2 $idFrontExpiryState;
+    public final m0.T_2 $idAddressState;
     public final N3.t_2 $idFrontUri;
     public final Uri $imageUri;
     public final N3.t_2 $licenseBackUrl;
-    public final m0.T_2 $qualificationDateState;
-    public final m0.T_2 $qualificationNameState;
+    public final m0.T_2 $qcValidFromState;
+    public final m0.T_2 $qcCodeState;
     public final N3.t_2 $qualificationUrl;
-    public final m0.T_2 $qualificationState;
-    public final m0.T_2 $roadTransportDateState;
-    public final m0.T_2 $roadTransportState;
+    public final m0.T_2 $qcValidToState;
+    public final m0.T_2 $vehicleVinState;
+    public final m0.T_2 $roadTrafficSnState;
     public final N3.t_2 $roadTrafficUrl;
     public final N3.t_2 $vehicleFrontUrl;
     public final DriverViewModel $uploader;
@@ -49,7 +49,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
     /**
      * Arguments are positional, and their order differs from the field order: document type, ID
      * front URI holder, picked image URI, ID front URL holder, view model, ID back URI holder,
-     * face-match flag holder, then the remaining holders and the fifteen form states in the order
+     * ID uploading flag holder, then the remaining holders and the fifteen form states in the order
      * assigned below.
      */
     public DocumentFieldHandler(String str, N3.t_2 stateHolder, Uri uri, N3.t_2 stateHolder2, DriverViewModel driverViewModel, N3.t_2 stateHolder3, N3.t_2 stateHolder4, N3.t_2 stateHolder5, N3.t_2 stateHolder6, N3.t_2 stateHolder7, N3.t_2 stateHolder8, N3.t_2 stateHolder9, N3.t_2 stateHolder10, N3.t_2 stateHolder11, N3.t_2 stateHolder12, m0.T_2 mutableState, m0.T_2 mutableState2, m0.T_2 mutableState3, m0.T_2 mutableState4, m0.T_2 mutableState5, m0.T_2 mutableState6, m0.T_2 mutableState7, m0.T_2 mutableState8, m0.T_2 mutableState9, m0.T_2 mutableState10, m0.T_2 mutableState11, m0.T_2 mutableState12, m0.T_2 mutableState13, m0.T_2 mutableState14, m0.T_2 mutableState15) {
@@ -60,7 +60,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
         this.$idFrontUrl = stateHolder2;
         this.$uploader = driverViewModel;
         this.$idBackUri = stateHolder3;
-        this.$faceMatchFlag = stateHolder4;
+        this.$idUploading = stateHolder4;
         this.$idBackUrl = stateHolder5;
         this.$licenseFrontUrl = stateHolder6;
         this.$licenseBackUrl = stateHolder7;
@@ -69,21 +69,21 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
         this.$vehicleFrontUrl = stateHolder10;
         this.$qualificationUrl = stateHolder11;
         this.$roadTrafficUrl = stateHolder12;
-        this.$idFrontNumberState = mutableState;
-        this.$idFrontNameState = mutableState2;
-        this.$idFrontDobState = mutableState3;
-        this.$idFrontAddressState = mutableState4;
-        this.$idFrontExpiryState = mutableState5;
-        this.$idBackState = mutableState6;
-        this.$idBackAuthorityState = mutableState7;
-        this.$driverLicenseNumberState = mutableState8;
-        this.$driverLicenseDateState = mutableState9;
-        this.$driverLicenseNameState = mutableState10;
-        this.$qualificationNameState = mutableState11;
-        this.$qualificationDateState = mutableState12;
-        this.$qualificationState = mutableState13;
-        this.$roadTransportState = mutableState14;
-        this.$roadTransportDateState = mutableState15;
+        this.$nameState = mutableState;
+        this.$idNumberState = mutableState2;
+        this.$idSexState = mutableState3;
+        this.$idNationState = mutableState4;
+        this.$idAddressState = mutableState5;
+        this.$idRegisterDateState = mutableState6;
+        this.$idExpireDateState = mutableState7;
+        this.$licenseNoState = mutableState8;
+        this.$licenseValidFromState = mutableState9;
+        this.$licenseValidToState = mutableState10;
+        this.$qcCodeState = mutableState11;
+        this.$qcValidFromState = mutableState12;
+        this.$qcValidToState = mutableState13;
+        this.$roadTrafficSnState = mutableState14;
+        this.$vehicleVinState = mutableState15;
     }
 
     // Stores the resolved URL of an uploaded document image and, where needed, starts its recognition.
@@ -111,7 +111,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     // The trailing 0 here and the 1 in the qualification branch select different
                     // ImageUploadResult variants. Each variant must stay matched with the three
                     // states passed alongside it.
-                    this.$uploader.recognizeCertImage("driver_license", this.$imageUri, new CertificateFormUpdater(this.$driverLicenseNumberState, this.$driverLicenseDateState, this.$driverLicenseNameState, 0));
+                    this.$uploader.recognizeCertImage("driver_license", this.$imageUri, new CertificateFormUpdater(this.$licenseNoState, this.$licenseValidFromState, this.$licenseValidToState, 0));
                     break;
                 }
                 break;
@@ -138,7 +138,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                         String resolved3 = driverViewModel3.resolveUrl(str);
                         state3.setValue(resolved3 != null ? resolved3 : "");
                     }
-                    this.$uploader.recognizeCertImage("road_transport_cert", this.$imageUri, new VehicleNumberHandler(this.$roadTransportState, this.$roadTransportDateState, 0));
+                    this.$uploader.recognizeCertImage("road_transport_cert", this.$imageUri, new VehicleNumberHandler(this.$roadTrafficSnState, this.$vehicleVinState, 0));
                     break;
                 }
                 break;
@@ -151,7 +151,7 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                         String resolved4 = driverViewModel4.resolveUrl(str);
                         state4.setValue(resolved4 != null ? resolved4 : "");
                     }
-                    this.$uploader.recognizeCertImage("qualification_cert", this.$imageUri, new CertificateFormUpdater(this.$qualificationNameState, this.$qualificationDateState, this.$qualificationState, 1));
+                    this.$uploader.recognizeCertImage("qualification_cert", this.$imageUri, new CertificateFormUpdater(this.$qcCodeState, this.$qcValidFromState, this.$qcValidToState, 1));
                     break;
                 }
                 break;
@@ -172,14 +172,14 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     Uri uri2 = (Uri) ((m0.T_2) stateHolder5.O).getValue();
                     N3.t_2 stateHolder7 = this.$idBackUri;
                     Uri uri3 = (Uri) ((m0.T_2) stateHolder7.O).getValue();
-                    N3.t_2 stateHolder8 = this.$faceMatchFlag;
-                    // Unboxing requires the face-match holder to contain a non-null Boolean. A
+                    N3.t_2 stateHolder8 = this.$idUploading;
+                    // Unboxing requires the uploading holder to contain a non-null Boolean. A
                     // null there throws.
                     boolean booleanValue = ((Boolean) ((m0.T_2) stateHolder8.O).getValue()).booleanValue();
                     // The id_front branch passes 1 to both the toggle and the slot callback, and
                     // the id_back branch passes 2 to both. Keep each pair with its branch.
                     ToggleStateAction toggleStateAction = new ToggleStateAction(stateHolder8, 1);
-                    SlotContentLambda slotContentLambda = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 1);
+                    SlotContentLambda slotContentLambda = new SlotContentLambda(this.$nameState, this.$idNumberState, this.$idSexState, this.$idNationState, this.$idAddressState, this.$idRegisterDateState, this.$idExpireDateState, 1);
                     // Both sides are sent whenever either side is picked, each taken from whatever
                     // its holder contains at this moment.
                     CertificateScreens.uploadIdCard(driverViewModel6, uri2, uri3, booleanValue, toggleStateAction, slotContentLambda);
@@ -240,10 +240,10 @@ public final class DocumentFieldHandler extends Lambda implements Function1 {
                     DriverViewModel driverViewModel11 = this.$uploader;
                     Uri uri4 = (Uri) ((m0.T_2) this.$idFrontUri.O).getValue();
                     Uri uri5 = (Uri) ((m0.T_2) stateHolder12.O).getValue();
-                    N3.t_2 stateHolder14 = this.$faceMatchFlag;
+                    N3.t_2 stateHolder14 = this.$idUploading;
                     boolean booleanValue2 = ((Boolean) ((m0.T_2) stateHolder14.O).getValue()).booleanValue();
                     ToggleStateAction toggleStateAction2 = new ToggleStateAction(stateHolder14, 2);
-                    SlotContentLambda slotContentLambda2 = new SlotContentLambda(this.$idFrontNumberState, this.$idFrontNameState, this.$idFrontDobState, this.$idFrontAddressState, this.$idFrontExpiryState, this.$idBackState, this.$idBackAuthorityState, 2);
+                    SlotContentLambda slotContentLambda2 = new SlotContentLambda(this.$nameState, this.$idNumberState, this.$idSexState, this.$idNationState, this.$idAddressState, this.$idRegisterDateState, this.$idExpireDateState, 2);
                     CertificateScreens.uploadIdCard(driverViewModel11, uri4, uri5, booleanValue2, toggleStateAction2, slotContentLambda2);
                     break;
                 }
