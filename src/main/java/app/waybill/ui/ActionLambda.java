@@ -107,12 +107,12 @@ public final class ActionLambda extends N3.k_2 implements M3.a_2 {
                 DriverViewModel viewModel = (DriverViewModel) obj;
                 String name = (String) mutableState3.getValue();
                 String phone = (String) mutableState2.getValue();
-                String idNumber = (String) mutableState.getValue();
-                String address = (String) ((m0.T_2) obj3).getValue();
-                String emergencyContact = (String) ((m0.T_2) obj2).getValue();
+                String vehicleNo = (String) mutableState.getValue();
+                String contactName = (String) ((m0.T_2) obj3).getValue();
+                String contactPhone = (String) ((m0.T_2) obj2).getValue();
                 // Only five fields come from the form. The last four profile arguments are always
                 // empty strings.
-                X3.A_2.q(viewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(viewModel, name, phone, idNumber, address, emergencyContact, "", "", "", "", null), 3);
+                X3.A_2.q(viewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(viewModel, name, phone, vehicleNo, contactName, contactPhone, "", "", "", "", null), 3);
                 return unit;
             case 2:
                 Context context = (Context) obj3;

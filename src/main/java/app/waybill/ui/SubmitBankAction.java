@@ -83,18 +83,18 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
                     }
                 }
                 DriverViewModel driverViewModel = this.submitter;
-                String idNumberText = (String) this.idNumber.getValue();
+                String nameText = (String) this.idNumber.getValue();
                 String phoneText = (String) this.phone.getValue();
-                String addressText = (String) this.address.getValue();
-                String emailText = (String) this.email.getValue();
-                String frontUriText = (String) ((m0.T_2) this.frontUri).getValue();
+                String vehicleNoText = (String) this.address.getValue();
+                String contactNameText = (String) this.email.getValue();
+                String contactPhoneText = (String) ((m0.T_2) this.frontUri).getValue();
                 String accountNameText = (String) this.accountName.getValue();
                 String bankNameText = (String) this.bankName.getValue();
                 String cardNumberText = (String) this.cardNumber.getValue();
-                String backUriText = (String) ((m0.T_2) this.backUri).getValue();
-                // Arguments are passed positionally with frontUriText fifth and backUriText last.
+                String bankBranchText = (String) ((m0.T_2) this.backUri).getValue();
+                // Arguments are passed positionally with contactPhoneText fifth and bankBranchText last.
                 // Reordering these locals silently swaps fields.
-                X3.A_2.q(driverViewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(driverViewModel, idNumberText, phoneText, addressText, emailText, frontUriText, accountNameText, bankNameText, cardNumberText, backUriText, null), 3);
+                X3.A_2.q(driverViewModel.scope, null, null, new app.driver.UpdateProfileCoroutine(driverViewModel, nameText, phoneText, vehicleNoText, contactNameText, contactPhoneText, accountNameText, bankNameText, cardNumberText, bankBranchText, null), 3);
                 return z3.u_2.a;
         }
     }
