@@ -15,7 +15,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import server.FreightServer
 
 /** The Messages tab: threads and replies, a new message, the live channel, notification settings. */
 class MessagesTest : ScreenTest() {
@@ -57,11 +56,7 @@ class MessagesTest : ScreenTest() {
 
     @Test
     fun aMessageFromYesterdayEveningIsLabelledYesterdayInTheListAndTheThread() {
-        val port = serverUrl.substringAfterLast(':').toInt()
-        server.stop()
-        val data = File(context.cacheDir, "data.json")
-        data.writeText(File("stubs/server/data.json").readText().replace("2025-05-28 10:20:00", "${LocalDate.now().minusDays(1)} 20:00:00"))
-        server = FreightServer(port, data).also { it.start() }
+        restartServer { it.replace("2025-05-28 10:20:00", "${LocalDate.now().minusDays(1)} 20:00:00") }
         val view = home()
         view.tap("消息")
         waitFor("conversations") { "调度中心" in view.dump() }
@@ -122,10 +117,8 @@ class MessagesTest : ScreenTest() {
     @Test
     fun aRefusedStreamIsLoggedOnceAndNotReconnected() {
         homeWithChannel()
-        val port = serverUrl.substringAfterLast(':').toInt()
         runBlocking { TrackingRepository(context).saveTrackingInfo("expired-token", "张建国", "沪A12345") }
-        server.stop()
-        server = FreightServer(port, File("stubs/server/data.json")).also { it.start() }
+        restartServer()
         val log = { File(context.filesDir, "logs").listFiles()!!.joinToString("") { it.readText() } }
         // The clock moves while waiting: the dropped stream's reconnect (1 s) may be scheduled late.
         waitFor("the refusal logged") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "消息通道登录态失效，停止重连" in log() }

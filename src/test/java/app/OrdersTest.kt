@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import server.FreightServer
 
 /** Home and the 运单 tab: remark, accept, check-in, slips, offline sync, review, share card, cancel, refresh. */
 class OrdersTest : ScreenTest() {
@@ -163,11 +162,7 @@ class OrdersTest : ScreenTest() {
 
     @Test
     fun anAdminMakesTheShareCardAndSendsIt() {
-        val port = serverUrl.substringAfterLast(':').toInt()
-        server.stop()
-        val data = File(context.cacheDir, "data.json")
-        data.writeText(File("stubs/server/data.json").readText().replace("\"track_token\": \"trk-zhang-0001\",", "\"track_token\": \"trk-zhang-0001\", \"role\": \"freight_admin\","))
-        server = FreightServer(port, data).also { it.start() }
+        restartServer { it.replace("\"track_token\": \"trk-zhang-0001\",", "\"track_token\": \"trk-zhang-0001\", \"role\": \"freight_admin\",") }
         val view = waybill("FD20250528001", "生成分享卡片")
         view.tap("生成分享卡片")
         waitFor("card") { "Image 分享卡片" in view.dump() }

@@ -34,6 +34,15 @@ abstract class AppServerTest {
     @After
     fun stopServer() = server.stop()
 
+    /** Starts the server again on its port, seeded from data.json as [edit] changes it. */
+    protected fun restartServer(edit: (String) -> String = { it }) {
+        val port = serverUrl.substringAfterLast(':').toInt()
+        server.stop()
+        val data = File(context.cacheDir, "data.json")
+        data.writeText(edit(File("stubs/server/data.json").readText()))
+        server = FreightServer(port, data).also { it.start() }
+    }
+
     /** Runs the main looper, where the app's coroutines resume, until [done] holds. */
     protected fun waitFor(what: String, done: () -> Boolean) {
         repeat(400) {
