@@ -61,6 +61,13 @@ public abstract class SubScreenKt {
         x0.o_2 listModifier = androidx.compose.foundation.layout.a_2.h(modifier.e(androidx.compose.foundation.layout.c_2.b), 12);
         G2.a_2.d(listModifier, null, null, false, new V.h(8), null, null, false,
                 new DriverListLambda(entries, onBack, viewModel.logger, logs, scope, level, viewModel), impl, 0, 238);
-        impl.x();
+        m0.h0 restartScope = impl.x();
+        if (restartScope != null) {
+            // The lines and the chosen level are read above, so their changes run the page again.
+            restartScope.d = (M3.e_2) (restartComposer, restartChanged) -> {
+                SubScreen(modifier, viewModel, onBack, (m0.l_2) restartComposer, m0.q_2.R(changed | 1));
+                return z3.u_2.a;
+            };
+        }
     }
 }
