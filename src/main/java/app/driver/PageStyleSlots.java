@@ -42,18 +42,18 @@ public final class PageStyleSlots extends N3.k_2 implements M3.f_2 {
 	 * tells the two overloads apart.
 	 */
 	public PageStyleSlots(m0.T_2 pageStyleState, DriverViewModel viewModel, int slot) {
+		// The 3 matches the three arguments l takes: scope, composer and changed flags.
+		super(3);
 		this.slot = slot;
         this.pageStyleState = pageStyleState;
         this.viewModel = viewModel;
-		// The 3 matches the three arguments l takes: scope, composer and changed flags.
-		super(3);
 	}
 
 	public PageStyleSlots(DriverViewModel viewModel, m0.T_2 pageStyleState, int slot) {
+		super(3);
 		this.slot = slot;
         this.viewModel = viewModel;
         this.pageStyleState = pageStyleState;
-		super(3);
 	}
 
 	@Override

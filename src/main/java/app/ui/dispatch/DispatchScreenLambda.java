@@ -29,12 +29,12 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
      * and end padding.
      */
     public DispatchScreenLambda(M3.e_2 leading, M3.e_2 trailing, u0.a_2 content) {
+        super(2);
         this.caseIndex = 0;
         this.theme = V.b0_2.a;
         this.stateHolder = leading;
         this.slot = trailing;
         this.bodySlot = content;
-        super(2);
     }
 
     /**
@@ -42,12 +42,12 @@ public final class DispatchScreenLambda extends N3.k_2 implements M3.e_2 {
      * slot), so each position must match what the case at caseIndex expects.
      */
     public DispatchScreenLambda(Object theme, Object stateHolder, Object slot, Object bodySlot, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.theme = theme;
         this.stateHolder = stateHolder;
         this.slot = slot;
         this.bodySlot = bodySlot;
-        super(2);
     }
 
     /**

@@ -56,8 +56,8 @@ public final class AccountFormContent extends Lambda implements Function2 {
      * two parameters of invoke that Function2 requires.
      */
     public AccountFormContent(int i, int index) {
-        this.index = index;
         super(i);
+        this.index = index;
     }
 
     /**

@@ -15,9 +15,9 @@ public final class ButtonContent extends N3.k_2 implements M3.f_2 {
     public final boolean loading;
 
     public ButtonContent(int kind, boolean loading) {
+        super(3);
         this.kind = kind;
         this.loading = loading;
-        super(3);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ColoredCountText extends N3.k_2 implements M3.e_2 {
     public final long textColor;
 
     public ColoredCountText(long textColor, int count) {
+        super(2);
         this.count = count;
         this.textColor = textColor;
-        super(2);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class ColoredTextLambda extends N3.k_2 implements M3.f_2 {
     public final String text;
 
     public ColoredTextLambda(boolean highlighted, boolean secondary, String text) {
+        super(3);
         this.highlighted = highlighted;
         this.secondary = secondary;
         this.text = text;
-        super(3);
     }
 
     @Override

@@ -12,12 +12,12 @@ public final class DispatchingContent extends N3.k_2 implements M3.e_2 {
     public final int flags;
 
     public DispatchingContent(int first, int second, int third, int flags, int variant) {
+        super(2);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.third = third;
         this.flags = flags;
-        super(2);
     }
 
     @Override

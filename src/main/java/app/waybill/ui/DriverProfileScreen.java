@@ -43,6 +43,7 @@ public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
     public final DriverViewModel viewModel;
 
     public DriverProfileScreen(N3.t_2 onBack, N3.t_2 onCall, N3.t_2 onMessage, N3.t_2 onNavigate, N3.t_2 onDelete, N3.t_2 onConfirm, N3.t_2 delegate, DriverSummary driverSummary, m0.T_2 nameState, m0.T_2 phoneState, m0.T_2 licenseState, m0.T_2 emailState, m0.T_2 statusState, m0.T_2 plateState, m0.T_2 vehicleState, m0.T_2 carrierState, m0.T_2 verifiedState, m0.T_2 expiryState, m0.T_2 cityState, m0.T_2 countryState, m0.T_2 zipState, m0.T_2 addressState, m0.T_2 remarkState, m0.T_2 noteState, m0.T_2 tagState, m0.T_2 photoState, m0.T_2 signatureState, m0.T_2 listState, m0.T_2 extraState, DriverViewModel driverViewModel, v0.u_2 callbacks) {
+        super(2);
         this.onBack = onBack;
         this.onCall = onCall;
         this.onMessage = onMessage;
@@ -74,7 +75,6 @@ public final class DriverProfileScreen extends N3.k_2 implements M3.e_2 {
         this.extraState = extraState;
         this.viewModel = driverViewModel;
         this.callbacks = callbacks;
-        super(2);
     }
 
     @Override

@@ -25,21 +25,21 @@ public final class DropdownMenuContent extends N3.Lambda implements M3.Function3
      * sets variant 0.
      */
     public DropdownMenuContent(m0.T_2 selected, m0.T_2 valueChange, app.driver.DriverViewModel driverViewModel, m0.T_2 expanded) {
+        super(3);
         this.variant = 1;
         this.selectedValue = selected;
         this.onValueChange = valueChange;
         this.viewModel = driverViewModel;
         this.expandedState = expanded;
-        super(3);
     }
 
     public DropdownMenuContent(app.driver.DriverViewModel driverViewModel, m0.T_2 selected, m0.T_2 valueChange, m0.T_2 expanded) {
+        super(3);
         this.variant = 0;
         this.viewModel = driverViewModel;
         this.selectedValue = selected;
         this.onValueChange = valueChange;
         this.expandedState = expanded;
-        super(3);
     }
 
     @Override

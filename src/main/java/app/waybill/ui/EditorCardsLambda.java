@@ -27,13 +27,13 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
      * ClassCastException only when l runs.
      */
     public EditorCardsLambda(Object data, Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
         this.kind = kind;
         this.data = data;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
-        super(3);
     }
 
     /**
@@ -42,13 +42,13 @@ public final class EditorCardsLambda extends N3.k_2 implements M3.f_2 {
      * DrivingLicenseReuploadSection in parameter order again.
      */
     public EditorCardsLambda(app.driver.DriverViewModel driverViewModel, m0.T_2 mutableState, m0.T_2 mutableState2, c.e_2 callback, c.e_2 callback2) {
+        super(3);
         this.kind = 1;
         this.data = driverViewModel;
         this.fourth = mutableState;
         this.first = mutableState2;
         this.second = callback;
         this.third = callback2;
-        super(3);
     }
 
     /**

@@ -21,11 +21,11 @@ public final class EditorStatusLambda extends N3.k_2 implements M3.f_2 {
      * can be passed in.
      */
     public EditorStatusLambda(String message, ItemState status, u0.a_2 content, int kind) {
+        super(3);
         this.kind = kind;
         this.message = message;
         this.status = status;
         this.content = content;
-        super(3);
     }
 
     /**

@@ -6,10 +6,10 @@ public final class ImagePickCallback extends N3.k_2 implements M3.c_2 {
     public final N3.t_2 typeState;
 
     public ImagePickCallback(N3.t_2 typeState, c.e_2 imagePicker, int variant) {
+        super(1);
         this.variant = variant;
         this.typeState = typeState;
         this.imagePicker = imagePicker;
-        super(1);
     }
 
     @Override

@@ -16,12 +16,12 @@ public final class LoadUnloadAction extends N3.k_2 implements M3.a_2 {
     public final int kind;
 
     public LoadUnloadAction(permissions.PermissionState permissionState, M3.a_2 callback, Context context, DriverViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.permissionState = permissionState;
         this.callback = callback;
         this.context = context;
         this.viewModel = viewModel;
-        super(0);
     }
 
     @Override

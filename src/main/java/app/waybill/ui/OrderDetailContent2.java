@@ -22,11 +22,11 @@ public final class OrderDetailContent2 extends N3.k_2 implements M3.e_2 {
     public final OrderDetailPayload payload;
 
     public OrderDetailContent2(OrderDetailPayload orderDetailPayload, m0.T_2 primaryTextState, boolean showSecondary, m0.T_2 secondaryTextState) {
+        super(2);
         this.payload = orderDetailPayload;
         this.primaryText = primaryTextState;
         this.showSecondary = showSecondary;
         this.secondaryText = secondaryTextState;
-        super(2);
     }
 
     @Override

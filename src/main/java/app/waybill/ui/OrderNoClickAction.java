@@ -12,10 +12,10 @@ public final class OrderNoClickAction extends N3.Lambda implements M3.a_2 {
     public final WaybillSummary summary;
 
     public OrderNoClickAction(M3.Function1 onClick, WaybillSummary waybillSummary, int kind) {
+        super(0);
         this.variant = kind;
         this.onOrderNoClick = onClick;
         this.summary = waybillSummary;
-        super(0);
     }
 
     @Override

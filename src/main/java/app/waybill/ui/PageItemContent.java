@@ -18,22 +18,22 @@ public final class PageItemContent extends N3.k_2 implements M3.f_2 {
      * list length at draw time.
      */
     public PageItemContent(int firstPage, List list, int lastPage, int kind) {
+        super(3);
         this.kind = kind;
         this.firstPage = firstPage;
         this.source = list;
         this.lastPage = lastPage;
-        super(3);
     }
 
     /**
      * Always selects the default branch, so firstPage and lastPage act as line limits, not pages.
      */
     public PageItemContent(int firstPage, int lastPage, Z0.C_2 textStyle) {
+        super(3);
         this.kind = 2;
         this.firstPage = firstPage;
         this.lastPage = lastPage;
         this.source = textStyle;
-        super(3);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class RemarkSubmitAction extends N3.k_2 implements M3.a_2 {
     public final m0.T_2 remarkState;
 
     public RemarkSubmitAction(DriverViewModel driverViewModel, String orderNo, m0.T_2 remarkState, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = driverViewModel;
         this.orderNo = orderNo;
         this.remarkState = remarkState;
-        super(0);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class SaveButtonLambda extends N3.k_2 implements M3.f_2 {
     public final int stepCount;
 
     public SaveButtonLambda(int currentStep, int stepCount, boolean saving) {
+        super(3);
         this.saving = saving;
         this.currentStep = currentStep;
         this.stepCount = stepCount;
-        super(3);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ScanButtons extends N3.k_2 implements M3.f_2 {
     public final int index;
 
     public ScanButtons(int i, int i2) {
-        this.index = i2;
         super(i);
+        this.index = i2;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class StepProgressCard extends N3.k_2 implements M3.f_2 {
     public final int totalSteps;
 
     public StepProgressCard(int doneSteps, int totalSteps, String nextStep, boolean complete) {
+        super(3);
         this.complete = complete;
         this.doneSteps = doneSteps;
         this.totalSteps = totalSteps;
         this.nextStep = nextStep;
-        super(3);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class StepProgressCard2 extends N3.k_2 implements M3.f_2 {
      * callers must keep the three counts consistent. The text prints each one directly.
      */
     public StepProgressCard2(int completedSteps, int totalSteps, boolean isDone, int remainingSteps, String nextStep, int stage) {
+        super(3);
         this.$completedSteps = completedSteps;
         this.$totalSteps = totalSteps;
         this.$isDone = isDone;
         this.$remainingSteps = remainingSteps;
         this.$nextStep = nextStep;
         this.$stage = stage;
-        super(3);
     }
 
     /**

@@ -22,6 +22,7 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
     public final m0.T_2 idNumber;
 
     public SubmitBankAction(N3.t_2 state, m0.T_2 cardNumber, m0.T_2 accountName, m0.T_2 bankName, m0.T_2 idNumber, m0.T_2 phone, m0.T_2 address, m0.T_2 email, m0.T_2 frontUri, m0.T_2 backUri, DriverViewModel submitter) {
+        super(0);
         this.kind = 1;
         this.state = state;
         this.cardNumber = cardNumber;
@@ -34,10 +35,10 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
         this.email = email;
         this.frontUri = frontUri;
         this.backUri = backUri;
-        super(0);
     }
 
     public SubmitBankAction(N3.t_2 state, DriverViewModel submitter, N3.t_2 frontUri, N3.t_2 backUri, m0.T_2 cardNumber, m0.T_2 accountName, m0.T_2 bankName, m0.T_2 idNumber, m0.T_2 phone, m0.T_2 address, m0.T_2 email) {
+        super(0);
         this.kind = 0;
         this.state = state;
         this.submitter = submitter;
@@ -50,7 +51,6 @@ public final class SubmitBankAction extends N3.k_2 implements M3.a_2 {
         this.phone = phone;
         this.address = address;
         this.email = email;
-        super(0);
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ToggleStateAction extends N3.k_2 implements M3.a_2 {
      * any other value, negatives included, sets false.
      */
     public ToggleStateAction(N3.t_2 stateHolder, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
-        super(0);
     }
 
     /**

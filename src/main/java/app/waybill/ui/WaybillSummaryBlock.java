@@ -21,9 +21,9 @@ public final class WaybillSummaryBlock extends N3.k_2 implements M3.e_2 {
      * confirmation rather than failing.
      */
     public WaybillSummaryBlock(WaybillSummary waybillSummary, int kind) {
+        super(2);
         this.kind = kind;
         this.summary = waybillSummary;
-        super(2);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class WaybillTotalCard extends N3.k_2 implements M3.f_2 {
      * the expanded section.
      */
     public WaybillTotalCard(m0.T_2 expandedState, String title, List orders, double total) {
+        super(3);
         this.expandedState = expandedState;
         this.title = title;
         this.orders = orders;
         this.total = total;
-        super(3);
     }
 
     @Override
